@@ -1,0 +1,166 @@
+package app.feed.model;
+
+import com.galroro.reader.data.api.models.Content;
+import com.galroro.reader.data.api.models.Enclosure;
+import com.galroro.reader.data.api.models.Link;
+import com.galroro.reader.data.api.models.Origin;
+import com.galroro.reader.data.api.models.StreamItem;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Matcher;
+
+/**
+ * Builds an Article from a StreamItem. Each optional field has its own fallback chain, so an item
+ * with missing parts still maps.
+ */
+public abstract class ArticleMapper {
+
+    public static final v3.c_2 blankPattern = new v3.c_2();
+    public static final v3.c_2 tagPattern = new v3.c_2("<[^>]+>");
+    public static final v3.c_2 whitespacePattern = new v3.c_2("\\s+");
+
+    public static Article toArticle(StreamItem streamItem) {
+        String content;
+        String href;
+        List alternates;
+        List enclosures;
+        Object next;
+
+        n3.j.f("item", streamItem);
+        Content body = streamItem.getContent();
+        String imageUrl = null;
+        // Body content wins. The summary is used only when the body or its text is null, and
+        // content stays null when both are missing.
+        if (body == null || (content = body.getContent()) == null) {
+            Content summary = streamItem.getSummary();
+            if (summary != null) {
+                content = summary.getContent();
+            } else {
+                content = null;
+            }
+        }
+        alternates = streamItem.getAlternate();
+        if (alternates == null) {
+            alternates = a3.u_2.e;
+        }
+        Link alternate = (Link) a3.l_2.g0(alternates);
+        // A missing alternate link or href falls through to the canonical links. With neither,
+        // href is null.
+        if (alternate == null || (href = alternate.getHref()) == null) {
+            List canonicals = streamItem.getCanonical();
+            if (canonicals == null) {
+                canonicals = a3.u_2.e;
+            }
+            Link canonical = (Link) a3.l_2.g0(canonicals);
+            if (canonical != null) {
+                href = canonical.getHref();
+            } else {
+                href = null;
+            }
+        }
+        enclosures = streamItem.getEnclosure();
+        if (enclosures == null) {
+            enclosures = a3.u_2.e;
+        }
+        // first enclosure whose type starts with "image"
+        Iterator it = enclosures.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            String type = ((Enclosure) next).getType();
+            if (type == null || !v3.m_2.m0(type, "image", false)) {
+                continue;
+            }
+            break;
+        }
+        Enclosure enclosure = (Enclosure) next;
+        // An image enclosure with an href takes priority. Only otherwise is group 1 of the first
+        // blankPattern match in the content used as the image URL.
+        if (enclosure == null || (imageUrl = enclosure.getHref()) == null) {
+            if (content != null && !v3.e_2.w0(content)) {
+                Matcher matcher = blankPattern.e.matcher(content);
+                n3.j.e("matcher(...)", matcher);
+                e2.b_2 match;
+                if (!matcher.find(0)) {
+                    match = null;
+                } else {
+                    match = new e2.b_2(matcher, content);
+                }
+                if (match != null) {
+                    // group values are created on first access
+                    if (match.f == null) {
+                        match.f = new a3.A_2(match);
+                    }
+                    a3.A_2 groupValues = (a3.A_2) match.f;
+                    n3.j.c(groupValues);
+                    imageUrl = (String) groupValues.get(1);
+                } else {
+                    imageUrl = null;
+                }
+            } else {
+                imageUrl = null;
+            }
+        }
+        String id = streamItem.getId();
+        String title = streamItem.getTitle();
+        // A null title, or one that passes the v3.e_2.w0 check after J0, is shown as "(untitled)".
+        String displayTitle;
+        if (title != null) {
+            displayTitle = v3.e_2.J0(title).toString();
+            if (v3.e_2.w0(displayTitle)) {
+                displayTitle = "(untitled)";
+            }
+        } else {
+            displayTitle = "(untitled)";
+        }
+        // originTitle and feedStreamId are each null when the item has no origin.
+        Origin origin = streamItem.getOrigin();
+        String originTitle = origin != null ? origin.getTitle() : null;
+        Origin origin2 = streamItem.getOrigin();
+        String feedStreamId = origin2 != null ? origin2.getStreamId() : null;
+        String author = streamItem.getAuthor();
+        long published = streamItem.getPublished();
+        // excerpt is never null. It stays "" when content is null or passes the w0 check.
+        String excerpt = "";
+        if (content != null) {
+            if (!v3.e_2.w0(content)) {
+                // Tags become a space rather than nothing, so words on either side of a tag stay
+                // apart. The later whitespace collapse merges the extra spaces.
+                String withoutTags = tagPattern.e.matcher(content).replaceAll(" ");
+                n3.j.e("replaceAll(...)", withoutTags);
+                String unescaped = v3.m_2.k0(v3.m_2.k0(v3.m_2.k0(v3.m_2.k0(v3.m_2.k0(v3.m_2.k0(v3.m_2.k0(withoutTags, "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'"), "&apos;", "'"), "&nbsp;", " "), "&amp;", "&");
+                String collapsed = whitespacePattern.e.matcher(unescaped).replaceAll(" ");
+                n3.j.e("replaceAll(...)", collapsed);
+                String text = v3.e_2.J0(collapsed).toString();
+                // Only text longer than 200 characters is cut and gets the ellipsis. Shorter text
+                // is kept whole.
+                if (text.length() > 200) {
+                    String truncated = v3.e_2.I0(200, text);
+                    // Trailing characters for which V1.z_2.L holds are dropped before the
+                    // ellipsis. The length check stops the loop on an empty string.
+                    while (truncated.length() > 0 && V1.z_2.L(truncated.charAt(truncated.length() - 1))) {
+                        truncated = truncated.substring(0, truncated.length() - 1);
+                    }
+                    text = truncated + "\u2026";
+                }
+                excerpt = text;
+            }
+        }
+        List categories = streamItem.getCategories();
+        if (categories == null) {
+            categories = a3.u_2.e;
+        }
+        // Read and starred flags come from state tags in the categories. A null category list
+        // counts as neither.
+        boolean read = categories.contains("user/-/state/com.google/read");
+        List starCategories = streamItem.getCategories();
+        if (starCategories == null) {
+            starCategories = a3.u_2.e;
+        }
+        return new Article(id, displayTitle, href, originTitle, feedStreamId, author, published, content, excerpt, imageUrl, read, starCategories.contains("user/-/state/com.google/starred"));
+    }
+}

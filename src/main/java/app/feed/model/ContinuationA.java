@@ -1,0 +1,28 @@
+package app.feed.model;
+
+/**
+ * Holds the saved locals of a suspended ArticleSync.queueStateChange call.
+ */
+public final class ContinuationA extends f3.c_2 {
+    public String label;
+    public String link;
+    public boolean flag;
+    public ArticleSync owner;
+    public Object result;
+    public int state;
+    public final ArticleSync service;
+
+    public ContinuationA(ArticleSync owner, d3.d_2 completion) {
+        super(completion);
+        this.service = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks a resume. The saved fields, not the null and false arguments, carry
+        // the inputs.
+        this.state |= Integer.MIN_VALUE;
+        return service.queueStateChange(null, null, false, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.feed.model;
+
+/**
+ * Holds the saved state of a suspended fetchReadingList call.
+ */
+public final class ContinuationD extends f3.c_2 {
+    public int state;
+    public Object result;
+    public final ArticleSync service;
+
+    public ContinuationD(ArticleSync owner, f3.c_2 completion) {
+        super(completion);
+        this.service = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks a resume. The 0 argument is not the real input.
+        this.state |= Integer.MIN_VALUE;
+        return service.fetchReadingList(0, this);
+    }
+}

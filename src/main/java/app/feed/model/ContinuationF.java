@@ -1,0 +1,34 @@
+package app.feed.model;
+
+import app.data.api.ReaderApi;
+
+/**
+ * Holds the saved locals of a suspended syncArticleState call.
+ */
+public final class ContinuationF extends f3.c_2 {
+    public Object content;
+    public String id;
+    public String link;
+    public String summary;
+    public String title;
+    public String author;
+    public Object result;
+    public Object result2;
+    public int state;
+    public ReaderApi source;
+    public final ArticleSync service;
+
+    public ContinuationF(ArticleSync owner, f3.c_2 completion) {
+        super(completion);
+        this.service = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The resume value goes into result2, not result. The two are separate fields, and the top
+        // bit marks the resume.
+        this.result2 = result;
+        this.state |= Integer.MIN_VALUE;
+        return service.syncArticleState(null, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.feed.model;
+
+/**
+ * Holds the saved state of a suspended ArticleSync.fetchUserId call.
+ */
+public final class ContinuationG extends f3.c_2 {
+    public ArticleSync owner;
+    public Object result;
+    public int state;
+    public final ArticleSync service;
+
+    public ContinuationG(ArticleSync owner, f3.c_2 completion) {
+        super(completion);
+        this.service = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of state marks this call as a resume, not a fresh start.
+        this.state |= Integer.MIN_VALUE;
+        return service.fetchUserId(this);
+    }
+}

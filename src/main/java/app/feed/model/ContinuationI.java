@@ -1,0 +1,24 @@
+package app.feed.model;
+
+/**
+ * Holds the saved state of a suspended SubscriptionSync.fetchSubscriptions call.
+ */
+public final class ContinuationI extends f3.c_2 {
+    public SubscriptionSync owner;
+    public Object result;
+    public final SubscriptionSync service;
+    public int state;
+
+    public ContinuationI(SubscriptionSync sync, f3.c_2 completion) {
+        super(completion);
+        this.service = sync;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of state marks this call as a resume, not a fresh start.
+        this.state |= Integer.MIN_VALUE;
+        return service.fetchSubscriptions(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.feed.model;
+
+/**
+ * Holds the saved state of a suspended MappingCollector.j call.
+ */
+public final class ContinuationL extends f3.c_2 {
+    public Object result;
+    public int state;
+    public final MappingCollector service;
+
+    public ContinuationL(MappingCollector collector, d3.d_2 completion) {
+        super(completion);
+        this.service = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks a resume before re-entering service.j with this object.
+        this.state |= Integer.MIN_VALUE;
+        return service.j(null, this);
+    }
+}

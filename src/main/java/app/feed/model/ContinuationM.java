@@ -1,0 +1,24 @@
+package app.feed.model;
+
+/**
+ * Holds the saved state of a suspended SubscriptionSync.unsubscribe call.
+ */
+public final class ContinuationM extends f3.c_2 {
+    public SubscriptionSync owner;
+    public Object result;
+    public final SubscriptionSync service;
+    public int state;
+
+    public ContinuationM(SubscriptionSync sync, f3.c_2 completion) {
+        super(completion);
+        this.service = sync;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks a resume. The saved state carries the input, not the null argument.
+        this.state |= Integer.MIN_VALUE;
+        return service.unsubscribe(null, this);
+    }
+}

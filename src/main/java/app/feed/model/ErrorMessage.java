@@ -1,0 +1,43 @@
+package app.feed.model;
+
+import n3.j;
+
+public final class ErrorMessage implements FeedResult {
+    public final String message;
+
+    /**
+     * message must be non-null. Both equals and hashCode depend on it alone.
+     */
+    public ErrorMessage(String message) {
+        j.f("message", message);
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrorMessage)) {
+            return false;
+        }
+        if (!j.a(this.message, ((ErrorMessage) other).message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The label is "Error", the same one ErrorSignal prints.
+        StringBuilder sb = new StringBuilder("Error(message=");
+        sb.append(this.message);
+        sb.append(")");
+        return sb.toString();
+    }
+}

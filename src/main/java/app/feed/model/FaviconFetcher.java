@@ -1,0 +1,20 @@
+package app.feed.model;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import n3.j;
+
+public final class FaviconFetcher {
+    public final K3.z_2 client;
+    /**
+     * Maps a page URL to its icon URL. It is shared by all fetches and can be read from several
+     * threads.
+     */
+    public final ConcurrentHashMap<String, String> cache;
+
+    public FaviconFetcher(K3.z_2 client) {
+        j.f("client", client);
+        this.client = client;
+        this.cache = new ConcurrentHashMap<>();
+    }
+}

@@ -1,0 +1,23 @@
+package app.feed.model;
+
+/**
+ * Holds the state of a suspended load call, with no values kept across the suspension.
+ */
+public final class LoadContinuation extends f3.c_2 {
+    public Object result;
+    public int label;
+    public final SubscriptionRepository owner;
+
+    public LoadContinuation(SubscriptionRepository subscriptionRepository, f3.c_2 completion) {
+        super(completion);
+        this.owner = subscriptionRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks that this object is resuming.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(this);
+    }
+}

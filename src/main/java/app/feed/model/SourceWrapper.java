@@ -1,0 +1,40 @@
+package app.feed.model;
+
+import app.settings.AuthFlow;
+
+/**
+ * Exposes an AuthFlow through a MappingCollector chosen by variant.
+ */
+public final class SourceWrapper implements A3.h_2 {
+    public final int $variant;
+    public final AuthFlow source;
+
+    /**
+     * The variant is stored unchecked. Any value other than 0 or 1 behaves as 2.
+     */
+    public SourceWrapper(AuthFlow source, int variant) {
+        this.$variant = variant;
+        this.source = source;
+    }
+
+    // collects the source through a collector that maps values according to the variant
+    @Override
+    public final Object d(A3.i_2 collector, d3.d_2 continuation) {
+        switch ($variant) {
+            case 0:
+                MappingCollector mapped = new MappingCollector(collector, 0);
+                Object result = source.d(mapped, continuation);
+                // A suspended marker is passed up unchanged. Any other result is replaced by
+                // Z2.o_2.a, so the source's own return value is dropped.
+                return result == e3.a_2.COROUTINE_SUSPENDED ? result : Z2.o_2.a;
+            case 1:
+                MappingCollector mapped2 = new MappingCollector(collector, 1);
+                Object result2 = source.d(mapped2, continuation);
+                return result2 == e3.a_2.COROUTINE_SUSPENDED ? result2 : Z2.o_2.a;
+            default:
+                MappingCollector mapped3 = new MappingCollector(collector, 2);
+                Object result3 = source.d(mapped3, continuation);
+                return result3 == e3.a_2.COROUTINE_SUSPENDED ? result3 : Z2.o_2.a;
+        }
+    }
+}

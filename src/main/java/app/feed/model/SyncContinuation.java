@@ -1,0 +1,24 @@
+package app.feed.model;
+
+/**
+ * Holds the state of a suspended sync call. L$0 keeps a value across the suspension.
+ */
+public final class SyncContinuation extends f3.c_2 {
+    public Object L$0;
+    public Object result;
+    public int label;
+    public final SubscriptionRepository owner;
+
+    public SyncContinuation(SubscriptionRepository subscriptionRepository, f3.c_2 completion) {
+        super(completion);
+        this.owner = subscriptionRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks that this object is resuming.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.sync(this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.feed.model;
+
+/**
+ * Marker interface with no members. ErrorSignal implements it.
+ */
+public interface UiEvent {
+}

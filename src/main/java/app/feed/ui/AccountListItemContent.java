@@ -1,0 +1,100 @@
+package app.feed.ui;
+
+import java.util.List;
+
+import actions.FeedAction;
+
+import app.feed.model.CategoryNode;
+import app.feed.model.FeedNode;
+
+import core.UnitValue;
+
+import functions.Func0;
+import functions.Func4;
+
+import handlers.FeedHandler;
+
+import intrinsics.ArityLambda;
+
+import lazy.ItemScope;
+
+import runtime.EmptyMarker;
+import runtime.MutableValue;
+import runtime.Slots;
+import runtime.UiComposer;
+
+import views.FeedViews;
+
+/**
+ * Lazy-list item for the feed at the given index. Its name comes from selectedAccount, and the
+ * edit and remove callbacks are remembered per feed.
+ */
+public final class AccountListItemContent extends ArityLambda implements Func4 {
+    public final List accounts;
+    public final CategoryNode selectedAccount;
+    public final FeedHandler onSelect;
+    public final MutableValue selectedState;
+
+    public AccountListItemContent(List list, CategoryNode categoryNode, FeedHandler feedHandler, MutableValue selectedState) {
+        this.accounts = list;
+        this.selectedAccount = categoryNode;
+        this.onSelect = feedHandler;
+        this.selectedState = selectedState;
+        super(4);
+    }
+
+    @Override // Func4
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        ItemScope scope = (ItemScope) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        UiComposer composer = (UiComposer) composerObject;
+        int flags = ((Number) changedObject).intValue();
+        // If the caller left the scope bits empty, they are filled from the composer: 4 if the
+        // scope changed, 2 if not. The index bits below get 32 or 16 the same way.
+        if ((flags & 14) == 0) {
+            flags |= composer.changed(scope) ? 4 : 2;
+        }
+        if ((flags & 112) == 0) {
+            flags |= composer.changedInt(index) ? 32 : 16;
+        }
+        // Skipping needs flags & 731 == 146, which includes bit 128 that this method never sets.
+        // With flags 0 on entry and nothing changed, flags become 18 and the item redraws.
+        if ((flags & 731) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index must lie within the list; an index out of range throws
+            // IndexOutOfBoundsException.
+            FeedNode feedNode = (FeedNode) this.accounts.get(index);
+            composer.startGroup(1253372158);
+            CategoryNode categoryNode = this.selectedAccount;
+            String name = categoryNode.name;
+            composer.startGroup(1287364025);
+            boolean editChanged = composer.changed(feedNode);
+            Object editSlot = composer.nextSlot();
+            EmptyMarker empty = Slots.EMPTY;
+            MutableValue dialogState = this.selectedState;
+            // Rebuilt only when feedNode changed or the slot is empty.
+            if (editChanged || editSlot == empty) {
+                editSlot = new SelectActionCallback(feedNode, dialogState, 0);
+                composer.updateSlot(editSlot);
+            }
+            Func0 onEdit = (Func0) editSlot;
+            composer.endGroup(false);
+            // Not remembered: a new action is created on every pass.
+            FeedAction feedAction = new FeedAction(feedNode, categoryNode, dialogState, 1);
+            composer.startGroup(1287371361);
+            boolean removeChanged = composer.changed(feedNode);
+            Object removeSlot = composer.nextSlot();
+            if (removeChanged || removeSlot == empty) {
+                removeSlot = new SelectActionCallback(feedNode, dialogState, 1);
+                composer.updateSlot(removeSlot);
+            }
+            Func0 onRemove = (Func0) removeSlot;
+            composer.endGroup(false);
+            FeedViews.feedRow(feedNode, name, this.onSelect, onEdit, feedAction, onRemove, composer, 0);
+            // Closes the outer group opened before the callbacks.
+            composer.endGroup(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

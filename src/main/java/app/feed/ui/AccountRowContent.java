@@ -1,0 +1,50 @@
+package app.feed.ui;
+
+import app.feed.model.FeedNode;
+
+import core.UnitValue;
+
+import functions.Func2;
+
+import material.Texts;
+
+import runtime.UiComposer;
+
+import views.FeedViews;
+
+/**
+ * Kind 0 draws the item's title as text; any other kind draws the item's image. Both use the same
+ * skip rule on the changed flags.
+ */
+public final class AccountRowContent implements Func2 {
+    public final int kind;
+    public final FeedNode item;
+
+    public AccountRowContent(FeedNode feedNode, int kind) {
+        this.kind = kind;
+        this.item = feedNode;
+    }
+
+    @Override // Func2
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        switch (this.kind) {
+            case 0:
+                UiComposer titleComposer = (UiComposer) composerObject;
+                if ((((Number) changedFlags).intValue() & 11) == 2 && titleComposer.isSkipping()) {
+                    titleComposer.skipToGroupEnd();
+                } else {
+                    // Only the title is passed; every other text option keeps its default.
+                    Texts.text(this.item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleComposer, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                UiComposer imageComposer = (UiComposer) composerObject;
+                if ((((Number) changedFlags).intValue() & 11) == 2 && imageComposer.isSkipping()) {
+                    imageComposer.skipToGroupEnd();
+                } else {
+                    FeedViews.feedImage(this.item.image, imageComposer, 0);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

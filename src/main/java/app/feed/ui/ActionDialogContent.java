@@ -1,0 +1,71 @@
+package app.feed.ui;
+
+import subscriptions.SubscriptionComposables;
+
+import java.util.List;
+
+/**
+ * Dialog content chosen by kind; state and text change meaning with it. Kind 0 keeps the folder
+ * options in state and the preselected folder in text. Kind 1 keeps the body in text and the
+ * confirm label in state.
+ */
+public final class ActionDialogContent implements m3.e_2 {
+    public final int kind;
+    public final String title;
+    public final String text;
+    public final Object state;
+    public final m3.a_2 onDismiss;
+    /**
+     * Holds a RenameActions for kind 0 and an m3.a_2 for kind 1. Each branch casts it back to the
+     * matching type.
+     */
+    public final Z2.c_2 onConfirm;
+
+    public ActionDialogContent(String title, String text, String label, m3.a_2 onDismiss, m3.a_2 onConfirm, int flags) {
+        this.kind = 1;
+        this.title = title;
+        this.text = text;
+        this.state = label;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+    }
+
+    public ActionDialogContent(String title, List options, String selected, RenameActions onConfirm, m3.a_2 onDismiss, int flags) {
+        this.kind = 0;
+        this.title = title;
+        this.state = options;
+        this.text = selected;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                P.o_2 composer = (P.o_2) first;
+                ((Integer) second).getClass();
+                String title = this.title;
+                n3.j.f("$title", title);
+                Object items = this.state;
+                RenameActions onConfirm = (RenameActions) this.onConfirm;
+                m3.a_2 onDismiss = this.onDismiss;
+                n3.j.f("$onDismiss", onDismiss);
+                SubscriptionComposables.FolderPickerDialog(title, (List) items, this.text, onConfirm, onDismiss, composer, P.p_2.R(24641));
+                return Z2.o_2.a;
+            // Any kind other than 0 shows the confirm dialog.
+            default:
+                P.o_2 composer2 = (P.o_2) first;
+                ((Integer) second).getClass();
+                String title2 = this.title;
+                String body = this.text;
+                n3.j.f("$text", body);
+                String confirmLabel = (String) this.state;
+                m3.a_2 onDismiss2 = this.onDismiss;
+                m3.a_2 onConfirm2 = (m3.a_2) this.onConfirm;
+                n3.j.f("$onDismiss", onConfirm2);
+                SubscriptionComposables.ConfirmDialog(title2, body, confirmLabel, onDismiss2, onConfirm2, composer2, P.p_2.R(24967));
+                return Z2.o_2.a;
+        }
+    }
+}

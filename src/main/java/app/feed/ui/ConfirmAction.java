@@ -1,0 +1,68 @@
+package app.feed.ui;
+
+import P.S0_2;
+
+import accounts.AccountsViewModel;
+import accounts.RemoveAccountCoroutine;
+import com.galroro.reader.data.Account;
+
+public final class ConfirmAction implements m3.a_2 {
+    public final int kind;
+    public final P.W_2 urlState;
+    public final Object selectedState;
+    public final Object target;
+
+    public ConfirmAction(Z2.c_2 target, P.W_2 urlState, P.W_2 selectedState, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.urlState = urlState;
+        this.selectedState = selectedState;
+    }
+
+    /**
+     * For kind 2 the account is kept in selectedState and the dialog state in urlState, so the
+     * field names do not match their contents.
+     */
+    public ConfirmAction(AccountsViewModel accountsViewModel, Account account, P.W_2 dialogState) {
+        this.kind = 2;
+        this.target = accountsViewModel;
+        this.selectedState = account;
+        this.urlState = dialogState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                FeedDialogActions feedDialogActions = (FeedDialogActions) this.target;
+                S0_2 urlState = this.urlState;
+                n3.j.f("$url$delegate", urlState);
+                S0_2 selectedState = (P.W_2) this.selectedState;
+                n3.j.f("$selected$delegate", selectedState);
+                // Both states are read when the action runs, not when it is built, so the latest
+                // typed URL and the latest selection are sent.
+                feedDialogActions.f((String) urlState.getValue(), (String) selectedState.getValue());
+                return Z2.o_2.a;
+            case 1:
+                RenameActions renameActions = (RenameActions) this.target;
+                S0_2 newName$delegate = this.urlState;
+                n3.j.f("$newName$delegate", newName$delegate);
+                S0_2 targetCat$delegate = (P.W_2) this.selectedState;
+                n3.j.f("$selected$delegate", targetCat$delegate);
+                // When v3.e_2.w0 holds for the typed name, the selected value is passed instead.
+                // Otherwise the result of v3.e_2.J0 on the typed name is passed.
+                renameActions.invoke(v3.e_2.w0((String) newName$delegate.getValue()) ? (String) targetCat$delegate.getValue() : v3.e_2.J0((String) newName$delegate.getValue()).toString());
+                return Z2.o_2.a;
+            default:
+                String id = ((Account) this.selectedState).getId();
+                P.W_2 urlState2 = this.urlState;
+                AccountsViewModel accountsViewModel = (AccountsViewModel) this.target;
+                n3.j.f("id", id);
+                // Starts removal of the account by its id, then clears the dialog state held in
+                // urlState.
+                x3.y_2.t(androidx.lifecycle.S_2.i(accountsViewModel), null, null, new RemoveAccountCoroutine(accountsViewModel, id, null), 3);
+                urlState2.setValue(null);
+                return Z2.o_2.a;
+        }
+    }
+}

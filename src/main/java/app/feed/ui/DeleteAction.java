@@ -1,0 +1,51 @@
+package app.feed.ui;
+
+/**
+ * No-argument confirm action. target must be a ConfirmUnsubscribe for kind 0 and a
+ * ConfirmDeleteCategory otherwise, or the cast fails.
+ */
+public final class DeleteAction implements m3.a_2 {
+    public final int kind;
+    public final SubscriptionViewModel viewModel;
+    public final FeedDialog target;
+    public final P.W_2 dialogState;
+
+    public DeleteAction(SubscriptionViewModel subscriptionViewModel, FeedDialog target, P.W_2 dialogState, int kind) {
+        this.kind = kind;
+        this.viewModel = subscriptionViewModel;
+        this.target = target;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                P.W_2 dialog$delegate = this.dialogState;
+                n3.j.f("$dialog$delegate", dialog$delegate);
+                ConfirmUnsubscribe confirmUnsubscribe = (ConfirmUnsubscribe) this.target;
+                String unsubStreamId = confirmUnsubscribe.streamId;
+                SubscriptionViewModel subscriptionViewModel = this.viewModel;
+                subscriptionViewModel.getClass();
+                n3.j.f("streamId", unsubStreamId);
+                String title = confirmUnsubscribe.title;
+                n3.j.f("title", title);
+                // The message names the feed, so a title of "News" gives "Unsubscribed from News".
+                subscriptionViewModel.execute("Unsubscribed from ".concat(title), new FetchItemsCoroutine(subscriptionViewModel, unsubStreamId, null));
+                dialog$delegate.setValue(null);
+                return Z2.o_2.a;
+            default:
+                P.W_2 dialog$delegate2 = this.dialogState;
+                n3.j.f("$dialog$delegate", dialog$delegate2);
+                String deleteCatName = ((ConfirmDeleteCategory) this.target).name;
+                SubscriptionViewModel subscriptionViewModel2 = this.viewModel;
+                subscriptionViewModel2.getClass();
+                n3.j.f("name", deleteCatName);
+                // The folder is deleted by name. In both branches the dialog state is cleared only
+                // after the request is handed off.
+                subscriptionViewModel2.execute("Folder deleted", new DeleteItemCoroutine(subscriptionViewModel2, deleteCatName, null));
+                dialog$delegate2.setValue(null);
+                return Z2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.feed.ui;
+
+import app.feed.model.CategoryNode;
+
+import core.UnitValue;
+
+import functions.Func0;
+
+import intrinsics.Checks;
+
+import runtime.MutableValue;
+
+/**
+ * Opens a folder dialog for the captured category. Kind 0 sets an edit dialog and any other kind
+ * sets a remove dialog; both carry the category name.
+ */
+public final class DialogOpener implements Func0 {
+    public final int kind;
+    public final CategoryNode request;
+    public final MutableValue dialogState;
+
+    public DialogOpener(CategoryNode categoryNode, MutableValue dialogState, int kind) {
+        this.kind = kind;
+        this.request = categoryNode;
+        this.dialogState = dialogState;
+    }
+
+    @Override // Func0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                CategoryNode editNode = this.request;
+                MutableValue editDialog = this.dialogState;
+                Checks.checkNotNull("$dialog$delegate", editDialog);
+                // Replaces whatever dialog the state held, since it holds one dialog at a time.
+                editDialog.setValue(new FolderEditDialog(editNode.name));
+                return UnitValue.INSTANCE;
+            default:
+                CategoryNode removeNode = this.request;
+                MutableValue removeDialog = this.dialogState;
+                Checks.checkNotNull("$dialog$delegate", removeDialog);
+                removeDialog.setValue(new FolderRemoveDialog(removeNode.name));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

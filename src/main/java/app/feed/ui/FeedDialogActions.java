@@ -1,0 +1,101 @@
+package app.feed.ui;
+
+import app.feed.model.Article;
+import app.search.SearchViewModel;
+import app.ui.nav.AppNavGraph;
+import articles.ArticlesViewModel;
+import articleview.ArticleViewComposables;
+import callbacks.FeedCallbacks;
+import common.CommonComposables;
+import reader.ReaderViewModel;
+import searchscreen.SearchComposables;
+import subscriptions.SubscriptionComposables;
+
+/**
+ * Two-argument callback whose meaning depends on kind. viewModel and payload change type with
+ * kind, and a mismatch fails with ClassCastException when the callback runs.
+ */
+public final class FeedDialogActions implements m3.e_2 {
+    public final int kind;
+    public final Object viewModel;
+    public final Object payload;
+
+    public FeedDialogActions(FeedCallbacks feedCallbacks, SubscriptionViewModel subscriptionViewModel, int flags) {
+        this.kind = 1;
+        this.payload = feedCallbacks;
+        this.viewModel = subscriptionViewModel;
+    }
+
+    /**
+     * Kind 0 is the add-feed confirm callback. It takes the feed URL and the account id.
+     */
+    public FeedDialogActions(SubscriptionViewModel subscriptionViewModel, P.W_2 dialogState) {
+        this.kind = 0;
+        this.viewModel = subscriptionViewModel;
+        this.payload = dialogState;
+    }
+
+    /**
+     * Lets the caller pick the kind directly. Any kind from 5 upward takes the default branch.
+     */
+    public FeedDialogActions(int flags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.viewModel = first;
+        this.payload = second;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                String url = (String) first;
+                String activeAccountId = (String) second;
+                P.W_2 dialog$delegate = (P.W_2) this.payload;
+                n3.j.f("$dialog$delegate", dialog$delegate);
+                n3.j.f("url", url);
+                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.viewModel;
+                subscriptionViewModel.getClass();
+                // The add request is handed to the view model before the dialog state is cleared,
+                // so the URL and account id are read first.
+                subscriptionViewModel.execute("Feed added", new LoadItemCoroutine(subscriptionViewModel, url, activeAccountId, null));
+                dialog$delegate.setValue(null);
+                return Z2.o_2.a;
+            case 1:
+                // In every composable branch the second argument must be an Integer, or the cast
+                // throws.
+                P.o_2 composer = (P.o_2) first;
+                ((Integer) second).getClass();
+                FeedCallbacks feedCallbacks = (FeedCallbacks) this.payload;
+                SubscriptionComposables.SubscriptionsScreen(feedCallbacks, (SubscriptionViewModel) this.viewModel, composer, P.p_2.R(1));
+                return Z2.o_2.a;
+            case 2:
+                P.o_2 composer2 = (P.o_2) first;
+                ((Integer) second).getClass();
+                // In kind 2, viewModel holds the HTML string and payload holds the b0.o_2 passed
+                // to HtmlView.
+                String html = (String) this.viewModel;
+                n3.j.f("$html", html);
+                CommonComposables.HtmlView(html, (b0.o_2) this.payload, composer2, P.p_2.R(49));
+                return Z2.o_2.a;
+            case 3:
+                P.o_2 composer3 = (P.o_2) first;
+                ((Integer) second).getClass();
+                ArticleViewComposables.ArticleView((Article) this.viewModel, (ReaderViewModel) this.payload, composer3, P.p_2.R(1));
+                return Z2.o_2.a;
+            case 4:
+                P.o_2 composer4 = (P.o_2) first;
+                ((Integer) second).getClass();
+                AppNavGraph navController = (AppNavGraph) this.viewModel;
+                SearchComposables.SearchScreen(navController, (SearchViewModel) this.payload, composer4, P.p_2.R(1));
+                return Z2.o_2.a;
+            // Any kind outside 0 to 4 renders an article row, so viewModel must hold an Article.
+            default:
+                P.o_2 composer5 = (P.o_2) first;
+                ((Integer) second).getClass();
+                Article article = (Article) this.viewModel;
+                n3.j.f("$article", article);
+                SearchComposables.ArticleRow(article, (ArticlesViewModel) this.payload, composer5, P.p_2.R(1));
+                return Z2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.feed.ui;
+
+import P.S0_2;
+
+import app.feed.model.CategoryNode;
+import app.feed.model.ElementMapper;
+import app.feed.model.SubscriptionTree;
+import app.ui.nav.LoginScreenContent;
+import articles.ListContentType;
+import articles.ListItemContent;
+import callbacks.FeedCallbacks;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * LazyColumn content: a header item, then each category with its feeds
+ * unless it is collapsed, then the feeds without a category.
+ */
+public final class FeedListContent implements m3.c_2 {
+    public final ContentState screenState;
+    public final FeedCallbacks feedCallbacks;
+    public final P.W_2 collapsedState;
+    public final SubscriptionViewModel viewModel;
+    public final P.W_2 dialogState;
+
+    public FeedListContent(ContentState screenState, FeedCallbacks feedCallbacks, P.W_2 collapsedState, SubscriptionViewModel viewModel, P.W_2 dialogState) {
+        this.screenState = screenState;
+        this.feedCallbacks = feedCallbacks;
+        this.collapsedState = collapsedState;
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
+    }
+
+    /**
+     * Emits items in a fixed order: the header, then each category's header followed by its feeds
+     * when expanded, then the uncategorized block. This order sets every item's list position.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        y.e_2 scope = (y.e_2) obj;
+        ContentState s = this.screenState;
+        n3.j.f("$s", s);
+        FeedCallbacks feedCallbacks = this.feedCallbacks;
+        S0_2 collapsed$delegate = this.collapsedState;
+        n3.j.f("$collapsed$delegate", collapsed$delegate);
+        P.W_2 dialog$delegate = this.dialogState;
+        n3.j.f("$dialog$delegate", dialog$delegate);
+        n3.j.f("$this$LazyColumn", scope);
+
+        // The header item is added first, with a null key, so it always sits at the top of the
+        // list.
+        y.e_2.T(scope, null, new X.a_2(new LoginScreenContent(feedCallbacks, 1, s), true, 2049179974), 3);
+
+        SubscriptionTree feedItems = s.tree;
+        for (CategoryNode category : (List<CategoryNode>) feedItems.categories) {
+            // Collapse state is looked up by the category label, not its stream id, so categories
+            // sharing a label collapse and expand together.
+            boolean isCollapsed = ((Set) collapsed$delegate.getValue()).contains(category.label);
+            // The category header is keyed by its stream id and is emitted even when the category
+            // is collapsed. Only its feeds are left out.
+            y.e_2.T(scope, category.streamId, new X.a_2(new CategoryHeaderItem(category, isCollapsed, viewModel, feedCallbacks, dialog$delegate), true, -924568317), 2);
+            if (!isCollapsed) {
+                List items = category.feeds;
+                scope.U(items.size(), new A.w_2(new ElementMapper(6), 14, items), new ListContentType(2, items), new X.a_2(new CategoryFeedItems(items, category, feedCallbacks, dialog$delegate), true, -632812321));
+            }
+        }
+
+        List uncategorized = feedItems.uncategorized;
+        // The uncategorized title and its feeds are added only when that list is non-empty, so an
+        // empty section never appears.
+        if (!uncategorized.isEmpty()) {
+            y.e_2.T(scope, null, ComposableSingletons.itemLambda, 3);
+            scope.U(uncategorized.size(), new A.w_2(new ElementMapper(7), 13, uncategorized), new ListContentType(1, uncategorized), new X.a_2(new ListItemContent(uncategorized, feedCallbacks, dialog$delegate, 1), true, -632812321));
+        }
+        return Z2.o_2.a;
+    }
+}

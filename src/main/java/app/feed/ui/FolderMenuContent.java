@@ -1,0 +1,156 @@
+package app.feed.ui;
+
+import app.ui.nav.NavBarLambda;
+import app.ui.nav.StateAction;
+
+import blocks.ComposableBlock;
+import blocks.ComposableBlocks;
+
+import core.UnitValue;
+
+import foundation.Arrangements;
+import foundation.Boxes;
+import foundation.Rows;
+
+import functions.Func0;
+import functions.Func2;
+
+import helpers.Outlined;
+
+import intrinsics.Checks;
+
+import layout.Layouts;
+import layout.MeasureRule;
+
+import material.Menus;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+
+import runtime.EmptyMarker;
+import runtime.LocalsMap;
+import runtime.MutableValue;
+import runtime.NodeUpdater;
+import runtime.Slots;
+import runtime.UiComposer;
+import runtime.Updaters;
+
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.VerticalAlignment;
+
+import views.FeedViews;
+
+import widgets.IconButtons;
+
+/**
+ * A row holding the owner's leading icon, then a box with a folder-options button and its dropdown
+ * menu.
+ */
+public final class FolderMenuContent implements Func2 {
+    public final int ownerId;
+    public final MutableValue menuVisible;
+    public final DialogOpener onMove;
+    public final DialogOpener onUnsubscribe;
+
+    public FolderMenuContent(int ownerId, MutableValue menuVisible, DialogOpener onMove, DialogOpener onUnsubscribe) {
+        this.ownerId = ownerId;
+        this.menuVisible = menuVisible;
+        this.onMove = onMove;
+        this.onUnsubscribe = onUnsubscribe;
+    }
+
+    @Override // Func2
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        UiComposer composer = (UiComposer) composerObject;
+        if ((((Number) changedFlags).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            // Opens the row group. Every start from here on is closed by the two endNodes calls at
+            // the end, so adding or removing one unbalances the composition.
+            composer.startGroup(693286680);
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            MeasureRule rowRule = Rows.measureRule(Arrangements.START, verticalAlignment, composer);
+            composer.startGroup(-1323940314);
+            int rowKeyHash = composer.keyHash;
+            LocalsMap rowLocals = composer.currentLocals();
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeOps.factory;
+            ComposableBlock rowContent = Layouts.materializer(modifier);
+            composer.startNode();
+            // A node is created only on first insertion. Later passes reuse the existing node, so
+            // its state carries over.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasureRule = NodeOps.setMeasureRule;
+            Updaters.set(composer, rowRule, setMeasureRule);
+            NodeSetter setLocals = NodeOps.setLocals;
+            Updaters.set(composer, rowLocals, setLocals);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            // The key hash is written only when inserting or when the stored slot differs, which
+            // avoids a write on every pass.
+            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowKeyHash)) {
+                Outlined.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            Outlined.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
+            FeedViews.leadingIcon(this.ownerId, composer, 0);
+            // The box is nested inside the row after the leading icon, which fixes the order of
+            // the children.
+            composer.startGroup(733328855);
+            MeasureRule boxRule = Boxes.measureRule(Alignments.topStart, false, composer);
+            composer.startGroup(-1323940314);
+            int boxKeyHash = composer.keyHash;
+            LocalsMap boxLocals = composer.currentLocals();
+            ComposableBlock boxContent = Layouts.materializer(modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, boxRule, setMeasureRule);
+            Updaters.set(composer, boxLocals, setLocals);
+            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), boxKeyHash)) {
+                Outlined.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            Outlined.materialize(0, boxContent, new NodeUpdater(composer), composer, 2058660585);
+            composer.startGroup(-2031417608);
+            Object openSlot = composer.nextSlot();
+            EmptyMarker empty = Slots.EMPTY;
+            MutableValue menuState = this.menuVisible;
+            // Built only when the slot is empty. The same instance, bound to the first menuVisible
+            // seen, is reused on every later pass.
+            if (openSlot == empty) {
+                openSlot = new StateAction(menuState, 9);
+                composer.updateSlot(openSlot);
+            }
+            Func0 onOpenMenu = (Func0) openSlot;
+            composer.endGroup(false);
+            IconButtons.labeledIconButton("Folder options", onOpenMenu, null, false, FeedBlocks.folderOptionsIcon, composer, 24630);
+            // Read on every pass so the dropdown receives the current visibility.
+            boolean isMenuVisible = (Boolean) menuState.getValue();
+            composer.startGroup(-2031411559);
+            Object dismissSlot = composer.nextSlot();
+            if (dismissSlot == empty) {
+                dismissSlot = new StateAction(menuState, 10);
+                composer.updateSlot(dismissSlot);
+            }
+            Func0 onDismissMenu = (Func0) dismissSlot;
+            composer.endGroup(false);
+            // The menu content is remembered under its own key and closes over onMove,
+            // onUnsubscribe and menuVisible.
+            Menus.dropdownMenu(isMenuVisible, onDismissMenu, null, 0L, null, null, ComposableBlocks.remember(composer, 818142355, new NavBarLambda(this.onMove, this.onUnsubscribe, this.menuVisible, 1)), composer, 1572912);
+            // The first call closes the box and the second closes the row, the reverse of the
+            // order they were opened.
+            Outlined.endNodes(composer, false, true, false, false);
+            Outlined.endNodes(composer, false, true, false, false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

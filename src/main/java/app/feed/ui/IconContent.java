@@ -1,0 +1,57 @@
+package app.feed.ui;
+
+import N.i0_2;
+
+/**
+ * The four kinds differ only in the label lambda passed to i0_2.l. content is always passed as its
+ * first argument.
+ */
+public final class IconContent implements m3.e_2 {
+    public final int kind;
+    public final m3.a_2 content;
+
+    public IconContent(m3.a_2 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                P.o_2 composer = (P.o_2) first;
+                // Nothing is built when second masked with 11 equals 2 and composer.z() holds. For
+                // example, 2, 6 and 18 all give 2, while 3 gives 3.
+                if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    i0_2.l(this.content, null, false, null, null, null, null, ComposableSingletons.cancelTextLambda, composer, 805306368, 510);
+                }
+                return Z2.o_2.a;
+            case 1:
+                P.o_2 composer2 = (P.o_2) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer2.z()) {
+                    composer2.M();
+                } else {
+                    i0_2.l(this.content, null, false, null, null, null, null, ComposableSingletons.cancelTextFourLambda, composer2, 805306368, 510);
+                }
+                return Z2.o_2.a;
+            case 2:
+                P.o_2 composer3 = (P.o_2) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer3.z()) {
+                    composer3.M();
+                } else {
+                    i0_2.l(this.content, null, false, null, null, null, null, ComposableSingletons.cancelTextTwoLambda, composer3, 805306368, 510);
+                }
+                return Z2.o_2.a;
+            default:
+                P.o_2 composer4 = (P.o_2) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer4.z()) {
+                    composer4.M();
+                } else {
+                    i0_2.l(this.content, null, false, null, null, null, null, ComposableSingletons.cancelTextThreeLambda, composer4, 805306368, 510);
+                }
+                return Z2.o_2.a;
+        }
+    }
+}

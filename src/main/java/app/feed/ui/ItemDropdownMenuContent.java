@@ -1,0 +1,95 @@
+package app.feed.ui;
+
+import blocks.ComposableBlock;
+
+import core.UnitValue;
+
+import foundation.MenuScope;
+
+import functions.Func0;
+import functions.Func3;
+
+import intrinsics.Checks;
+
+import material.Menus;
+
+import runtime.EmptyMarker;
+import runtime.MutableValue;
+import runtime.Slots;
+import runtime.UiComposer;
+
+/**
+ * Dropdown body with three entries labelled rename, move and unsubscribe, wired in that order to
+ * onFirst, onSecond and onThird.
+ */
+public final class ItemDropdownMenuContent implements Func3 {
+    public final Func0 onFirst;
+    public final Func0 onSecond;
+    public final Func0 onThird;
+    public final MutableValue menuVisible;
+
+    public ItemDropdownMenuContent(Func0 onFirst, Func0 onSecond, Func0 onThird, MutableValue menuVisible) {
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.menuVisible = menuVisible;
+    }
+
+    @Override // Func3
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedFlags) {
+        MenuScope scope = (MenuScope) scopeObject;
+        UiComposer composer = (UiComposer) composerObject;
+        int flags = ((Number) changedFlags).intValue();
+        Checks.checkNotNull("$this$DropdownMenu", scope);
+        // Skips when flags & 81 equals 16 and the composer allows it. Flags 16 skip; flags 17 give
+        // 17 and redraw.
+        if ((flags & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposableBlock renameText = FeedBlocks.renameLabel;
+            // Each entry's remembered handler sits in its own group so the three slots stay apart.
+            // Keep startGroup and endGroup(false) paired.
+            composer.startGroup(-1637123949);
+            Func0 firstAction = this.onFirst;
+            boolean firstChanged = composer.changed(firstAction);
+            Object firstSlot = composer.nextSlot();
+            EmptyMarker empty = Slots.EMPTY;
+            MutableValue menuState = this.menuVisible;
+            // The handler is rebuilt when the action changed or the slot is empty. A change of
+            // menuVisible alone does not rebuild it.
+            if (firstChanged || firstSlot == empty) {
+                firstSlot = new MenuItemClick(firstAction, menuState, 0);
+                composer.updateSlot(firstSlot);
+            }
+            Func0 onFirstClick = (Func0) firstSlot;
+            composer.endGroup(false);
+            // All three entries get the same arguments apart from the label and the handler.
+            Menus.menuItem(renameText, onFirstClick, null, null, false, null, null, null, composer, 6, 508);
+            ComposableBlock moveText = FeedBlocks.moveLabel;
+            composer.startGroup(-1637119343);
+            Func0 secondAction = this.onSecond;
+            boolean secondChanged = composer.changed(secondAction);
+            Object secondSlot = composer.nextSlot();
+            if (secondChanged || secondSlot == empty) {
+                secondSlot = new MenuItemClick(secondAction, menuState, 1);
+                composer.updateSlot(secondSlot);
+            }
+            Func0 onSecondClick = (Func0) secondSlot;
+            composer.endGroup(false);
+            Menus.menuItem(moveText, onSecondClick, null, null, false, null, null, null, composer, 6, 508);
+            ComposableBlock unsubscribeText = FeedBlocks.unsubscribeLabel;
+            composer.startGroup(-1637114888);
+            Func0 thirdAction = this.onThird;
+            boolean thirdChanged = composer.changed(thirdAction);
+            Object thirdSlot = composer.nextSlot();
+            if (thirdChanged || thirdSlot == empty) {
+                thirdSlot = new MenuItemClick(thirdAction, menuState, 2);
+                composer.updateSlot(thirdSlot);
+            }
+            Func0 onThirdClick = (Func0) thirdSlot;
+            composer.endGroup(false);
+            Menus.menuItem(unsubscribeText, onThirdClick, null, null, false, null, null, null, composer, 6, 508);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

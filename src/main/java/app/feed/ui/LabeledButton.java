@@ -1,0 +1,33 @@
+package app.feed.ui;
+
+import components.Buttons;
+
+import m3.e_2;
+
+// Recomposes Buttons.ActionButton with the captured arguments.
+public final class LabeledButton implements e_2 {
+    public final boolean enabled;
+    public final int flags;
+    public final m3.a_2 onClick;
+    public final String label;
+
+    public LabeledButton(String label, boolean enabled, m3.a_2 onClick, int flags) {
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        P.o_2 composer = (P.o_2) obj;
+        ((Integer) obj2).intValue();
+        n3.j.f("$label", this.label);
+        n3.j.f("$onClick", this.onClick);
+        // The low bit is always set on the captured flags before they pass through P.p_2.R to
+        // ActionButton.
+        int i = P.p_2.R(this.flags | 1);
+        Buttons.ActionButton(this.label, this.enabled, this.onClick, composer, i);
+        return Z2.o_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.feed.ui;
+
+import accounts.AccountsViewModel;
+import app.ui.nav.ScreenNavigator;
+import common.CommonComposables;
+import settings.SettingsViewModel;
+import subscriptions.SubscriptionComposables;
+
+import java.util.List;
+
+/**
+ * Field types depend on kind. Kind 0 takes a list, a FeedDialogActions and a dismiss callback.
+ * Kind 1 takes a list, the selected string and an m3.c_2. Other kinds take a navigator plus the
+ * accounts and settings view models.
+ */
+public final class ScreenWrapper implements m3.e_2 {
+    public final int kind;
+    public final Object items;
+    public final Object value;
+    public final Object callback;
+
+    public ScreenWrapper(Object items, Object value, Object callback, int flags, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.value = value;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        int kind = this.kind;
+        P.o_2 composer = (P.o_2) first;
+        ((Integer) second).getClass();
+        switch (kind) {
+            case 0:
+                Object items = this.items;
+                FeedDialogActions value = (FeedDialogActions) this.value;
+                m3.a_2 callback = (m3.a_2) this.callback;
+                n3.j.f("$onDismiss", callback);
+                SubscriptionComposables.AddFeedDialog((List) items, value, callback, composer, P.p_2.R(393));
+                return Z2.o_2.a;
+            case 1:
+                Object items2 = this.items;
+                m3.c_2 callback2 = (m3.c_2) this.callback;
+                n3.j.f("$onSelect", callback2);
+                SubscriptionComposables.FolderSelector((List) items2, (String) this.value, callback2, composer, P.p_2.R(3465));
+                return Z2.o_2.a;
+            default:
+                ScreenNavigator navigation = (ScreenNavigator) this.items;
+                CommonComposables.SettingsScreen(navigation, (AccountsViewModel) this.value, (SettingsViewModel) this.callback, composer, P.p_2.R(1));
+                return Z2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.feed.ui;
+
+import app.feed.model.FeedNode;
+
+import core.UnitValue;
+
+import functions.Func0;
+
+import runtime.MutableValue;
+
+/**
+ * Puts a dialog for the captured feed into selectedState. Kinds 0 and 2 set an edit dialog, kind 3
+ * a move dialog, and kind 1 or any other value a remove dialog.
+ */
+public final class SelectActionCallback implements Func0 {
+    public final int kind;
+    public final FeedNode account;
+    public final MutableValue selectedState;
+
+    public SelectActionCallback(FeedNode feedNode, MutableValue selectedState, int kind) {
+        this.kind = kind;
+        this.account = feedNode;
+        this.selectedState = selectedState;
+    }
+
+    @Override // Func0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                FeedNode editNode = this.account;
+                FeedEditDialog editDialog = new FeedEditDialog(editNode.id, editNode.title);
+                // Setting the state replaces any dialog held before.
+                this.selectedState.setValue(editDialog);
+                return UnitValue.INSTANCE;
+            case 1:
+                FeedNode removeNode = this.account;
+                FeedRemoveDialog removeDialog = new FeedRemoveDialog(removeNode.id, removeNode.title);
+                this.selectedState.setValue(removeDialog);
+                return UnitValue.INSTANCE;
+            case 2:
+                FeedNode altEditNode = this.account;
+                FeedEditDialog altEditDialog = new FeedEditDialog(altEditNode.id, altEditNode.title);
+                this.selectedState.setValue(altEditDialog);
+                return UnitValue.INSTANCE;
+            case 3:
+                FeedNode moveNode = this.account;
+                // The move dialog starts with its third argument null.
+                FeedMoveDialog moveDialog = new FeedMoveDialog(moveNode.id, moveNode.title, null);
+                this.selectedState.setValue(moveDialog);
+                return UnitValue.INSTANCE;
+            default:
+                FeedNode altRemoveNode = this.account;
+                FeedRemoveDialog altRemoveDialog = new FeedRemoveDialog(altRemoveNode.id, altRemoveNode.title);
+                this.selectedState.setValue(altRemoveDialog);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.feed.ui;
+
+import common.CommonComposables;
+import subscriptions.SubscriptionComposables;
+
+public final class TextActionContent implements m3.e_2 {
+    public final int kind;
+    public final String text;
+
+    public TextActionContent(String text, int flags, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        int kind = this.kind;
+        P.o_2 composer = (P.o_2) first;
+        ((Integer) second).getClass();
+        // Kind 0 shows a section title, kind 1 a message, and any other kind a hint. All three use
+        // the same stored text.
+        switch (kind) {
+            case 0:
+                SubscriptionComposables.SectionTitle(this.text, composer, P.p_2.R(1));
+                return Z2.o_2.a;
+            case 1:
+                CommonComposables.MessageText(this.text, composer, P.p_2.R(7));
+                return Z2.o_2.a;
+            default:
+                CommonComposables.HintText(this.text, composer, P.p_2.R(7));
+                return Z2.o_2.a;
+        }
+    }
+}

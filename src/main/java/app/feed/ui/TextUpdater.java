@@ -1,0 +1,48 @@
+package app.feed.ui;
+
+/** Dialog field updaters: each stores the new string in its state. */
+public final class TextUpdater implements m3.c_2 {
+    public final int kind;
+    public final P.W_2 state;
+
+    public TextUpdater(P.W_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Every kind stores the string unchanged in the single state field. The kinds differ only in
+     * the checks made before the write.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        // The argument must be a String, or the cast throws.
+        String value = (String) obj;
+        switch (kind) {
+            case 0:
+                P.W_2 url$delegate = this.state;
+                n3.j.f("$url$delegate", url$delegate);
+                n3.j.f("it", value);
+                url$delegate.setValue(value);
+                return Z2.o_2.a;
+            case 1:
+                P.W_2 selected$delegate = this.state;
+                n3.j.f("$selected$delegate", selected$delegate);
+                selected$delegate.setValue(value);
+                return Z2.o_2.a;
+            case 2:
+                P.W_2 newName$delegate = this.state;
+                n3.j.f("$newName$delegate", newName$delegate);
+                n3.j.f("it", value);
+                newName$delegate.setValue(value);
+                return Z2.o_2.a;
+            default:
+                P.W_2 value$delegate = this.state;
+                n3.j.f("$value$delegate", value$delegate);
+                n3.j.f("it", value);
+                value$delegate.setValue(value);
+                return Z2.o_2.a;
+        }
+    }
+}

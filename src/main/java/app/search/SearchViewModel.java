@@ -1,0 +1,133 @@
+package app.search;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import collections.ArrayUtils;
+import collections.EmptyList;
+import collections.IterableUtils;
+
+import coroutines.Builders;
+
+import app.feed.model.Article;
+import data.ArticleFunctions;
+import data.ArticleRepository;
+import data.ArticleSearch;
+
+import flow.ReadonlyStateFlow;
+import flow.StateFlowImpl;
+import flow.StateFlowKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+
+import strings.CompiledRegex;
+import strings.StringUtils;
+
+import util.Lists;
+
+public final class SearchViewModel extends ViewModel {
+    public boolean loaded;
+    public final ArticleRepository repository;
+    public List articles;
+    public final StateFlowImpl queryFlow;
+    public final ReadonlyStateFlow query;
+    public final StateFlowImpl stateFlow;
+    public final ReadonlyStateFlow state;
+
+    public SearchViewModel(ArticleRepository repository) {
+        super();
+        this.repository = repository;
+        articles = EmptyList.INSTANCE;
+        queryFlow = StateFlowKt.MutableStateFlow("");
+        query = new ReadonlyStateFlow(queryFlow);
+        stateFlow = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
+        state = new ReadonlyStateFlow(stateFlow);
+        // Loading starts as soon as the model is built. While loaded is still false, any non-blank
+        // query yields Loading and not Results.
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadArticles(this, null), 3);
+    }
+
+    /**
+     * A blank query gives Idle, a query before loading gives Loading, and otherwise the state is
+     * Results, whose list may be empty.
+     */
+    public final void updateResults() {
+        String value = (String) queryFlow.getValue();
+        Object next;
+        if (StringUtils.isBlank(value)) {
+            next = Idle.INSTANCE;
+        } else if (!this.loaded) {
+            next = Loading.INSTANCE;
+        } else {
+            CompiledRegex separator = ArticleSearch.wordSeparator;
+            Iterable items = articles;
+            ArrayList matches = new ArrayList<>();
+            articleLoop: for (Object item : items) {
+                Article article = (Article) item;
+                // The query terms do not depend on the article. They are trimmed, lowercased with
+                // Locale.ROOT and split again on every pass, and each pass gives the same result.
+                String normalized = StringUtils.trim(value).toString().toLowerCase(Locale.ROOT);
+                CompiledRegex regex = ArticleSearch.wordSeparator;
+                // Разбиение запроса на слова по разделителю
+                Matcher matcher = regex.pattern.matcher(normalized);
+                Iterable parts;
+                // Text between separator matches is kept even when it is empty. For example, a
+                // separator at position 0 produces a leading empty piece, which the filter below
+                // drops.
+                if (!matcher.find()) {
+                    parts = Lists.listOf(normalized.toString());
+                } else {
+                    ArrayList<String> pieces = new ArrayList<>(10);
+                    int start = 0;
+                    do {
+                        pieces.add(normalized.subSequence(start, matcher.start()).toString());
+                        start = matcher.end();
+                    } while (matcher.find());
+                    pieces.add(normalized.subSequence(start, normalized.length()).toString());
+                    parts = pieces;
+                }
+                ArrayList<String> terms = new ArrayList<>();
+                for (Object part : parts) {
+                    if (((String) part).length() > 0) {
+                        terms.add((String) part);
+                    }
+                }
+                // A query made only of separators leaves no terms. Every article is then skipped,
+                // so the state becomes an empty Results, not Idle.
+                if (terms.isEmpty()) {
+                    continue;
+                }
+                String[] fields = new String[4];
+                fields[0] = article.title;
+                String description = article.description;
+                String content = article.content;
+                fields[1] = article.feedTitle;
+                fields[2] = description;
+                fields[3] = content;
+                // Title, feed title, description and content are joined with spaces and
+                // lowercased, so case never affects a match.
+                String haystack = IterableUtils.joinToString(ArrayUtils.listOf(fields), " ", null, null,
+                        new ArticleFunctions(3), 30).toLowerCase(Locale.ROOT);
+                // Статья подходит, только если в ней есть каждое слово запроса
+                if (!terms.isEmpty()) {
+                    for (String term : terms) {
+                        // Matching is by substring: the term "art" matches "article". Terms may
+                        // appear in any order and in any of the joined fields.
+                        if (!StringUtils.contains(haystack, term)) {
+                            continue articleLoop;
+                        }
+                    }
+                }
+                matches.add(item);
+            }
+            next = new Results(matches);
+        }
+        StateFlowImpl stateFlow = this.stateFlow;
+        // The new state is published even when it equals the current one. Equality is decided by
+        // Results.equals.
+        stateFlow.updateState(null, next);
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings;
+
+public final class AuthFlow implements A3.h_2 {
+    public final int classId;
+    public final A3.h_2 $this_mapLatest;
+    public final AccountRepository repo;
+
+    public AuthFlow(A3.h_2 $this$mapLatest, AccountRepository repo, int i) {
+        this.classId = i;
+        this.$this_mapLatest = $this$mapLatest;
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object d(A3.i_2 $this$flow, d3.d_2 completion) {
+        // classId 0 builds AuthCollector variant 0; any other value builds variant 1.
+        switch (classId) {
+            case 0:
+                Object collect = this.$this_mapLatest.d(new AuthCollector($this$flow, this.repo, 0), completion);
+                // COROUTINE_SUSPENDED passes through; any other result is replaced by Z2.o_2.a.
+                return collect == e3.a_2.COROUTINE_SUSPENDED ? collect : Z2.o_2.a;
+            default:
+                Object collect2 = this.$this_mapLatest.d(new AuthCollector($this$flow, this.repo, 1), completion);
+                return collect2 == e3.a_2.COROUTINE_SUSPENDED ? collect2 : Z2.o_2.a;
+        }
+    }
+}

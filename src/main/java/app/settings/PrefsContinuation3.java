@@ -1,0 +1,22 @@
+package app.settings;
+
+import app.feed.model.FeedCollector;
+
+public final class PrefsContinuation3 extends f3.c_2 {
+    public Object result;
+    public int state;
+    public final FeedCollector owner;
+
+    public PrefsContinuation3(FeedCollector owner, d3.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit of state to mark this call to collectInternal as a resume.
+        this.state = this.state | Integer.MIN_VALUE;
+        return owner.collectInternal(null, this);
+    }
+}

@@ -1,0 +1,67 @@
+package app.settings;
+
+import com.galroro.reader.data.Account;
+
+import java.util.ArrayList;
+
+/**
+ * Edit block that removes every account with the given id and repairs the active id.
+ */
+public final class RemoveAccountLambda extends f3.i_2 implements m3.e_2 {
+    public Object data;
+    public final AccountRepository repo;
+    public final String accountId;
+
+    public RemoveAccountLambda(AccountRepository repo, String str, d3.d_2 completion) {
+        super(2, completion);
+        this.repo = repo;
+        this.accountId = str;
+    }
+
+    @Override
+    public final d3.d_2 create(Object t1, d3.d_2 completion) {
+        RemoveAccountLambda CONTINUATION = new RemoveAccountLambda(repo, accountId, completion);
+        CONTINUATION.data = t1;
+        return CONTINUATION;
+    }
+
+    @Override
+    public final Object f(Object prefs, Object completion) {
+        return ((RemoveAccountLambda) create((t1.b_2) prefs, (d3.d_2) completion)).invokeSuspend(Z2.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        e2.e_2.S($result);
+        t1.b_2 prefs = (t1.b_2) data;
+        String currentJson = (String) prefs.c(AccountRepository.accountsKey);
+        Iterable existing = AccountRepository.readAccounts(repo, currentJson);
+        
+        // Remove account
+        ArrayList filtered = new ArrayList<>();
+        // An unknown id leaves the list unchanged, but it is still written back.
+        for (Object item : existing) {
+            if (!n3.j.a(((Account) item).getId(), accountId)) {
+                filtered.add(item);
+            }
+        }
+        
+        // Update preferences string
+        prefs.e(AccountRepository.accountsKey, repo.gson.toJson(filtered));
+        
+        // Switch active account if removed account was active
+        Object currentActive = prefs.c(AccountRepository.activeAccountIdKey);
+        // If the removed account was active, the first remaining account takes over, or the key is
+        // removed when none remain.
+        if (n3.j.a(currentActive, accountId)) {
+            Account first = (Account) a3.l_2.g0(filtered);
+            if (first != null) {
+                prefs.f(AccountRepository.activeAccountIdKey, first.getId());
+            } else {
+                prefs.d(AccountRepository.activeAccountIdKey);
+            }
+        }
+        
+        return Z2.o_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.settings;
+
+import com.galroro.reader.data.Account;
+
+/**
+ * Edit block that moves the old single-account keys into the accounts list, once.
+ */
+public final class SaveAccountLambda extends f3.i_2 implements m3.e_2 {
+    public Object data;
+    public final AccountRepository repo;
+
+    public SaveAccountLambda(AccountRepository repo, d3.d_2 completion) {
+        super(2, completion);
+        this.repo = repo;
+    }
+
+    @Override
+    public final d3.d_2 create(Object t1, d3.d_2 completion) {
+        SaveAccountLambda CONTINUATION = new SaveAccountLambda(repo, completion);
+        CONTINUATION.data = t1;
+        return CONTINUATION;
+    }
+
+    @Override
+    public final Object f(Object prefs, Object completion) {
+        return ((SaveAccountLambda) create((t1.b_2) prefs, (d3.d_2) completion)).invokeSuspend(Z2.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        e2.e_2.S($result);
+        t1.b_2 prefs = (t1.b_2) data;
+        Object existing = prefs.c(AccountRepository.accountsKey);
+        // instanceof Object matches any non-null value, so any stored list, even "[]", skips the
+        // migration.
+        if (existing instanceof Object) {
+            // Return early if new format already exists
+            return Z2.o_2.a;
+        }
+        
+        // Read old single-account fields
+        String legacyName = (String) prefs.c(AccountRepository.nameKey);
+        String legacyEmail = (String) prefs.c(AccountRepository.emailKey);
+        String legacyServer = (String) prefs.c(AccountRepository.serverKey);
+        
+        // Construct new Account
+        if (legacyName != null && !v3.e_2.w0(legacyName) && legacyEmail != null && !v3.e_2.w0(legacyEmail)) {
+            // A missing server falls back to the name so the account still gets a server value.
+            String safeServer = legacyServer != null ? legacyServer : legacyName;
+            Account newAccount = new Account(
+                b4.b_2.z(legacyName, safeServer),
+                legacyName,
+                safeServer,
+                legacyEmail
+            );
+            
+            // Replace preferences
+            prefs.f(AccountRepository.accountsKey, repo.gson.toJson(S3.d_2.A(newAccount)));
+            // The active id is set only when an account was migrated; the empty branch leaves it
+            // alone.
+            prefs.e(AccountRepository.activeAccountIdKey, newAccount.getId());
+        } else {
+            // Empty state
+            prefs.f(AccountRepository.accountsKey, "[]");
+        }
+        
+        // Delete old keys
+        prefs.d(AccountRepository.nameKey);
+        // Old keys are removed in both branches; accountsKey is always written, so a rerun returns
+        // early.
+        prefs.d(AccountRepository.emailKey);
+        prefs.d(AccountRepository.serverKey);
+        
+        return Z2.o_2.a;
+    }
+}

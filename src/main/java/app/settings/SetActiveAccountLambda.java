@@ -1,0 +1,36 @@
+package app.settings;
+
+/**
+ * Edit block that sets the active account id.
+ */
+public final class SetActiveAccountLambda extends f3.i_2 implements m3.e_2 {
+    public Object data;
+    public final String accountId;
+
+    public SetActiveAccountLambda(String str, d3.d_2 completion) {
+        super(2, completion);
+        this.accountId = str;
+    }
+
+    @Override
+    public final d3.d_2 create(Object t1, d3.d_2 completion) {
+        // Create CONTINUATION that saves given id to preferences,
+        SetActiveAccountLambda CONTINUATION = new SetActiveAccountLambda(accountId, completion);
+        CONTINUATION.data = t1;
+        return CONTINUATION;
+    }
+
+    @Override
+    public final Object f(Object prefs, Object completion) {
+        return ((SetActiveAccountLambda) create((t1.b_2) prefs, (d3.d_2) completion)).invokeSuspend(Z2.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        e2.e_2.S($result);
+        t1.b_2 prefs = (t1.b_2) data;
+        // The id is stored as given and is not checked against the saved accounts.
+        prefs.e(AccountRepository.activeAccountIdKey, accountId);
+        return Z2.o_2.a;
+    }
+}

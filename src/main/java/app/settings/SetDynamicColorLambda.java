@@ -1,0 +1,35 @@
+package app.settings;
+
+/**
+ * Edit block that writes the boolean under dynamicColorKey; both true and false are stored
+ * explicitly.
+ */
+public final class SetDynamicColorLambda extends f3.i_2 implements m3.e_2 {
+    public Object data;
+    public final boolean value;
+
+    public SetDynamicColorLambda(boolean z, d3.d_2 completion) {
+        super(2, completion);
+        this.value = z;
+    }
+
+    @Override
+    public final d3.d_2 create(Object t1, d3.d_2 completion) {
+        // Create continuation, for saving dynamic color setting into preferences,
+        SetDynamicColorLambda CONTINUATION = new SetDynamicColorLambda(value, completion);
+        CONTINUATION.data = t1;
+        return CONTINUATION;
+    }
+
+    @Override
+    public final Object f(Object prefs, Object completion) {
+        return ((SetDynamicColorLambda) create((t1.b_2) prefs, (d3.d_2) completion)).invokeSuspend(Z2.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        e2.e_2.S($result);
+        ((t1.b_2) data).e(SettingsRepository.dynamicColorKey, value);
+        return Z2.o_2.a;
+    }
+}

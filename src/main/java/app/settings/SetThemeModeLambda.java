@@ -1,0 +1,34 @@
+package app.settings;
+
+/**
+ * Edit block that writes value under themeModeKey as given, with no check against allowed values.
+ */
+public final class SetThemeModeLambda extends f3.i_2 implements m3.e_2 {
+    public Object data;
+    public final String value;
+
+    public SetThemeModeLambda(String str, d3.d_2 completion) {
+        super(2, completion);
+        this.value = str;
+    }
+
+    @Override
+    public final d3.d_2 create(Object t1, d3.d_2 completion) {
+        // Create continuation, for saving theme mode into preferences,
+        SetThemeModeLambda CONTINUATION = new SetThemeModeLambda(value, completion);
+        CONTINUATION.data = t1;
+        return CONTINUATION;
+    }
+
+    @Override
+    public final Object f(Object prefs, Object completion) {
+        return ((SetThemeModeLambda) create((t1.b_2) prefs, (d3.d_2) completion)).invokeSuspend(Z2.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        e2.e_2.S($result);
+        ((t1.b_2) data).e(SettingsRepository.themeModeKey, value);
+        return Z2.o_2.a;
+    }
+}

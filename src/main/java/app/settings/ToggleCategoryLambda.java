@@ -1,0 +1,48 @@
+package app.settings;
+
+import java.util.Set;
+
+/**
+ * Edit block that flips one category name in the stored collapsed set.
+ */
+public final class ToggleCategoryLambda extends f3.i_2 implements m3.e_2 {
+    public Object data;
+    public final String name;
+
+    public ToggleCategoryLambda(String str, d3.d_2 completion) {
+        super(2, completion);
+        this.name = str;
+    }
+
+    @Override
+    public final d3.d_2 create(Object t1, d3.d_2 completion) {
+        ToggleCategoryLambda continuation = new ToggleCategoryLambda(name, completion);
+        continuation.data = t1;
+        return continuation;
+    }
+
+    @Override
+    public final Object f(Object prefs, Object completion) {
+        return ((ToggleCategoryLambda) create((t1.b_2) prefs, (d3.d_2) completion)).invokeSuspend(Z2.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        e2.e_2.S($result);
+        final t1.b_2 $this$edit = (t1.b_2) data;
+        Set current = (Set) $this$edit.c(SettingsRepository.collapsedCategoriesKey);
+        if (current == null) {
+            current = a3.w_2.e;
+        }
+        String categoryName = name;
+        // A contained name goes through S, a missing one through T; the resulting set is written
+        // back whole.
+        if (current.contains(categoryName)) {
+            current = a3.B_2.S(current, categoryName);
+        } else {
+            current = a3.B_2.T(current, categoryName);
+        }
+        $this$edit.f(SettingsRepository.collapsedCategoriesKey, current);
+        return Z2.o_2.a;
+    }
+}

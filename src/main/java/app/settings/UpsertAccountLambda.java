@@ -1,0 +1,75 @@
+package app.settings;
+
+import com.galroro.reader.data.Account;
+import com.google.gson.Gson;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class UpsertAccountLambda extends f3.i_2 implements m3.e_2 {
+    public Object data;
+    public final String name;
+    public final String email;
+    public final String server;
+    public final AccountRepository repo;
+
+    public UpsertAccountLambda(String str, String str2, String str3, AccountRepository repo, d3.d_2 completion) {
+        super(2, completion);
+        this.name = str;
+        this.email = str2;
+        this.server = str3;
+        this.repo = repo;
+    }
+
+    @Override
+    public final d3.d_2 create(Object t1, d3.d_2 completion) {
+        UpsertAccountLambda CONTINUATION = new UpsertAccountLambda(name, email, server, repo, completion);
+        CONTINUATION.data = t1;
+        return CONTINUATION;
+    }
+
+    @Override
+    public final Object f(Object prefs, Object completion) {
+        return ((UpsertAccountLambda) create((t1.b_2) prefs, (d3.d_2) completion)).invokeSuspend(Z2.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        e2.e_2.S($result);
+        t1.b_2 prefs = (t1.b_2) data;
+        // The id is computed from name and email only; server is not an input, so changing only
+        // the server keeps the id.
+        Account newAccount = new Account(b4.b_2.z(name, email), name, email, server);
+        Gson gson = repo.gson;
+        String currentJson = (String) prefs.c(AccountRepository.accountsKey);
+        List currentList = AccountRepository.readAccounts(repo, currentJson);
+        
+        // Replace an account with the same id, otherwise append
+        Iterator it = currentList.iterator();
+        // index ends at the first position with a matching id, or -1 when none matches.
+        int index = 0;
+        while (true) {
+            if (!it.hasNext()) {
+                index = -1;
+                break;
+            } else if (n3.j.a(((Account) it.next()).getId(), newAccount.getId())) {
+                break;
+            } else {
+                index++;
+            }
+        }
+        List updatedList;
+        if (index >= 0) {
+            List mutable = a3.l_2.w0(currentList);
+            mutable.set(index, newAccount);
+            updatedList = mutable;
+        } else {
+            // No match: the account is appended after the existing entries.
+            updatedList = a3.l_2.p0(currentList, newAccount);
+        }
+        prefs.f(AccountRepository.accountsKey, gson.toJson(updatedList));
+        // The saved account becomes active whether it was added or replaced.
+        prefs.e(AccountRepository.activeAccountIdKey, newAccount.getId());
+        return Z2.o_2.a;
+    }
+}

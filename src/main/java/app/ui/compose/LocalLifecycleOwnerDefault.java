@@ -1,0 +1,21 @@
+package app.ui.compose;
+
+import functions.Function0;
+import lang.Lambda;
+
+public final class LocalLifecycleOwnerDefault extends Lambda implements Function0 {
+    public static final LocalLifecycleOwnerDefault INSTANCE = new LocalLifecycleOwnerDefault(0);
+
+    public LocalLifecycleOwnerDefault(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Default for the fallback local: reading it with no value provided throws instead of
+     * returning null.
+     */
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.nav;
+
+import A3.J;
+import A3.P_2;
+import A3.U_2;
+import A3.e0_2;
+
+import app.feed.model.AuthRepository;
+import app.feed.model.SourceWrapper;
+import app.feed.model.SubscriptionRepository;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.Y_2;
+
+public final class AccountViewModel extends Y_2 {
+    public final SubscriptionRepository subscriptionRepository;
+    public final e0_2 state;
+    public final J uiState;
+
+    public AccountViewModel(AuthRepository authRepository, SubscriptionRepository subscriptionRepository) {
+        super();
+        n3.j.f("authRepository", authRepository);
+        n3.j.f("subscriptionRepository", subscriptionRepository);
+
+        this.subscriptionRepository = subscriptionRepository;
+
+        // The returned value is not kept; the call runs for its effect on the accounts flow within
+        // S_2.i(this).
+        P_2.l(
+            new SourceWrapper(authRepository.accountsFlow, 2),
+            S_2.i(this),
+            U_2.a(2),
+            null
+        );
+
+        // state starts at 0, and uiState exposes it through J.
+        this.state = P_2.b(0);
+
+        this.uiState = new J(this.state);
+
+        // SyncCollector is started only after state and uiState are assigned, so it never sees
+        // them unset.
+        x3.y_2.t(S_2.i(this), null, null, new SyncCollector(this, null), 3);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.nav;
+
+import H1.E_2;
+
+import N.o1_2;
+
+import P.W_2;
+
+/**
+ * The four flags and the route are fixed at construction, so a change to any of them needs a new
+ * instance.
+ */
+public final class DialogLambda implements m3.e_2 {
+
+    public final boolean searchShown;
+
+    public final boolean selectionShown;
+    public final boolean menuShown;
+
+    public final boolean dialogShown;
+
+    public final String currentRoute;
+    public final E_2 navController;
+
+    public final W_2 unreadCount;
+
+    public DialogLambda(boolean searchShown, boolean selectionShown, boolean menuShown, boolean dialogShown, String currentRoute, E_2 navController, W_2 unreadCount) {
+        this.searchShown = searchShown;
+        this.selectionShown = selectionShown;
+        this.menuShown = menuShown;
+        this.dialogShown = dialogShown;
+        this.currentRoute = currentRoute;
+        this.navController = navController;
+        this.unreadCount = unreadCount;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        P.o_2 composer = (P.o_2) composerArg;
+        // Uses the same skip test as elsewhere: flags & 11 equal to 2 and composer.z() true.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+            composer.M();
+        } else if (!searchShown && !selectionShown && !menuShown && !dialogShown) {
+            // The navigation bar is only shown while nothing else covers the screen
+            o1_2.a(null, 0L, 0L, 0.0f, null, X.f_2.b(composer, 1499645101, new NavBarLambda(this.currentRoute, this.navController, this.unreadCount, 0)), composer, 196608);
+        }
+        return Z2.o_2.a;
+    }
+}

@@ -1,0 +1,126 @@
+package app.ui.nav;
+
+import H1.E_2;
+
+import android.net.Uri;
+import android.os.BaseBundle;
+
+import handlers.NavHandler;
+
+import overview.OverviewScreen;
+
+import screens.AppScreens;
+
+import stream.StreamScreen;
+
+import views.Views;
+
+import widgets.Widgets;
+
+/**
+ * Holds one destination body per id, each building its screen around navController. Ids 0 to 5 are
+ * explicit, and any other id gives the Widgets.NavScreen destination.
+ */
+public final class NavGraphLambda implements m3.g_2 {
+
+    public final E_2 navController;
+    public final int id;
+
+    public NavGraphLambda(E_2 navController, int id) {
+        this.id = id;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        switch (this.id) {
+            case 0: {
+                r.f_2 scope = (r.f_2) scopeArg;
+                H1.l_2 entry = (H1.l_2) entryArg;
+                P.o_2 composer = (P.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                n3.j.f("$this$composable", scope);
+                n3.j.f("it", entry);
+                OverviewScreen.Content(null, new NavCallback(this.navController, 2), composer, 0, 1);
+                return Z2.o_2.a;
+            }
+            case 1: {
+                r.f_2 scope = (r.f_2) scopeArg;
+                H1.l_2 entry = (H1.l_2) entryArg;
+                P.o_2 composer = (P.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                n3.j.f("$this$composable", scope);
+                n3.j.f("it", entry);
+                // Opens the reading-list stream with the booleans true then false.
+                StreamScreen.Content("user/-/state/com.google/reading-list", true, new AppNavGraph(this.navController, 2), false, null, composer, 54, 24);
+                return Z2.o_2.a;
+            }
+            case 2: {
+                r.f_2 scope = (r.f_2) scopeArg;
+                H1.l_2 entry = (H1.l_2) entryArg;
+                P.o_2 composer = (P.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                n3.j.f("$this$composable", scope);
+                n3.j.f("it", entry);
+                // Opens the starred stream; the second boolean is false and the fourth true, the
+                // opposite of id 1.
+                StreamScreen.Content("user/-/state/com.google/starred", false, new AppNavGraph(this.navController, 3), true, null, composer, 3126, 16);
+                return Z2.o_2.a;
+            }
+            case 3: {
+                r.f_2 scope = (r.f_2) scopeArg;
+                H1.l_2 entry = (H1.l_2) entryArg;
+                P.o_2 composer = (P.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                n3.j.f("$this$composable", scope);
+                n3.j.f("it", entry);
+                Views.Screen(new NavHandler(this.navController), null, composer, 0);
+                return Z2.o_2.a;
+            }
+            case 4: {
+                r.f_2 scope = (r.f_2) scopeArg;
+                H1.l_2 entry = (H1.l_2) entryArg;
+                P.o_2 composer = (P.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                n3.j.f("$this$composable", scope);
+                n3.j.f("entry", entry);
+                // The stream argument comes from entry.d(). A missing bundle or key yields an
+                // empty string, which Uri.decode returns unchanged.
+                BaseBundle bundle = entry.d();
+                String string;
+                if (bundle != null) {
+                    string = bundle.getString("stream");
+                } else {
+                    string = null;
+                }
+                // Uri.decode turns percent escapes back into characters, e.g. "feed%2Fx" becomes
+                // "feed/x", so the route can carry encoded stream ids.
+                String decode = Uri.decode(string == null ? "" : string);
+                n3.j.c(decode);
+                // Each stream destination passes its own AppNavGraph id (2, 3 or 4).
+                StreamScreen.Content(decode, false, new AppNavGraph(this.navController, 4), false, null, composer, 48, 24);
+                return Z2.o_2.a;
+            }
+            case 5: {
+                r.f_2 scope = (r.f_2) scopeArg;
+                H1.l_2 entry = (H1.l_2) entryArg;
+                P.o_2 composer = (P.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                n3.j.f("$this$composable", scope);
+                n3.j.f("it", entry);
+                AppScreens.OptionsScreen(new NavCallback(this.navController, 3), null, null, composer, 0);
+                return Z2.o_2.a;
+            }
+            default: {
+                r.f_2 scope = (r.f_2) scopeArg;
+                H1.l_2 entry = (H1.l_2) entryArg;
+                P.o_2 composer = (P.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                n3.j.f("$this$composable", scope);
+                n3.j.f("it", entry);
+                Widgets.NavScreen(new AppNavGraph(this.navController, 5), null, composer, 0);
+                return Z2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package app.ui.nav;
+
+import app.feed.model.CategoryNode;
+import app.feed.model.FeedNode;
+
+import H1.E_2;
+
+import app.feed.ui.DialogOpener;
+import app.feed.ui.SubscriptionViewModel;
+import app.feed.ui.SyncSettingsCoroutine;
+
+import P.S0_2;
+import P.W_2;
+
+import androidx.lifecycle.S_2;
+
+import appearance.AppearanceViewModel;
+import appearance.ApplyLookCoroutine;
+import appearance.Look;
+
+import articles.ArticlesViewModel;
+
+import com.galroro.reader.data.Account;
+
+import feeds.StreamNavigator;
+
+import x3.y_2;
+
+// Parameterless click handlers; the variant selects which action runs.
+public final class NavigationActions implements m3.a_2 {
+    /**
+     * variant picks the branch in a(); target and value are cast per branch, so each variant must
+     * be built with its matching pair of types or the cast throws ClassCastException.
+     */
+    public final int variant;
+    public final Object target;
+    public final Object value;
+
+    public NavigationActions(Object target, int variant, Object value) {
+        this.variant = variant;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    E_2 navController = (E_2) this.target;
+                    n3.j.f("$navController", navController);
+                    W_2 menuOpen = (W_2) this.value;
+                    n3.j.f("$menuOpen$delegate", menuOpen);
+                    // menuOpen is cleared before the "settings" route is passed to E_2.i, so the
+                    // dropdown does not stay open.
+                    menuOpen.setValue(Boolean.FALSE);
+                    E_2.i(navController, "settings", null, 6);
+                    return Z2.o_2.a;
+                }
+            case 1:
+                {
+                    E_2 navController = (E_2) this.target;
+                    n3.j.f("$navController", navController);
+                    HomeRoute homeRoute = (HomeRoute) this.value;
+                    // The options come from AppNavGraph variant 0, which sets fields d, e, b and c
+                    // on the options receiver.
+                    AppNavGraph navOptions = new AppNavGraph(navController, 0);
+                    E_2.i(navController, homeRoute.route, H1.g_2.g(navOptions), 4);
+                    return Z2.o_2.a;
+                }
+            case 2:
+                {
+                    W_2 firstResume = (W_2) this.value;
+                    n3.j.f("$firstResume$delegate", firstResume);
+                    // The first resume is skipped; later resumes reload the list.
+                    if ((Boolean) firstResume.getValue()) {
+                        firstResume.setValue(Boolean.FALSE);
+                    } else {
+                        ((ArticlesViewModel) this.target).refresh(true);
+                    }
+                    return Z2.o_2.a;
+                }
+            case 3:
+                {
+                    StreamNavigator navigator = (StreamNavigator) this.target;
+                    FeedNode feedNode = (FeedNode) this.value;
+                    n3.j.f("$feed", feedNode);
+                    navigator.openStream(feedNode.streamId, feedNode.title);
+                    return Z2.o_2.a;
+                }
+            case 4:
+                {
+                    m3.c_2 onSelect = (m3.c_2) this.target;
+                    n3.j.f("$onSelect", onSelect);
+                    String category = (String) this.value;
+                    n3.j.f("$category", category);
+                    onSelect.invoke(category);
+                    return Z2.o_2.a;
+                }
+            case 5:
+                {
+                    // This follows the same rule as variant 2. The first call only clears the
+                    // flag, and every later call refreshes the subscriptions.
+                    W_2 firstResume = (W_2) this.value;
+                    n3.j.f("$firstResume$delegate", firstResume);
+                    if ((Boolean) firstResume.getValue()) {
+                        firstResume.setValue(Boolean.FALSE);
+                    } else {
+                        ((SubscriptionViewModel) this.target).refresh();
+                    }
+                    return Z2.o_2.a;
+                }
+            case 6:
+                {
+                    // Variants 6 and 7 run the same steps: close the menu first, then open the
+                    // dialog.
+                    DialogOpener dialogOpener = (DialogOpener) this.target;
+                    W_2 menu = (W_2) this.value;
+                    n3.j.f("$menu$delegate", menu);
+                    menu.setValue(Boolean.FALSE);
+                    dialogOpener.open();
+                    return Z2.o_2.a;
+                }
+            case 7:
+                {
+                    DialogOpener dialogOpener = (DialogOpener) this.target;
+                    W_2 menu = (W_2) this.value;
+                    n3.j.f("$menu$delegate", menu);
+                    menu.setValue(Boolean.FALSE);
+                    dialogOpener.open();
+                    return Z2.o_2.a;
+                }
+            case 8:
+                {
+                    CategoryNode categoryNode = (CategoryNode) this.value;
+                    SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.target;
+                    // Only the label is handed to the sync coroutine; the CategoryNode itself is
+                    // not passed on.
+                    String label = categoryNode.label;
+                    y_2.t(S_2.i(subscriptionViewModel), null, null,
+                            new SyncSettingsCoroutine(subscriptionViewModel, label, null), 3);
+                    return Z2.o_2.a;
+                }
+            case 9:
+                {
+                    StreamNavigator navigator = (StreamNavigator) this.target;
+                    CategoryNode categoryNode = (CategoryNode) this.value;
+                    String label = categoryNode.label;
+                    navigator.openStream(categoryNode.streamId, label);
+                    return Z2.o_2.a;
+                }
+            case 10:
+                {
+                    m3.c_2 onSelect = (m3.c_2) this.target;
+                    // valueState is read when the click happens, so the current text is passed
+                    // rather than the text at construction.
+                    S0_2 valueState = (W_2) this.value;
+                    n3.j.f("$value$delegate", valueState);
+                    onSelect.invoke((String) valueState.getValue());
+                    return Z2.o_2.a;
+                }
+            case 11:
+                {
+                    // The look is captured when the handler is built, and each click launches a
+                    // fresh ApplyLookCoroutine with it.
+                    Look look = (Look) this.value;
+                    n3.j.f("$look", look);
+                    AppearanceViewModel viewModel = (AppearanceViewModel) this.target;
+                    y_2.t(S_2.i(viewModel), null, null, new ApplyLookCoroutine(viewModel, look, null), 3);
+                    return Z2.o_2.a;
+                }
+            default:
+                {
+                    Account account = (Account) this.target;
+                    n3.j.f("$account", account);
+                    W_2 removeTarget = (W_2) this.value;
+                    n3.j.f("$removeTarget$delegate", removeTarget);
+                    // The account is only recorded in removeTarget; nothing is removed here.
+                    removeTarget.setValue(account);
+                    return Z2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.nav;
+
+import app.feed.model.SourceCollector;
+
+public final class RepositoryContinuation extends f3.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final SourceCollector collector;
+
+    public RepositoryContinuation(SourceCollector collector, d3.d_2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entering collector.j while the low bits stay, e.g. 1
+        // becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.j(null, this);
+    }
+}

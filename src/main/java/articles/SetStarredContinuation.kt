@@ -1,0 +1,29 @@
+package articles
+
+import app.feed.model.Article
+import kotlinx.coroutines.CoroutineScope
+
+class SetStarredContinuation(
+    private val viewModel: ArticlesViewModel,
+    private val article: Article,
+    private val starred: Boolean
+) : suspend CoroutineScope.() -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val queued = viewModel.repository.queueStateChange(
+            articleId = article.id,
+            stateName = "user/-/state/com.google/starred",
+            active = starred
+        )
+        // When the change is not queued, the article in UI state gets the new starred value
+        // directly.
+        if (!queued) {
+            viewModel.updateArticle(
+                article.id,
+                ReadStateCallback(
+                    3,
+                    starred
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package reader;
+
+import app.feed.model.Article;
+
+import ui.ReaderScreen;
+
+/**
+ * Composable content that hands the article, its reader state and the five actions to
+ * ReaderScreen.ArticleScreen.
+ */
+public final class ArticleScreenContent implements m3.e_2 {
+    public final Article article;
+    public final ReaderState readerState;
+    public final ReaderAction readerModeAction;
+    public final ReaderAction markReadAction;
+    public final ReaderAction bookmarkAction;
+    public final ShareOrOpenAction shareAction;
+    public final ShareOrOpenAction openAction;
+
+    public ArticleScreenContent(Article article, ReaderState readerState, ReaderAction readerAction, ReaderAction readerAction2, ReaderAction readerAction3, ShareOrOpenAction shareOrOpenAction, ShareOrOpenAction shareOrOpenAction2, int flags) {
+        this.article = article;
+        this.readerState = readerState;
+        this.readerModeAction = readerAction;
+        this.markReadAction = readerAction2;
+        this.bookmarkAction = readerAction3;
+        this.shareAction = shareOrOpenAction;
+        this.openAction = shareOrOpenAction2;
+    }
+
+    @Override // m3.e_2
+    public final Object f(Object obj, Object obj2) {
+        P.o_2 composer = (P.o_2) obj;
+        ((Number) obj2).intValue();
+        // The argument order must match ArticleScreen: the three ReaderActions first, then share
+        // and open.
+        ReaderScreen.ArticleScreen(this.article, this.readerState, this.readerModeAction, this.markReadAction, this.bookmarkAction, this.shareAction, this.openAction, composer, P.p_2.R(1));
+        return Z2.o_2.a;
+    }
+}

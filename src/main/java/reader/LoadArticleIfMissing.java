@@ -1,0 +1,44 @@
+package reader;
+
+import androidx.lifecycle.S_2;
+
+import x3.y_2;
+
+/**
+ * Starts FetchArticle for articleId only when findArticle finds it in none of the view model's
+ * maps. Otherwise it returns at once.
+ */
+public final class LoadArticleIfMissing extends f3.i_2 implements m3.e_2 {
+
+    public final ReaderViewModel viewModel;
+    public final java.lang.String articleId;
+
+    public LoadArticleIfMissing(ReaderViewModel readerViewModel, java.lang.String articleId, d3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = readerViewModel;
+        this.articleId = articleId;
+    }
+
+    @Override
+    public final d3.d_2 create(java.lang.Object obj, d3.d_2 continuation) {
+        return new LoadArticleIfMissing(this.viewModel, this.articleId, continuation);
+    }
+
+    @Override
+    public final java.lang.Object f(java.lang.Object obj, java.lang.Object obj2) {
+        // Every call builds a fresh instance through create before running it.
+        return ((LoadArticleIfMissing) create((x3.w_2) obj, (d3.d_2) obj2)).invokeSuspend(Z2.o_2.a);
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+        e2.e_2.S(obj);
+        ReaderViewModel readerViewModel = this.viewModel;
+        java.lang.String articleId = this.articleId;
+        n3.j.f("id", articleId);
+        if (readerViewModel.findArticle(articleId) == null) {
+            y_2.t(S_2.i(readerViewModel), null, null, new FetchArticle(readerViewModel, articleId, null), 3);
+        }
+        return Z2.o_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package reader;
+
+import androidx.lifecycle.S_2;
+
+import app.feed.model.Article;
+
+import x3.y_2;
+
+/**
+ * One of three toggles on an article, chosen by kind: 0 is reader mode, 1 is starred, and any
+ * other value is read. A null articleId makes every kind do nothing.
+ */
+public final class ReaderAction implements m3.a_2 {
+    public final int kind;
+
+    public final String articleId;
+
+    public final ReaderViewModel viewModel;
+
+    public ReaderAction(String articleId, ReaderViewModel readerViewModel, int kind) {
+        this.kind = kind;
+        this.articleId = articleId;
+        this.viewModel = readerViewModel;
+    }
+
+    @Override // m3.a_2
+    public final Object a() {
+        final ReaderViewModel viewModel = this.viewModel;
+        final java.lang.String id = this.articleId;
+        switch (this.kind) {
+            case 0:
+                // Toggles reader mode: turns it off when loaded, otherwise starts loading from the article URL
+                if (id != null) {
+                    ReaderState readerState = viewModel.getReaderState(id);
+                    if (readerState instanceof ReaderStateLoaded) {
+                        viewModel.readerStates.put(id, ReaderStateOff.INSTANCE);
+                    } else if (!readerState.equals(ReaderStateLoading.INSTANCE)) {
+                        final Article article = viewModel.findArticle(id);
+                        final java.lang.String url = article != null ? article.url : null;
+                        if (url == null || v3.e_2.w0(url)) {
+                            viewModel.readerStates.put(id, ReaderStateFailed.INSTANCE);
+                        } else {
+                            // Loading is stored before the fetch is launched, so a tap that
+                            // arrives meanwhile hits the check above.
+                            viewModel.readerStates.put(id, ReaderStateLoading.INSTANCE);
+                            y_2.t(S_2.i(viewModel), null, null, new FetchReaderContent(viewModel, url, id, null), 3);
+                        }
+                    }
+                }
+                return Z2.o_2.a;
+            case 1:
+                // Toggles the starred flag and persists it
+                if (id != null) {
+                    final Article article = viewModel.findArticle(id);
+                    if (article != null) {
+                        final boolean starred = !article.isStarred;
+                        // The flipped flag is stored locally before SaveStarred runs, and
+                        // SaveStarred gets the original article as well as the new value. A
+                        // missing article changes nothing.
+                        viewModel.putArticle(Article.copy$default(article, false, starred, 2047));
+                        y_2.t(S_2.i(viewModel), null, null, new SaveStarred(viewModel, id, starred, article, null), 3);
+                    }
+                }
+                return Z2.o_2.a;
+            default:
+                // Toggles the read flag and persists it
+                if (id != null) {
+                    final Article article = viewModel.findArticle(id);
+                    if (article != null) {
+                        final boolean read = !article.isRead;
+                        viewModel.putArticle(Article.copy$default(article, read, false, 3071));
+                        y_2.t(S_2.i(viewModel), null, null, new SaveRead(viewModel, id, read, article, null), 3);
+                    }
+                }
+                return Z2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package reader;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.Y_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.feed.model.Article;
+import app.feed.model.FaviconFetcher;
+import model.ReaderModeRepository;
+
+/**
+ * Holds the pager's article ids and three maps: loaded articles, pending articles and per-article
+ * reader states. Lookups try articles, then pendingArticles, then the repository's articleMap.
+ */
+public final class ReaderViewModel extends Y_2 {
+    public final FaviconFetcher repository;
+    public final ReaderModeRepository readerModeRepository;
+    public final List articleIds;
+    public final int startIndex;
+    public final Z.v_2 articles;
+    public final Z.v_2 pendingArticles;
+    public final Z.v_2 readerStates;
+
+    public ReaderViewModel(O_2 savedStateHandle, FaviconFetcher favicon, ReaderModeRepository readerModeRepository) {
+        java.lang.String startId;
+        n3.j.f("savedStateHandle", savedStateHandle);
+        n3.j.f("repository", favicon);
+        n3.j.f("readerModeRepository", readerModeRepository);
+        this.repository = favicon;
+        this.readerModeRepository = readerModeRepository;
+        java.lang.String savedId = (java.lang.String) savedStateHandle.b("id");
+        if (savedId == null) {
+            startId = "";
+        } else {
+            startId = savedId;
+        }
+        List ids;
+        Object articles = favicon.articleIds;
+        // Falls back to a single-page list when the repository has no ids
+        if (((Collection) articles).isEmpty()) {
+            ids = S3.d_2.A(startId);
+        } else {
+            ids = (List) articles;
+        }
+        this.articleIds = ids;
+        // startIndex falls back to 0 when the start id is not in the list. For example, ids [a, b,
+        // c] with id b give 1, and with id d give 0.
+        int index = ids.indexOf(startId);
+        this.startIndex = index >= 0 ? index : 0;
+        this.articles = new Z.v_2();
+        this.pendingArticles = new Z.v_2();
+        this.readerStates = new Z.v_2();
+    }
+
+    /**
+     * Writes both the local map and the repository's articleMap, so later lookups through either
+     * one see the update.
+     */
+    public final void putArticle(Article article) {
+        this.articles.put(article.id, article);
+        FaviconFetcher faviconFetcher = this.repository;
+        faviconFetcher.getClass();
+        java.lang.String id = article.id;
+        faviconFetcher.articleMap.put(id, article);
+    }
+
+    public final Article findArticle(java.lang.String id) {
+        n3.j.f("id", id);
+        Article article = (Article) this.articles.get(id);
+        if (article == null) {
+            article = (Article) this.pendingArticles.get(id);
+            if (article == null) {
+                FaviconFetcher faviconFetcher = this.repository;
+                faviconFetcher.getClass();
+                return (Article) faviconFetcher.articleMap.get(id);
+            }
+            return article;
+        }
+        return article;
+    }
+
+    public final ReaderState getReaderState(java.lang.String id) {
+        n3.j.f("id", id);
+        ReaderState readerState = (ReaderState) this.readerStates.get(id);
+        // Ids with no stored state read as ReaderStateOff.
+        return readerState == null ? ReaderStateOff.INSTANCE : readerState;
+    }
+}

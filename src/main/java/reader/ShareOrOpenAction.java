@@ -1,0 +1,66 @@
+package reader;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.feed.model.Article;
+
+/**
+ * Kind 0 shares the article's title and URL as plain text through a chooser. Any other kind opens
+ * the URL with a VIEW intent. A null article does nothing.
+ */
+public final class ShareOrOpenAction implements m3.a_2 {
+    public final int kind;
+
+    public final Article article;
+
+    public final Context context;
+
+    public ShareOrOpenAction(Article article, Context context, int kind) {
+        this.kind = kind;
+        this.article = article;
+        this.context = context;
+    }
+
+    @Override // m3.a_2
+    public final Object a() {
+        final Context context = this.context;
+        final Article article = this.article;
+        switch (this.kind) {
+            case 0:
+                n3.j.f("$context", context);
+                if (article != null) {
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("text/plain");
+                    java.lang.String title = article.title;
+                    java.lang.String url = article.url;
+                    intent.putExtra("android.intent.extra.SUBJECT", title);
+                    // The title and URL go into the text extra, and the title is also sent as the
+                    // subject.
+                    intent.putExtra("android.intent.extra.TEXT", a3.l_2.l0(a3.k_2.Y(new java.lang.String[]{title, url}), "\n", null, null, null, 62));
+                    try {
+                        context.startActivity(Intent.createChooser(intent, null));
+                    } catch (java.lang.Throwable error) {
+                        e2.e_2.z(error);
+                    }
+                }
+                return Z2.o_2.a;
+            default:
+                n3.j.f("$context", context);
+                if (article != null) {
+                    java.lang.String url = article.url;
+                    // A null URL skips the launch. Anything thrown by startActivity is caught here
+                    // and passed to e2.e_2.z rather than propagating to the caller.
+                    if (url != null) {
+                        try {
+                            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+                        } catch (java.lang.Throwable error) {
+                            e2.e_2.z(error);
+                        }
+                    }
+                }
+                return Z2.o_2.a;
+        }
+    }
+}
