@@ -13,21 +13,21 @@ public final class LoadArticleIfMissing extends f3.i_2 implements m3.e_2 {
     public final ReaderViewModel viewModel;
     public final java.lang.String articleId;
 
-    public LoadArticleIfMissing(ReaderViewModel readerViewModel, java.lang.String articleId, d3.d_2 continuation) {
+    public LoadArticleIfMissing(ReaderViewModel readerViewModel, java.lang.String articleId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = readerViewModel;
         this.articleId = articleId;
     }
 
     @Override
-    public final d3.d_2 create(java.lang.Object obj, d3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(java.lang.Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadArticleIfMissing(this.viewModel, this.articleId, continuation);
     }
 
     @Override
     public final java.lang.Object f(java.lang.Object obj, java.lang.Object obj2) {
         // Every call builds a fresh instance through create before running it.
-        return ((LoadArticleIfMissing) create((x3.w_2) obj, (d3.d_2) obj2)).invokeSuspend(Z2.o_2.a);
+        return ((LoadArticleIfMissing) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Z2.o_2.a);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class AuthContinuation extends f3.c_2 {
     public int state;
     public final AuthCollector owner;
 
-    public AuthContinuation(AuthCollector owner, d3.d_2 completion) {
+    public AuthContinuation(AuthCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ public final class AuthFlow implements A3.h_2 {
     }
 
     @Override
-    public final Object d(A3.i_2 $this$flow, d3.d_2 completion) {
+    public final Object d(A3.i_2 $this$flow, kotlin.coroutines.Continuation completion) {
         // classId 0 builds AuthCollector variant 0; any other value builds variant 1.
         switch (classId) {
             case 0:

@@ -7,7 +7,7 @@ public final class PrefsContinuation extends f3.c_2 {
     public int state;
     public final FeedCollector owner;
 
-    public PrefsContinuation(FeedCollector owner, d3.d_2 completion) {
+    public PrefsContinuation(FeedCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class PrefsContinuation4 extends f3.c_2 {
     public int state;
     public final FeedCollector owner;
 
-    public PrefsContinuation4(FeedCollector owner, d3.d_2 completion) {
+    public PrefsContinuation4(FeedCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

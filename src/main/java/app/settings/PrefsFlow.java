@@ -13,7 +13,7 @@ public final class PrefsFlow implements A3.h_2 {
     }
 
     @Override
-    public final Object d(A3.i_2 $this$flow, d3.d_2 completion) {
+    public final Object d(A3.i_2 $this$flow, kotlin.coroutines.Continuation completion) {
         // classId 0 to 3 build FeedCollector variants 6 to 9; any other value, including 4, builds
         // variant 10.
         switch (classId) {

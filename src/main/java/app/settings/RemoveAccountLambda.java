@@ -12,14 +12,14 @@ public final class RemoveAccountLambda extends f3.i_2 implements m3.e_2 {
     public final AccountRepository repo;
     public final String accountId;
 
-    public RemoveAccountLambda(AccountRepository repo, String str, d3.d_2 completion) {
+    public RemoveAccountLambda(AccountRepository repo, String str, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repo = repo;
         this.accountId = str;
     }
 
     @Override
-    public final d3.d_2 create(Object t1, d3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object t1, kotlin.coroutines.Continuation completion) {
         RemoveAccountLambda CONTINUATION = new RemoveAccountLambda(repo, accountId, completion);
         CONTINUATION.data = t1;
         return CONTINUATION;
@@ -27,7 +27,7 @@ public final class RemoveAccountLambda extends f3.i_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object prefs, Object completion) {
-        return ((RemoveAccountLambda) create((t1.b_2) prefs, (d3.d_2) completion)).invokeSuspend(Z2.o_2.a);
+        return ((RemoveAccountLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Z2.o_2.a);
     }
 
     @Override

@@ -9,13 +9,13 @@ public final class SaveAccountLambda extends f3.i_2 implements m3.e_2 {
     public Object data;
     public final AccountRepository repo;
 
-    public SaveAccountLambda(AccountRepository repo, d3.d_2 completion) {
+    public SaveAccountLambda(AccountRepository repo, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repo = repo;
     }
 
     @Override
-    public final d3.d_2 create(Object t1, d3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object t1, kotlin.coroutines.Continuation completion) {
         SaveAccountLambda CONTINUATION = new SaveAccountLambda(repo, completion);
         CONTINUATION.data = t1;
         return CONTINUATION;
@@ -23,7 +23,7 @@ public final class SaveAccountLambda extends f3.i_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object prefs, Object completion) {
-        return ((SaveAccountLambda) create((t1.b_2) prefs, (d3.d_2) completion)).invokeSuspend(Z2.o_2.a);
+        return ((SaveAccountLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Z2.o_2.a);
     }
 
     @Override

@@ -7,13 +7,13 @@ public final class SetAppearanceLambda extends f3.i_2 implements m3.e_2 {
     public Object data;
     public final String value;
 
-    public SetAppearanceLambda(String str, d3.d_2 completion) {
+    public SetAppearanceLambda(String str, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.value = str;
     }
 
     @Override
-    public final d3.d_2 create(Object t1, d3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object t1, kotlin.coroutines.Continuation completion) {
         // Create continuation, for saving appearance into preferences,
         SetAppearanceLambda CONTINUATION = new SetAppearanceLambda(value, completion);
         CONTINUATION.data = t1;
@@ -22,7 +22,7 @@ public final class SetAppearanceLambda extends f3.i_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object prefs, Object completion) {
-        return ((SetAppearanceLambda) create((t1.b_2) prefs, (d3.d_2) completion)).invokeSuspend(Z2.o_2.a);
+        return ((SetAppearanceLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Z2.o_2.a);
     }
 
     @Override

@@ -8,13 +8,13 @@ public final class SetDynamicColorLambda extends f3.i_2 implements m3.e_2 {
     public Object data;
     public final boolean value;
 
-    public SetDynamicColorLambda(boolean z, d3.d_2 completion) {
+    public SetDynamicColorLambda(boolean z, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.value = z;
     }
 
     @Override
-    public final d3.d_2 create(Object t1, d3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object t1, kotlin.coroutines.Continuation completion) {
         // Create continuation, for saving dynamic color setting into preferences,
         SetDynamicColorLambda CONTINUATION = new SetDynamicColorLambda(value, completion);
         CONTINUATION.data = t1;
@@ -23,7 +23,7 @@ public final class SetDynamicColorLambda extends f3.i_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object prefs, Object completion) {
-        return ((SetDynamicColorLambda) create((t1.b_2) prefs, (d3.d_2) completion)).invokeSuspend(Z2.o_2.a);
+        return ((SetDynamicColorLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Z2.o_2.a);
     }
 
     @Override

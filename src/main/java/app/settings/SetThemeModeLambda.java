@@ -7,13 +7,13 @@ public final class SetThemeModeLambda extends f3.i_2 implements m3.e_2 {
     public Object data;
     public final String value;
 
-    public SetThemeModeLambda(String str, d3.d_2 completion) {
+    public SetThemeModeLambda(String str, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.value = str;
     }
 
     @Override
-    public final d3.d_2 create(Object t1, d3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object t1, kotlin.coroutines.Continuation completion) {
         // Create continuation, for saving theme mode into preferences,
         SetThemeModeLambda CONTINUATION = new SetThemeModeLambda(value, completion);
         CONTINUATION.data = t1;
@@ -22,7 +22,7 @@ public final class SetThemeModeLambda extends f3.i_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object prefs, Object completion) {
-        return ((SetThemeModeLambda) create((t1.b_2) prefs, (d3.d_2) completion)).invokeSuspend(Z2.o_2.a);
+        return ((SetThemeModeLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Z2.o_2.a);
     }
 
     @Override

@@ -9,13 +9,13 @@ public final class ToggleCategoryLambda extends f3.i_2 implements m3.e_2 {
     public Object data;
     public final String name;
 
-    public ToggleCategoryLambda(String str, d3.d_2 completion) {
+    public ToggleCategoryLambda(String str, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.name = str;
     }
 
     @Override
-    public final d3.d_2 create(Object t1, d3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object t1, kotlin.coroutines.Continuation completion) {
         ToggleCategoryLambda continuation = new ToggleCategoryLambda(name, completion);
         continuation.data = t1;
         return continuation;
@@ -23,7 +23,7 @@ public final class ToggleCategoryLambda extends f3.i_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object prefs, Object completion) {
-        return ((ToggleCategoryLambda) create((t1.b_2) prefs, (d3.d_2) completion)).invokeSuspend(Z2.o_2.a);
+        return ((ToggleCategoryLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Z2.o_2.a);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class UpsertAccountLambda extends f3.i_2 implements m3.e_2 {
     public final String server;
     public final AccountRepository repo;
 
-    public UpsertAccountLambda(String str, String str2, String str3, AccountRepository repo, d3.d_2 completion) {
+    public UpsertAccountLambda(String str, String str2, String str3, AccountRepository repo, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.name = str;
         this.email = str2;
@@ -22,7 +22,7 @@ public final class UpsertAccountLambda extends f3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final d3.d_2 create(Object t1, d3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object t1, kotlin.coroutines.Continuation completion) {
         UpsertAccountLambda CONTINUATION = new UpsertAccountLambda(name, email, server, repo, completion);
         CONTINUATION.data = t1;
         return CONTINUATION;
@@ -30,7 +30,7 @@ public final class UpsertAccountLambda extends f3.i_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object prefs, Object completion) {
-        return ((UpsertAccountLambda) create((t1.b_2) prefs, (d3.d_2) completion)).invokeSuspend(Z2.o_2.a);
+        return ((UpsertAccountLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Z2.o_2.a);
     }
 
     @Override

@@ -1,9 +1,6 @@
-// Stand-in for kotlin.Unit (invented name): the same Unit value as Z2.o_2.a.
+// Stand-in for kotlin.Unit (invented name): the same Unit value as Z2.o_2.a, which is a base.Unit.
 package base;
 
-public final class Unit {
-    public static final Z2.o_2 INSTANCE = Z2.o_2.a;
-
-    private Unit() {
-    }
+public interface Unit {
+    Z2.o_2 INSTANCE = Z2.o_2.a;
 }

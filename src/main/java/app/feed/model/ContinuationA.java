@@ -12,7 +12,7 @@ public final class ContinuationA extends f3.c_2 {
     public int state;
     public final ArticleSync service;
 
-    public ContinuationA(ArticleSync owner, d3.d_2 completion) {
+    public ContinuationA(ArticleSync owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = owner;
     }

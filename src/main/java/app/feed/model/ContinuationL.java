@@ -8,7 +8,7 @@ public final class ContinuationL extends f3.c_2 {
     public int state;
     public final MappingCollector service;
 
-    public ContinuationL(MappingCollector collector, d3.d_2 completion) {
+    public ContinuationL(MappingCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = collector;
     }

@@ -11,21 +11,21 @@ public final class FaviconFetchContinuation extends f3.i_2 implements m3.e_2 {
     /**
      * The 2 passed to super is the arity of f, which takes a scope and a completion.
      */
-    public FaviconFetchContinuation(FaviconFetcher faviconFetcher, String pageUrl, d3.d_2 completion) {
+    public FaviconFetchContinuation(FaviconFetcher faviconFetcher, String pageUrl, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fetcher = faviconFetcher;
         this.$pageUrl = pageUrl;
     }
 
     @Override
-    public final d3.d_2 create(Object value, d3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new FaviconFetchContinuation(this.fetcher, this.$pageUrl, completion);
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
         // Creates a fresh instance and runs it. The scope argument is not stored.
-        return ((FaviconFetchContinuation) create((w_2) scope, (d3.d_2) completion)).invokeSuspend(Z2.o_2.a);
+        return ((FaviconFetchContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Z2.o_2.a);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class RefreshContinuation extends f3.c_2 {
     public int label;
     public final SubscriptionRepository owner;
 
-    public RefreshContinuation(SubscriptionRepository subscriptionRepository, d3.d_2 completion) {
+    public RefreshContinuation(SubscriptionRepository subscriptionRepository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = subscriptionRepository;
     }

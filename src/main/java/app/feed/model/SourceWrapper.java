@@ -19,7 +19,7 @@ public final class SourceWrapper implements A3.h_2 {
 
     // collects the source through a collector that maps values according to the variant
     @Override
-    public final Object d(A3.i_2 collector, d3.d_2 continuation) {
+    public final Object d(A3.i_2 collector, kotlin.coroutines.Continuation continuation) {
         switch ($variant) {
             case 0:
                 MappingCollector mapped = new MappingCollector(collector, 0);

@@ -20,7 +20,7 @@ class SubscriptionViewModel(internal val repository: SubscriptionRepository, int
      * Upstream is collected only while observed, kept 2 seconds after the last collector leaves,
      * and empty until the first emission.
      */
-    val subscriptions = settings.collapsedCategories.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), emptySet())
+    val subscriptions = settings.collapsedCategories.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), emptySet<String>())
     val mutableLoading = MutableStateFlow(false)
     val loading = mutableLoading.asStateFlow()
     val mutableError = MutableStateFlow<String?>(null)

@@ -9,7 +9,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import base.ComposableAnnotation;
-import base.Failure;
+import kotlin.Result.Failure;
 
 import lang.Checks;
 

@@ -9,7 +9,7 @@ public final class RepositoryContinuation extends f3.c_2 {
 
     public final SourceCollector collector;
 
-    public RepositoryContinuation(SourceCollector collector, d3.d_2 completion) {
+    public RepositoryContinuation(SourceCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -43,7 +43,7 @@ import navigation.NavigationHandler;
 
 import app.settings.SettingsRepository;
 
-import x3.q0_2;
+import kotlinx.coroutines.CompletableJob;
 import x3.y_2;
 
 /**
@@ -166,8 +166,8 @@ public final class MainActivity extends i_2 implements b_2 {
             if (scope != null) {
                 break;
             }
-            q0_2 job = y_2.c();
-            d3.i_2 coroutineContext = p3.a_2.u(job, C3.o_2.a.j_2);
+            CompletableJob job = y_2.c();
+            kotlin.coroutines.CoroutineContext coroutineContext = p3.a_2.u(job, C3.o_2.a.j_2);
             scope = new androidx.lifecycle.q_2(lifecycle, coroutineContext);
             do {
                 if (reference.compareAndSet(null, scope)) {

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (invented name): launch.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Builders {
+    private Builders() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return x3.y_2.t(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (minified): the real class under the short name.
+package f3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (minified): a dispatcher that hands its work on to a real one.
+package x3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public class t_2 extends CoroutineDispatcher {
+    private final CoroutineDispatcher dispatcher;
+
+    public t_2(CoroutineDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
+}
