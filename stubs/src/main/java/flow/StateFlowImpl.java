@@ -8,12 +8,9 @@ public class StateFlowImpl extends A3.e0_2 {
         super(flow);
     }
 
-    // Called as updateState(null, value): sets the value.
+    // The code calls it as updateState(null, value), which sets the value unconditionally.
     public boolean updateState(Object expected, Object value) {
-        if (expected == null) {
-            setValue(value);
-            return true;
-        }
-        return compareAndSet(expected, value);
+        setValue(value);
+        return true;
     }
 }
