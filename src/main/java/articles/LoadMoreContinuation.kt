@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoadMoreContinuation(
     private val viewModel: ArticlesViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val state = viewModel.uiState
         try {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class RefreshContinuation(
     private val force: Boolean,
     private val viewModel: ArticlesViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val sync = viewModel.repository
         try {

@@ -7,7 +7,7 @@ class SetStarredContinuation(
     private val viewModel: ArticlesViewModel,
     private val article: Article,
     private val starred: Boolean
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val queued = viewModel.repository.queueStateChange(
             articleId = article.id,

@@ -4,7 +4,7 @@ import app.data.api.ReaderApi
 import app.data.api.Session
 import app.data.pending.ActionStore
 import app.data.pending.PendingAction
-import app.sync.SyncScheduler
+import sync.SyncScheduler
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 
@@ -18,10 +18,10 @@ class ArticleSync(
     private val store: ActionStore,
     private val syncScheduler: SyncScheduler,
 ) {
-    val articleMap = ConcurrentHashMap<String, Article>()
+    @JvmField val articleMap = ConcurrentHashMap<String, Article>()
 
     // IDs of the articles last passed to cacheArticles, in order.
-    @Volatile var articles: List<String> = emptyList()
+    @JvmField @Volatile var articles: List<String> = emptyList()
 
     /** Queue a tag change for an article and schedule a sync. */
     suspend fun queueStateChange(articleId: String, tag: String, add: Boolean): Boolean {
@@ -31,14 +31,14 @@ class ArticleSync(
             store.deleteByArticleAndTag(articleId, tag)
             store.insert(
                 PendingAction(
-                    id = 0L,
-                    articleId = articleId,
-                    tag = tag,
-                    add = add,
-                    createdAt = System.currentTimeMillis(),
+                    0L,
+                    articleId,
+                    tag,
+                    add,
+                    System.currentTimeMillis(),
                 )
             )
-            syncScheduler.schedule()
+            syncScheduler.requestSync()
             true
         } catch (e: Exception) {
             false
@@ -55,7 +55,7 @@ class ArticleSync(
         var allSucceeded = true
         for (action in actions) {
             val (addTag, removeTag) = if (action.add) action.tag to null else null to action.tag
-            val ok = syncArticleState(action.articleId, addTag, removeTag)
+            val ok = syncArticleState(action.itemId, addTag, removeTag)
             if (ok) {
                 // Only a successful action leaves the queue. After a failure the loop still goes
                 // on to the remaining actions.
@@ -97,10 +97,10 @@ class ArticleSync(
         val r = api.fetchStreamContents(encoded, count, continuation, xtParam, "json")
         val arts = r.items.orEmpty().map { it.toArticle() }
         arts.forEach { articleMap[it.id] = it }
-        return Page(arts, r.continuation)
+        return Page(ArrayList(arts), r.continuation)
     }
 
-    private suspend fun syncArticleState(articleId: String, addTag: String?, removeTag: String?): Boolean {
+    suspend fun syncArticleState(articleId: String, addTag: String?, removeTag: String?): Boolean {
         return try {
             api.editTag(articleId, addTag, removeTag, fetchUserId())
             true
@@ -122,7 +122,7 @@ class ArticleSync(
         this.articles = articles.map { it.id }
     }
 
-    private suspend fun fetchUserId(): String {
+    suspend fun fetchUserId(): String {
         // Fetched once, then kept in the session until it is cleared.
         return session.token ?: api.fetchUserInfo().string().trim().also {
             session.token = it

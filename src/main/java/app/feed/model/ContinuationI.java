@@ -1,15 +1,15 @@
 package app.feed.model;
 
 /**
- * Holds the saved state of a suspended SubscriptionSync.fetchSubscriptions call.
+ * Holds the saved state of a suspended SubscriptionRepository.fetchSubscriptions call.
  */
 public final class ContinuationI extends f3.c_2 {
-    public SubscriptionSync owner;
+    public SubscriptionRepository owner;
     public Object result;
-    public final SubscriptionSync service;
+    public final SubscriptionRepository service;
     public int state;
 
-    public ContinuationI(SubscriptionSync sync, f3.c_2 completion) {
+    public ContinuationI(SubscriptionRepository sync, f3.c_2 completion) {
         super(completion);
         this.service = sync;
     }

@@ -1,15 +1,15 @@
 package app.feed.model;
 
 /**
- * Holds the saved state of a suspended SubscriptionSync.subscribe call.
+ * Holds the saved state of a suspended SubscriptionRepository.subscribe call.
  */
 public final class ContinuationJ extends f3.c_2 {
-    public SubscriptionSync owner;
+    public SubscriptionRepository owner;
     public Object result;
-    public final SubscriptionSync service;
+    public final SubscriptionRepository service;
     public int state;
 
-    public ContinuationJ(SubscriptionSync sync, f3.c_2 completion) {
+    public ContinuationJ(SubscriptionRepository sync, f3.c_2 completion) {
         super(completion);
         this.service = sync;
     }

@@ -1,15 +1,15 @@
 package app.feed.model;
 
 /**
- * Holds the saved state of a suspended SubscriptionSync.fetchUnreadCounts call.
+ * Holds the saved state of a suspended SubscriptionRepository.fetchUnreadCounts call.
  */
 public final class ContinuationK extends f3.c_2 {
-    public SubscriptionSync owner;
+    public SubscriptionRepository owner;
     public Object result;
     public int state;
-    public final SubscriptionSync service;
+    public final SubscriptionRepository service;
 
-    public ContinuationK(SubscriptionSync sync, f3.c_2 completion) {
+    public ContinuationK(SubscriptionRepository sync, f3.c_2 completion) {
         super(completion);
         this.service = sync;
     }

@@ -1,7 +1,7 @@
 package app.feed.model;
 
 /**
- * Holds the state of a suspended load call, with no values kept across the suspension.
+ * Holds the state of a suspended loadTree call, with no values kept across the suspension.
  */
 public final class LoadContinuation extends f3.c_2 {
     public Object result;
@@ -18,6 +18,6 @@ public final class LoadContinuation extends f3.c_2 {
         this.result = obj;
         // The sign bit of label marks that this object is resuming.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        return this.owner.loadTree(this);
     }
 }

@@ -6,7 +6,7 @@ import n3.j;
 
 public final class SubscriptionTree {
     public final int totalUnread;
-    public final List categories;
+    public final List<CategoryNode> categories;
     public final List uncategorized;
 
     /**

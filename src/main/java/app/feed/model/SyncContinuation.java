@@ -1,7 +1,7 @@
 package app.feed.model;
 
 /**
- * Holds the state of a suspended sync call. L$0 keeps a value across the suspension.
+ * Holds the state of a suspended syncPendingActions call. L$0 keeps a value across the suspension.
  */
 public final class SyncContinuation extends f3.c_2 {
     public Object L$0;
@@ -19,6 +19,6 @@ public final class SyncContinuation extends f3.c_2 {
         this.result = obj;
         // The sign bit of label marks that this object is resuming.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sync(this);
+        return this.owner.syncPendingActions(this);
     }
 }

@@ -1,17 +1,17 @@
 package app.feed.ui
 
 import app.feed.model.ErrorSignal
-import app.feed.model.RemoveItemLabel
+import app.feed.model.RenameFeed
 import app.feed.model.UiEvent
 
-class CreateSubscriptionWithLabelCoroutine(val viewModel: SubscriptionViewModel, val url: String, val name: String) {
-    suspend operator fun invoke(): UiEvent {
+class CreateSubscriptionWithLabelCoroutine(val viewModel: SubscriptionViewModel, val url: String, val name: String) : suspend () -> UiEvent {
+    override suspend operator fun invoke(): UiEvent {
         val scope = viewModel.repository
         // Whitespace-only names count as blank, so RemoveItemLabel only runs with a non-blank
         // name.
         return when (name.isBlank()) {
             true -> ErrorSignal("Enter a name.")
-            false -> scope.perform(RemoveItemLabel(scope, url, name))
+            false -> scope.perform { scope.RenameFeed(url, name) }
         }
     }
 }

@@ -31,7 +31,7 @@ public final class DeleteAction implements m3.a_2 {
                 String title = confirmUnsubscribe.title;
                 n3.j.f("title", title);
                 // The message names the feed, so a title of "News" gives "Unsubscribed from News".
-                subscriptionViewModel.execute("Unsubscribed from ".concat(title), new FetchItemsCoroutine(subscriptionViewModel, unsubStreamId, null));
+                subscriptionViewModel.execute("Unsubscribed from ".concat(title), new FetchItemsCoroutine(subscriptionViewModel, unsubStreamId));
                 dialog$delegate.setValue(null);
                 return Z2.o_2.a;
             default:
@@ -43,7 +43,7 @@ public final class DeleteAction implements m3.a_2 {
                 n3.j.f("name", deleteCatName);
                 // The folder is deleted by name. In both branches the dialog state is cleared only
                 // after the request is handed off.
-                subscriptionViewModel2.execute("Folder deleted", new DeleteItemCoroutine(subscriptionViewModel2, deleteCatName, null));
+                subscriptionViewModel2.execute("Folder deleted", new DeleteItemCoroutine(subscriptionViewModel2, deleteCatName));
                 dialog$delegate2.setValue(null);
                 return Z2.o_2.a;
         }

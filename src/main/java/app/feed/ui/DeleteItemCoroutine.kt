@@ -1,10 +1,11 @@
 package app.feed.ui
 
 import app.feed.model.DeleteLabel
+import app.feed.model.UiEvent
 
-class DeleteItemCoroutine(val viewModel: SubscriptionViewModel, val itemId: String) {
+class DeleteItemCoroutine(val viewModel: SubscriptionViewModel, val itemId: String) : suspend () -> UiEvent {
     /**
      * The DeleteLabel action gets the same repository that performs it.
      */
-    suspend operator fun invoke() = viewModel.repository.perform(DeleteLabel(viewModel.repository, itemId))
+    override suspend operator fun invoke() = viewModel.repository.perform { viewModel.repository.DeleteLabel(itemId) }
 }

@@ -57,7 +57,7 @@ public final class FeedDialogActions implements m3.e_2 {
                 subscriptionViewModel.getClass();
                 // The add request is handed to the view model before the dialog state is cleared,
                 // so the URL and account id are read first.
-                subscriptionViewModel.execute("Feed added", new LoadItemCoroutine(subscriptionViewModel, url, activeAccountId, null));
+                subscriptionViewModel.execute("Feed added", new LoadItemCoroutine(subscriptionViewModel, url, activeAccountId));
                 dialog$delegate.setValue(null);
                 return Z2.o_2.a;
             case 1:

@@ -1,10 +1,11 @@
 package app.feed.ui
 
 import app.feed.model.UnsubscribeFeed
+import app.feed.model.UiEvent
 
-class FetchItemsCoroutine(val viewModel: SubscriptionViewModel, val url: String) {
+class FetchItemsCoroutine(val viewModel: SubscriptionViewModel, val url: String) : suspend () -> UiEvent {
     /**
      * Performs UnsubscribeFeed for url and returns whatever perform produces.
      */
-    suspend operator fun invoke() = viewModel.repository.perform(UnsubscribeFeed(viewModel.repository, url))
+    override suspend operator fun invoke() = viewModel.repository.perform { viewModel.repository.UnsubscribeFeed(url) }
 }

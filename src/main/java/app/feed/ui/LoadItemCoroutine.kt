@@ -1,8 +1,10 @@
 package app.feed.ui
 
-class LoadItemCoroutine(val viewModel: SubscriptionViewModel, val firstArg: String, val secondArg: String) {
+import app.feed.model.UiEvent
+
+class LoadItemCoroutine(val viewModel: SubscriptionViewModel, val firstArg: String, val secondArg: String?) : suspend () -> UiEvent {
     /**
      * Passes firstArg then secondArg to loadItem and returns its result unchanged.
      */
-    suspend operator fun invoke() = viewModel.repository.loadItem(firstArg, secondArg)
+    override suspend operator fun invoke() = viewModel.repository.loadItem(firstArg, secondArg)
 }

@@ -35,7 +35,7 @@ public final class RenameActions implements m3.c_2 {
                 n3.j.f("streamId", renameStreamId);
                 // Renames the feed identified by its stream id. The dialog state is cleared only
                 // after the request is handed off.
-                subscriptionViewModel.execute("Feed renamed", new CreateSubscriptionWithLabelCoroutine(subscriptionViewModel, renameStreamId, newName, null));
+                subscriptionViewModel.execute("Feed renamed", new CreateSubscriptionWithLabelCoroutine(subscriptionViewModel, renameStreamId, newName));
                 dialog$delegate.setValue(null);
                 return Z2.o_2.a;
             case 1:
@@ -49,7 +49,7 @@ public final class RenameActions implements m3.c_2 {
                 n3.j.f("streamId", moveStreamId);
                 // Passes the feed's current category along with the chosen one, so the view model
                 // receives both the source and the destination folder.
-                subscriptionViewModel2.execute("Feed moved", new UpdateItemCoroutine(subscriptionViewModel2, moveStreamId, moveFeed.currentCategory, targetCat, null));
+                subscriptionViewModel2.execute("Feed moved", new UpdateItemCoroutine(subscriptionViewModel2, moveStreamId, moveFeed.currentCategory, targetCat));
                 dialog$delegate2.setValue(null);
                 return Z2.o_2.a;
             // Kinds 2 and above rename a folder, from its old name to the typed one.
@@ -62,7 +62,7 @@ public final class RenameActions implements m3.c_2 {
                 SubscriptionViewModel subscriptionViewModel3 = this.viewModel;
                 subscriptionViewModel3.getClass();
                 n3.j.f("oldName", oldCatName);
-                subscriptionViewModel3.execute("Folder renamed", new CreateSubscriptionCoroutine(subscriptionViewModel3, oldCatName, catName, null));
+                subscriptionViewModel3.execute("Folder renamed", new CreateSubscriptionCoroutine(subscriptionViewModel3, oldCatName, catName));
                 dialog$delegate3.setValue(null);
                 return Z2.o_2.a;
         }

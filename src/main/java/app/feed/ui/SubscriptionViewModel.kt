@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class SubscriptionViewModel(internal val repository: SubscriptionRepository, internal val settings: SettingsRepository) : ViewModel() {
-    private val mutableState = MutableStateFlow<SubscriptionsUiState>(LoadingState)
+    private val mutableState = MutableStateFlow<ScreenState>(LoadingState)
     val state = mutableState.asStateFlow()
     /**
      * Upstream is collected only while observed, kept 2 seconds after the last collector leaves,

@@ -40,6 +40,6 @@ public final class AccountViewModel extends Y_2 {
 
         // SyncCollector is started only after state and uiState are assigned, so it never sees
         // them unset.
-        x3.y_2.t(S_2.i(this), null, null, new SyncCollector(this, null), 3);
+        x3.y_2.t(S_2.i(this), null, null, new SyncCollector(this), 3);
     }
 }

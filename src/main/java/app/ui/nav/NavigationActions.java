@@ -138,7 +138,7 @@ public final class NavigationActions implements m3.a_2 {
                     // not passed on.
                     String label = categoryNode.label;
                     y_2.t(S_2.i(subscriptionViewModel), null, null,
-                            new SyncSettingsCoroutine(subscriptionViewModel, label, null), 3);
+                            new SyncSettingsCoroutine(subscriptionViewModel, label), 3);
                     return Z2.o_2.a;
                 }
             case 9:

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class SyncCollector(
     private val viewModel: AccountViewModel
-    ) : suspend CoroutineScope.() -> Unit {
+    ) : suspend (CoroutineScope) -> Unit {
     /**
      * The sync result replaces the whole UI state value; nothing is merged into it.
      */
