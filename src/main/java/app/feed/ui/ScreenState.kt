@@ -3,6 +3,4 @@ package app.feed.ui
 /** What the subscriptions screen shows: LoadingState, ContentState or ErrorState. */
 interface ScreenState
 
-object LoadingState : ScreenState {
-    override fun toString() = "Loading"
-}
+object LoadingState : ScreenState
