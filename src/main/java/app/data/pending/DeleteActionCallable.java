@@ -27,7 +27,7 @@ public final class DeleteActionCallable implements Callable {
     public final Object call() {
         SharedSQLiteStatement statementRelease = (ActionStatement) this.owner.deleteStatement;
         SupportSQLiteStatement statement = statementRelease.acquire();
-        statement.bindLong(this.actionId, 1);
+        statement.bindLong(1, this.actionId);
         RoomDatabase roomDatabase = (FolioDatabase_Impl) this.owner.database;
         // The outer finally returns the statement to its owner even if beginning or ending the
         // transaction throws.

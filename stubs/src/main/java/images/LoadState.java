@@ -1,0 +1,5 @@
+// Stand-in for coil.compose.AsyncImagePainter.State (invented name).
+package images;
+
+public abstract class LoadState {
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.room.EntityInsertionAdapter: binds an entity to the insert statement and runs it.
+package room;
+
+import sqlite.SupportSQLiteStatement;
+
+public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
+    public EntityInsertionAdapter(RoomDatabase database) {
+        super(database);
+    }
+
+    protected abstract void bind(SupportSQLiteStatement statement, T entity);
+
+    public final void insert(T entity) {
+        SupportSQLiteStatement statement = acquire();
+        try {
+            bind(statement, entity);
+            statement.executeInsert();
+        } finally {
+            release(statement);
+        }
+    }
+}
