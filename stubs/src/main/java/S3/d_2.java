@@ -1,8 +1,15 @@
-// Stand-in for a merged static class (minified); this is its Hilt part: EntryPoints.get with the arguments swapped.
+// Stand-in for merged statics (minified; merged class): kotlin.collections listOf(element) and Hilt's EntryPoints.get (arguments swapped).
 package S3;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static List A(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
     public static Object r(Class entryPoint, Object component) {

@@ -1,10 +1,27 @@
-// Stand-in for a merged static class (minified); this is its DataStore / view-tree part: preferencesDataStore(name) and the SavedStateRegistryOwner lookup.
+// Stand-in for merged statics (minified; merged class): lazy, closeFinally, the app's account id, preferencesDataStore(name) and the SavedStateRegistryOwner view-tree lookup.
 package b4;
 
 import android.view.View;
+import java.io.Closeable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static Lazy D(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    public static void i(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // The id of an account: the same two values give the same id, so saving them again replaces the entry.
+    public static String z(String first, String second) {
+        return first + "@" + second;
     }
 
     public static s1.b_2 K(String name) {

@@ -14,6 +14,11 @@ public final class h_2 implements DataStore<Preferences> {
         this.store = store;
     }
 
+    /** getData() as the app's Flow type. */
+    public A3.h_2 B() {
+        return (collector, completion) -> store.getData().collect(collector, completion);
+    }
+
     @Override
     public Flow<Preferences> getData() {
         return store.getData();
