@@ -1,4 +1,4 @@
-// Stand-in for merged statics (minified; merged class, this is its kotlin.collections part): listOf(element).
+// Stand-in for merged statics (minified; merged class): kotlin.collections listOf(element) and Hilt's EntryPoints.get (arguments swapped).
 package S3;
 
 import java.util.List;
@@ -10,5 +10,12 @@ public final class d_2 {
 
     public static List A(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static Object r(Class entryPoint, Object component) {
+        if (component instanceof X2.b_2) {
+            return r(entryPoint, ((X2.b_2) component).d());
+        }
+        return entryPoint.cast(component);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for merged Kotlin statics (minified; merged class, this is its Kotlin part): lazy, closeFinally, and the app's account id.
+// Stand-in for merged statics (minified; merged class): lazy, closeFinally, the app's account id, preferencesDataStore(name) and the SavedStateRegistryOwner view-tree lookup.
 package b4;
 
+import android.view.View;
 import java.io.Closeable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -21,5 +22,13 @@ public final class b_2 {
     // The id of an account: the same two values give the same id, so saving them again replaces the entry.
     public static String z(String first, String second) {
         return first + "@" + second;
+    }
+
+    public static s1.b_2 K(String name) {
+        return new s1.b_2(name);
+    }
+
+    public static Object t(View view) {
+        return androidx.lifecycle.S_2.find(view, 2131230905);
     }
 }
