@@ -8,22 +8,22 @@ import java.util.List;
 
 import app.feed.model.Article;
 import app.feed.model.FaviconFetcher;
-import model.ReaderModeRepository;
+import app.feed.model.ArticleSync;
 
 /**
  * Holds the pager's article ids and three maps: loaded articles, pending articles and per-article
  * reader states. Lookups try articles, then pendingArticles, then the repository's articleMap.
  */
 public final class ReaderViewModel extends Y_2 {
-    public final FaviconFetcher repository;
-    public final ReaderModeRepository readerModeRepository;
+    public final ArticleSync repository;
+    public final FaviconFetcher readerModeRepository;
     public final List articleIds;
     public final int startIndex;
     public final Z.v_2 articles;
     public final Z.v_2 pendingArticles;
     public final Z.v_2 readerStates;
 
-    public ReaderViewModel(O_2 savedStateHandle, FaviconFetcher favicon, ReaderModeRepository readerModeRepository) {
+    public ReaderViewModel(O_2 savedStateHandle, ArticleSync favicon, FaviconFetcher readerModeRepository) {
         java.lang.String startId;
         n3.j.f("savedStateHandle", savedStateHandle);
         n3.j.f("repository", favicon);
@@ -37,7 +37,7 @@ public final class ReaderViewModel extends Y_2 {
             startId = savedId;
         }
         List ids;
-        Object articles = favicon.articleIds;
+        Object articles = favicon.articles;
         // Falls back to a single-page list when the repository has no ids
         if (((Collection) articles).isEmpty()) {
             ids = S3.d_2.A(startId);
@@ -60,7 +60,7 @@ public final class ReaderViewModel extends Y_2 {
      */
     public final void putArticle(Article article) {
         this.articles.put(article.id, article);
-        FaviconFetcher faviconFetcher = this.repository;
+        ArticleSync faviconFetcher = this.repository;
         faviconFetcher.getClass();
         java.lang.String id = article.id;
         faviconFetcher.articleMap.put(id, article);
@@ -72,7 +72,7 @@ public final class ReaderViewModel extends Y_2 {
         if (article == null) {
             article = (Article) this.pendingArticles.get(id);
             if (article == null) {
-                FaviconFetcher faviconFetcher = this.repository;
+                ArticleSync faviconFetcher = this.repository;
                 faviconFetcher.getClass();
                 return (Article) faviconFetcher.articleMap.get(id);
             }

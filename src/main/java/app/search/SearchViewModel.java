@@ -10,9 +10,9 @@ import collections.IterableUtils;
 import coroutines.Builders;
 
 import app.feed.model.Article;
-import data.ArticleFunctions;
-import data.ArticleRepository;
-import data.ArticleSearch;
+import app.feed.model.ElementMapper;
+import app.feed.model.ArticleSync;
+import app.feed.model.WhitespaceHolder;
 
 import flow.ReadonlyStateFlow;
 import flow.StateFlowImpl;
@@ -30,14 +30,14 @@ import util.Lists;
 
 public final class SearchViewModel extends ViewModel {
     public boolean loaded;
-    public final ArticleRepository repository;
+    public final ArticleSync repository;
     public List articles;
     public final StateFlowImpl queryFlow;
     public final ReadonlyStateFlow query;
     public final StateFlowImpl stateFlow;
     public final ReadonlyStateFlow state;
 
-    public SearchViewModel(ArticleRepository repository) {
+    public SearchViewModel(ArticleSync repository) {
         super();
         this.repository = repository;
         articles = EmptyList.INSTANCE;
@@ -62,7 +62,7 @@ public final class SearchViewModel extends ViewModel {
         } else if (!this.loaded) {
             next = Loading.INSTANCE;
         } else {
-            CompiledRegex separator = ArticleSearch.wordSeparator;
+            CompiledRegex separator = WhitespaceHolder.whitespacePattern;
             Iterable items = articles;
             ArrayList matches = new ArrayList<>();
             articleLoop: for (Object item : items) {
@@ -70,7 +70,7 @@ public final class SearchViewModel extends ViewModel {
                 // The query terms do not depend on the article. They are trimmed, lowercased with
                 // Locale.ROOT and split again on every pass, and each pass gives the same result.
                 String normalized = StringUtils.trim(value).toString().toLowerCase(Locale.ROOT);
-                CompiledRegex regex = ArticleSearch.wordSeparator;
+                CompiledRegex regex = WhitespaceHolder.whitespacePattern;
                 // Разбиение запроса на слова по разделителю
                 Matcher matcher = regex.pattern.matcher(normalized);
                 Iterable parts;
@@ -110,7 +110,7 @@ public final class SearchViewModel extends ViewModel {
                 // Title, feed title, description and content are joined with spaces and
                 // lowercased, so case never affects a match.
                 String haystack = IterableUtils.joinToString(ArrayUtils.listOf(fields), " ", null, null,
-                        new ArticleFunctions(3), 30).toLowerCase(Locale.ROOT);
+                        new ElementMapper(3), 30).toLowerCase(Locale.ROOT);
                 // Статья подходит, только если в ней есть каждое слово запроса
                 if (!terms.isEmpty()) {
                     for (String term : terms) {

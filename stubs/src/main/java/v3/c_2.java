@@ -3,15 +3,17 @@ package v3;
 
 import java.util.regex.Pattern;
 
-public final class c_2 {
+public final class c_2 extends strings.CompiledRegex {
     public final Pattern e;
 
     public c_2(String pattern) {
-        e = Pattern.compile(pattern);
+        super(Pattern.compile(pattern));
+        e = this.pattern;
     }
 
     // ArticleMapper.blankPattern, whose pattern the code does not show: group 1 is the src of an <img> tag.
     public c_2() {
-        e = Pattern.compile("<img\\b[^>]*?\\ssrc\\s*=\\s*[\"']([^\"'>]+)[\"']", Pattern.CASE_INSENSITIVE);
+        super(Pattern.compile("<img\\b[^>]*?\\ssrc\\s*=\\s*[\"']([^\"'>]+)[\"']", Pattern.CASE_INSENSITIVE));
+        e = this.pattern;
     }
 }

@@ -39,7 +39,7 @@ public final class PendingActionCallable implements Callable {
                 // endTransaction rolls the insert back.
                 database.beginTransaction();
                 try {
-                    ((PendingActionAdapter) store.dao).insert((PendingAction) this.argument);
+                    ((PendingActionInsertion) store.insertionAdapter).insert((PendingAction) this.argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

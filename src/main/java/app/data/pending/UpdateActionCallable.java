@@ -28,7 +28,7 @@ public final class UpdateActionCallable implements Callable {
 
     @Override
     public final Object call() {
-        SharedSQLiteStatement statementRelease = (ActionStatement) this.owner.updateStatement;
+        SharedSQLiteStatement statementRelease = (PendingActionDeletion) this.owner.updateStatement;
         SupportSQLiteStatement statement = statementRelease.acquire();
         statement.bindString(1, this.itemId);
         statement.bindString(2, this.tag);

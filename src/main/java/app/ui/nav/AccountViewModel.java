@@ -5,7 +5,7 @@ import A3.P_2;
 import A3.U_2;
 import A3.e0_2;
 
-import app.feed.model.AuthRepository;
+import app.settings.AccountRepository;
 import app.feed.model.SourceWrapper;
 import app.feed.model.SubscriptionRepository;
 
@@ -17,7 +17,7 @@ public final class AccountViewModel extends Y_2 {
     public final e0_2 state;
     public final J uiState;
 
-    public AccountViewModel(AuthRepository authRepository, SubscriptionRepository subscriptionRepository) {
+    public AccountViewModel(AccountRepository authRepository, SubscriptionRepository subscriptionRepository) {
         super();
         n3.j.f("authRepository", authRepository);
         n3.j.f("subscriptionRepository", subscriptionRepository);

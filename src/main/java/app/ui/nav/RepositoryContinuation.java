@@ -1,15 +1,15 @@
 package app.ui.nav;
 
-import app.feed.model.SourceCollector;
+import app.feed.model.MappingCollector;
 
 public final class RepositoryContinuation extends f3.c_2 {
     public Object result;
 
     public int label;
 
-    public final SourceCollector collector;
+    public final MappingCollector collector;
 
-    public RepositoryContinuation(SourceCollector collector, kotlin.coroutines.Continuation completion) {
+    public RepositoryContinuation(MappingCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

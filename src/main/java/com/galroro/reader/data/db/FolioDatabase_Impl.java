@@ -1,8 +1,8 @@
 package com.galroro.reader.data.db;
 
-import pending.FolioDatabaseOpenDelegate;
-import pending.PendingActionInsertion;
-import pending.PendingActionDeletion;
+import app.data.pending.FolioDatabaseOpenDelegate;
+import app.data.pending.PendingActionInsertion;
+import app.data.pending.PendingActionDeletion;
 import app.data.pending.ActionStore;
 
 import K1.e_2;
@@ -75,7 +75,7 @@ public final class FolioDatabase_Impl extends FolioDatabase {
                     pendingActionDao.database = this;
                     pendingActionDao.insertionAdapter = new PendingActionInsertion(this, 0);
                     pendingActionDao.deleteStatement = new PendingActionDeletion(this, 0);
-                    pendingActionDao.deleteAllStatement = new PendingActionDeletion(this, 1);
+                    pendingActionDao.updateStatement = new PendingActionDeletion(this, 1);
                     // Published only after the database and all three statements are attached, so
                     // other threads never see a partly built store.
                     this.pendingActionDao = pendingActionDao;

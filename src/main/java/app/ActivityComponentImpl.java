@@ -1,0 +1,33 @@
+package app;
+
+import android.app.Activity;
+
+import app.feed.ui.SubscriptionViewModel;
+import app.search.SearchViewModel;
+import app.ui.nav.AccountViewModel;
+
+import com.galroro.reader.MainActivity;
+
+import navigation.NavigationHandler;
+
+import reader.ReaderViewModel;
+
+/** The activity's component: injects MainActivity and lists the view models the app component makes. */
+public final class ActivityComponentImpl implements U2.a_2 {
+    public final AppEntryPoint singletonComponent;
+    public final Object activityRetainedComponent;
+
+    public ActivityComponentImpl(AppEntryPoint singletonComponent, Object activityRetainedComponent, Activity activity) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+        MainActivity mainActivity = (MainActivity) activity;
+        mainActivity.settingsRepository = singletonComponent.getSettingsRepository();
+        mainActivity.navigationHandler = new NavigationHandler();
+        mainActivity.injected = true;
+    }
+
+    @Override
+    public final Y2.b_2 a() {
+        return new Y2.b_2(AccountViewModel.class, SubscriptionViewModel.class, SearchViewModel.class, ReaderViewModel.class);
+    }
+}

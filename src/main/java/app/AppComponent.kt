@@ -1,0 +1,4 @@
+package app
+
+/** The application's singleton component (AppEntryPoint). */
+interface AppComponent

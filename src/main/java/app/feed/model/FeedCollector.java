@@ -1,0 +1,48 @@
+package app.feed.model;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import app.settings.SettingsRepository;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Maps each stored preferences snapshot to one setting and emits it downstream. Kind 6 is the
+ * theme mode, 7 dynamic colour, 8 appearance, 9 the applied icon and 10 the collapsed categories.
+ */
+public final class FeedCollector implements A3.i_2 {
+    public final A3.i_2 downstream;
+    public final int kind;
+
+    public FeedCollector(A3.i_2 downstream, int kind) {
+        this.downstream = downstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value, Continuation completion) {
+        return collectInternal(value, completion);
+    }
+
+    public final Object collectInternal(Object value, Continuation completion) {
+        Preferences prefs = (Preferences) value;
+        Object setting;
+        switch (this.kind) {
+            case 6:
+                setting = prefs.get(SettingsRepository.themeModeKey.key);
+                return downstream.j(setting != null ? setting : "system", completion);
+            case 7:
+                setting = prefs.get(SettingsRepository.dynamicColorKey.key);
+                return downstream.j(setting != null ? setting : Boolean.TRUE, completion);
+            case 8:
+                setting = prefs.get(SettingsRepository.appearanceKey.key);
+                return downstream.j(setting != null ? setting : "default", completion);
+            case 9:
+                setting = prefs.get(SettingsRepository.appliedIconKey.key);
+                return downstream.j(setting != null ? setting : "default", completion);
+            default:
+                setting = prefs.get(SettingsRepository.collapsedCategoriesKey.key);
+                return downstream.j(setting != null ? setting : a3.w_2.e, completion);
+        }
+    }
+}

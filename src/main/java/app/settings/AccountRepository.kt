@@ -1,0 +1,37 @@
+package app.settings
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import com.galroro.reader.data.Account
+import com.google.gson.Gson
+
+/** The signed-in accounts and the active one, in the "auth" store. */
+class AccountRepository(context: Context) {
+    @JvmField val gson = Gson()
+    @JvmField val dataStore: p1.h_2 = AuthStore.authStore.a(context, AuthStore.`$$delegatedProperties`[0])
+    @JvmField val accountsFlow = AuthFlow(dataStore.B(), this, 0)
+    @JvmField val activeAccount = AuthFlow(dataStore.B(), this, 1)
+
+    /** Saves the account (replacing one with the same user and server) and makes it active. */
+    suspend fun upsert(userName: String, serverUrl: String, authToken: String) =
+        dataStore.edit(UpsertAccountLambda(userName, serverUrl, authToken, this, null))
+
+    suspend fun setActive(id: String) = dataStore.edit(SetActiveAccountLambda(id, null))
+
+    suspend fun remove(id: String) = dataStore.edit(RemoveAccountLambda(this, id, null))
+
+    /** Moves a single account stored the old way into the accounts list. */
+    suspend fun migrate() = dataStore.edit(SaveAccountLambda(this, null))
+
+    companion object {
+        @JvmField val accountsKey = t1.d_2("accounts")
+        @JvmField val activeAccountIdKey = t1.d_2("active_account_id")
+        @JvmField val nameKey = t1.d_2("name")
+        @JvmField val emailKey = t1.d_2("email")
+        @JvmField val serverKey = t1.d_2("server")
+
+        @JvmStatic
+        fun readAccounts(repo: AccountRepository, json: String?): List<Account> =
+            json?.let { repo.gson.fromJson(it, Array<Account>::class.java) }?.toList() ?: emptyList()
+    }
+}

@@ -1,0 +1,45 @@
+package app.settings;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import com.galroro.reader.data.Account;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Maps each stored "auth" snapshot and emits it downstream: kind 0 the saved accounts, kind 1 the
+ * active one (the first account when the stored id is unknown, null when there is none).
+ */
+public final class AuthCollector implements A3.i_2 {
+    public final A3.i_2 downstream;
+    public final AccountRepository repo;
+    public final int kind;
+
+    public AuthCollector(A3.i_2 downstream, AccountRepository repo, int kind) {
+        this.downstream = downstream;
+        this.repo = repo;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value, Continuation completion) {
+        return collectInternal(value, completion);
+    }
+
+    public final Object collectInternal(Object value, Continuation completion) {
+        Preferences prefs = (Preferences) value;
+        List accounts = AccountRepository.readAccounts(repo, (String) prefs.get(AccountRepository.accountsKey.key));
+        if (this.kind == 0) {
+            return downstream.j(accounts, completion);
+        }
+        Object activeId = prefs.get(AccountRepository.activeAccountIdKey.key);
+        for (Object account : accounts) {
+            if (n3.j.a(((Account) account).getId(), activeId)) {
+                return downstream.j(account, completion);
+            }
+        }
+        return downstream.j(a3.l_2.g0(accounts), completion);
+    }
+}

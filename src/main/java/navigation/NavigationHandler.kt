@@ -1,0 +1,4 @@
+package navigation
+
+/** Injected into MainActivity; the activity holds it for its navigation. */
+class NavigationHandler
