@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.pager.PagerScope (minified).
+package A;
+
+public interface B_2 {
+}

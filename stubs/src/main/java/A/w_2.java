@@ -1,0 +1,21 @@
+// Stand-in for the key lambda of LazyListScope.items(list, key) (minified): index -> key of the list element.
+package A;
+
+import java.util.List;
+
+public final class w_2 implements m3.c_2 {
+    public final Object keyOf;
+    public final int id;
+    public final List list;
+
+    public w_2(Object keyOf, int id, List list) {
+        this.keyOf = keyOf;
+        this.id = id;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return runtime.Composer.call(keyOf, list.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty (minified).
+package P;
+
+public class Q_2 {
+}

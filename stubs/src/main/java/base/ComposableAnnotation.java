@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composable (invented name).
+package base;
+
+public @interface ComposableAnnotation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the node setter type, (ComposeUiNode, T) -> Unit (invented name).
+package node;
+
+public interface NodeSetter {
+}

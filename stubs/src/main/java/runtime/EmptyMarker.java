@@ -1,0 +1,12 @@
+// Stand-in for the type of Composer.Empty (invented name).
+package runtime;
+
+public final class EmptyMarker extends P.Q_2 {
+    EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

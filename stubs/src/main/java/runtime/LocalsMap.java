@@ -1,0 +1,7 @@
+// Stand-in for PersistentCompositionLocalMap (invented name).
+package runtime;
+
+public final class LocalsMap {
+    private LocalsMap() {
+    }
+}

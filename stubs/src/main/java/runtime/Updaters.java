@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Updater.set (invented name): nodes are views here, nothing to set.
+package runtime;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(Composer composer, Object value, Object setter) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the node setter type, (ComposeUiNode, T) -> Unit (minified).
+package v0;
+
+public interface h_2 {
+}
