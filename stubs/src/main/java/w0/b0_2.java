@@ -11,6 +11,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -21,9 +24,18 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import runtime.Composer;
 
 public class b0_2 extends FrameLayout implements ViewModelStoreOwner {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static final ArrayList<b0_2> HOSTS = new ArrayList<>();
-    private static boolean posted;
+    private static final Set<b0_2> HOSTS = Collections.newSetFromMap(new WeakHashMap<>());
+    private static final Runnable PASS = () -> {
+        ArrayList<b0_2> hosts;
+        synchronized (HOSTS) {
+            hosts = new ArrayList<>(HOSTS);
+        }
+        for (b0_2 host : hosts) {
+            host.compose();
+        }
+    };
+    private static Handler main;
+
     /** Scope of the effects: main thread, cancelled when the view leaves its window. */
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private final ViewModelStore store = new ViewModelStore();
@@ -38,7 +50,6 @@ public class b0_2 extends FrameLayout implements ViewModelStoreOwner {
         overlay = Composer.column(context);
         overlay.setBackgroundColor(0x66000000);
         overlay.setGravity(android.view.Gravity.CENTER);
-        overlay.setClickable(true);
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(overlay, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         setFocusableInTouchMode(true);
@@ -51,9 +62,7 @@ public class b0_2 extends FrameLayout implements ViewModelStoreOwner {
     public void setContent(Object content) {
         root = content;
         synchronized (HOSTS) {
-            if (!HOSTS.contains(this)) {
-                HOSTS.add(this);
-            }
+            HOSTS.add(this);
         }
         compose();
     }
@@ -77,24 +86,14 @@ public class b0_2 extends FrameLayout implements ViewModelStoreOwner {
         }
     }
 
-    /** Posts one recomposition of every host on the main thread (writes coalesce until it runs). */
-    public static void recompose() {
-        synchronized (HOSTS) {
-            if (posted) {
-                return;
-            }
-            posted = true;
+    /** Posts one recomposition of every host on the main thread, unless one is still pending. */
+    public static synchronized void recompose() {
+        if (main == null || main.getLooper() != Looper.getMainLooper()) {
+            main = new Handler(Looper.getMainLooper());
         }
-        MAIN.post(() -> {
-            ArrayList<b0_2> hosts;
-            synchronized (HOSTS) {
-                posted = false;
-                hosts = new ArrayList<>(HOSTS);
-            }
-            for (b0_2 host : hosts) {
-                host.compose();
-            }
-        });
+        if (!main.hasCallbacks(PASS)) {
+            main.post(PASS);
+        }
     }
 
     /** Back: dismisses the top dialog or menu, else pops the innermost nav controller that can; false when nothing did. */
