@@ -37,6 +37,13 @@ public class W_2 {
         this.e = extras;
     }
 
+    /** Compose navigation argument builder: kind 4's e is a builder whose e is the argument type. */
+    public W_2(int kind) {
+        if (kind == 4) {
+            e = new W_2(0);
+        }
+    }
+
     /** SplashScreen install: nothing to set up before the content. */
     public void i() {
     }

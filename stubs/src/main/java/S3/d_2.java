@@ -1,4 +1,4 @@
-// Stand-in for merged statics (minified; merged class): kotlin.collections listOf(element) and Hilt's EntryPoints.get (arguments swapped).
+// Stand-in for merged statics (minified; merged class): kotlin.collections listOf(element) Hilt's EntryPoints.get (arguments swapped) and Compose's Spacer as e(composer, modifier).
 package S3;
 
 import java.util.List;
@@ -17,5 +17,9 @@ public final class d_2 {
             return r(entryPoint, ((X2.b_2) component).d());
         }
         return entryPoint.cast(component);
+    }
+
+    public static void e(runtime.Composer composer, b0.o_2 modifier) {
+        composer.modify(composer.leaf(-72882467, android.view.View::new), modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged statics (minified; merged class): lazy, closeFinally, the app's account id, preferencesDataStore(name) and the SavedStateRegistryOwner view-tree lookup.
+// Stand-in for merged statics (minified; merged class): lazy, closeFinally, the app's account id, preferencesDataStore(name) the SavedStateRegistryOwner view-tree lookup, and a material icon w().
 package b4;
 
 import android.view.View;
@@ -8,6 +8,8 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
+    private static final l0.f_2 icon = new l0.f_2("Filled.Category");
+
     private b_2() {
     }
 
@@ -30,5 +32,9 @@ public final class b_2 {
 
     public static Object t(View view) {
         return androidx.lifecycle.S_2.find(view, 2131230905);
+    }
+
+    public static l0.f_2 w() {
+        return icon;
     }
 }
