@@ -47,7 +47,7 @@ public final class ReaderServer {
     static final class Item { int id; long published; String title, author, content, link, image; transient Feed feed; }
     static final class Sub { String feed, title; List<String> folders = new ArrayList<>(); }
     static final class User {
-        String name, password, email;
+        String name, password;
         List<Sub> subscriptions = new ArrayList<>();
         Set<Integer> read = new LinkedHashSet<>(), starred = new LinkedHashSet<>();
         transient String id, auth, editToken;
@@ -152,9 +152,7 @@ public final class ReaderServer {
             }
             switch (call) {
                 case "token" -> send(ex, 200, "text/plain", u.editToken);
-                case "user-info" -> json(ex, map("userId", u.id, "userName", u.name, "userProfileId", u.id, "userEmail", u.email));
                 case "subscription/list" -> json(ex, map("subscriptions", subscriptions(u)));
-                case "tag/list" -> json(ex, map("tags", tags(u)));
                 case "unread-count" -> json(ex, map("max", 1000, "unreadcounts", unreadCounts(u)));
                 case "stream/items/contents" -> {
                     List<Object> list = new ArrayList<>();
@@ -269,13 +267,6 @@ public final class ReaderServer {
         Set<String> names = new LinkedHashSet<>();
         for (Sub s : u.subscriptions) names.addAll(s.folders);
         return names;
-    }
-
-    private List<Object> tags(User u) {
-        List<Object> list = new ArrayList<>();
-        list.add(map("id", STARRED));
-        for (String folder : folders(u)) list.add(map("id", LABEL + folder, "type", "folder"));
-        return list;
     }
 
     private List<Object> unreadCounts(User u) {

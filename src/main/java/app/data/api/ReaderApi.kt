@@ -3,9 +3,7 @@ package app.data.api
 import com.galroro.reader.data.api.models.QuickAddResponse
 import com.galroro.reader.data.api.models.StreamContents
 import com.galroro.reader.data.api.models.SubscriptionList
-import com.galroro.reader.data.api.models.TagList
 import com.galroro.reader.data.api.models.UnreadCounts
-import com.galroro.reader.data.api.models.UserInfo
 import okhttp3.ResponseBody
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -29,14 +27,8 @@ interface ReaderApi {
     @GET("reader/api/0/token")
     suspend fun fetchUserInfo(): ResponseBody
 
-    @GET("reader/api/0/user-info?output=json")
-    suspend fun userInfo(): UserInfo
-
     @GET("reader/api/0/subscription/list?output=json")
     suspend fun subscriptionList(): SubscriptionList
-
-    @GET("reader/api/0/tag/list?output=json")
-    suspend fun tagList(): TagList
 
     @GET("reader/api/0/unread-count?output=json")
     suspend fun unreadCounts(): UnreadCounts

@@ -14,11 +14,6 @@ data class Subscription(
 
 data class Category(val id: String, val label: String?)
 
-data class TagList(val tags: List<Tag>?)
-
-/** `type` is "folder" for labels; state tags have none. */
-data class Tag(val id: String, val type: String?)
-
 data class UnreadCounts(val unreadcounts: List<UnreadCount>?)
 
 /** `id` is a feed, a label or the reading list. */
@@ -26,4 +21,3 @@ data class UnreadCount(val id: String, val count: Int)
 
 data class QuickAddResponse(val query: String?, val numResults: Int, val streamId: String)
 
-data class UserInfo(val userId: String?, val userName: String?, val userEmail: String?)
