@@ -54,13 +54,13 @@ public final class AppNavGraph implements m3.c_2 {
                     // The route strings here must match those used with E_2.i elsewhere, such as
                     // "settings", "reader/" and HomeRoute routes.
                     String unreadRoute = HomeRoute.Unread.route;
-                    DestinationContent unreadContent = new DestinationContent(navController, 1);
+                    NavGraphLambda unreadContent = new NavGraphLambda(navController, 1);
                     a.a_2.x(graphBuilder, unreadRoute, null, new X.a_2(unreadContent, true, -1283519337), 126);
                     String starredRoute = HomeRoute.Starred.route;
-                    DestinationContent starredContent = new DestinationContent(navController, 2);
+                    NavGraphLambda starredContent = new NavGraphLambda(navController, 2);
                     a.a_2.x(graphBuilder, starredRoute, null, new X.a_2(starredContent, true, -885942770), 126);
                     String feedsRoute = HomeRoute.Feeds.route;
-                    DestinationContent feedsContent = new DestinationContent(navController, 3);
+                    NavGraphLambda feedsContent = new NavGraphLambda(navController, 3);
                     a.a_2.x(graphBuilder, feedsRoute, null, new X.a_2(feedsContent, true, -1246402481), 126);
                     W_2 streamArgument = new W_2(4);
                     K stringType = L_2.d;
@@ -83,7 +83,7 @@ public final class AppNavGraph implements m3.c_2 {
                     // List order is stream, then title, matching the placeholders in
                     // "articles/{stream}/{title}".
                     List list = a3.m_2.S(arguments);
-                    DestinationContent articlesContent = new DestinationContent(navController, 4);
+                    NavGraphLambda articlesContent = new NavGraphLambda(navController, 4);
                     a.a_2.x(graphBuilder, "articles/{stream}/{title}", list,
                             new X.a_2(articlesContent, true, -1606862192), 124);
                     W_2 idBuilder = (W_2) new W_2(4).e;
@@ -91,16 +91,16 @@ public final class AppNavGraph implements m3.c_2 {
                     K idTypeValue = (K) idBuilder.e;
                     K idType = idTypeValue != null ? idTypeValue : stringType;
                     H1.f_2 idDefinition = new H1.f_2(idType);
-                    // reader/{id} uses NavComposables.readerDestination, not a DestinationContent.
+                    // reader/{id} uses NavComposables.readerDestination, not a NavGraphLambda.
                     a.a_2.x(graphBuilder, "reader/{id}", S3.d_2.A(new H1.e_2("id", idDefinition)),
                             NavComposables.readerDestination, 124);
-                    DestinationContent settingsContent = new DestinationContent(navController, 5);
+                    NavGraphLambda settingsContent = new NavGraphLambda(navController, 5);
                     a.a_2.x(graphBuilder, "settings", null, new X.a_2(settingsContent, true, 1967185682), 126);
-                    DestinationContent searchContent = new DestinationContent(navController, 6);
+                    NavGraphLambda searchContent = new NavGraphLambda(navController, 6);
                     a.a_2.x(graphBuilder, "search", null, new X.a_2(searchContent, true, 1606725971), 126);
-                    // DestinationContent variant 0 serves add_account, while variants 1 to 6 serve
+                    // NavGraphLambda variant 0 serves add_account, while variants 1 to 6 serve
                     // the routes above.
-                    DestinationContent addAccountContent = new DestinationContent(navController, 0);
+                    NavGraphLambda addAccountContent = new NavGraphLambda(navController, 0);
                     a.a_2.x(graphBuilder, "add_account", null, new X.a_2(addAccountContent, true, 1246266260), 126);
                     return unit;
                 }

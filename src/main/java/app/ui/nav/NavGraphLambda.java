@@ -41,7 +41,7 @@ public final class NavGraphLambda implements m3.g_2 {
                 ((Number) changedArg).intValue();
                 n3.j.f("$this$composable", scope);
                 n3.j.f("it", entry);
-                OverviewScreen.Content(null, new NavCallback(this.navController, 2), composer, 0, 1);
+                OverviewScreen.Content(null, new ScreenNavigator(this.navController, 2), composer, 0, 1);
                 return Z2.o_2.a;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class NavGraphLambda implements m3.g_2 {
                 ((Number) changedArg).intValue();
                 n3.j.f("$this$composable", scope);
                 n3.j.f("it", entry);
-                AppScreens.OptionsScreen(new NavCallback(this.navController, 3), null, null, composer, 0);
+                AppScreens.OptionsScreen(new ScreenNavigator(this.navController, 3), null, null, composer, 0);
                 return Z2.o_2.a;
             }
             default: {

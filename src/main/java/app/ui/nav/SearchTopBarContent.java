@@ -33,7 +33,7 @@ public final class SearchTopBarContent implements m3.f_2 {
             composer.M();
         } else if (!actionsHidden) {
             E_2 navController = this.navController;
-            a.a_2.l("Search", new NavigateAction(navController, 1), null, false, NavComposables.searchIcon, composer,
+            a.a_2.l("Search", new ScreenNavigator(navController, 1), null, false, NavComposables.searchIcon, composer,
                     24582);
             composer.S(-632606185);
             // Both menu callbacks are created once, when the slot holds empty, and reused on later
@@ -42,7 +42,7 @@ public final class SearchTopBarContent implements m3.f_2 {
             P.Q_2 empty = P.k_2.a;
             W_2 menuOpen = this.menuOpen;
             if (openMenu == empty) {
-                openMenu = new MenuStateAction(menuOpen, 0);
+                openMenu = new StateAction(menuOpen, 0);
                 composer.e0(openMenu);
             }
             m3.a_2 onMenuClick = (m3.a_2) openMenu;
@@ -54,7 +54,7 @@ public final class SearchTopBarContent implements m3.f_2 {
             composer.S(-632599496);
             Object dismissMenu = composer.H();
             if (dismissMenu == empty) {
-                dismissMenu = new MenuStateAction(menuOpen, 1);
+                dismissMenu = new StateAction(menuOpen, 1);
                 composer.e0(dismissMenu);
             }
             m3.a_2 onDismiss = (m3.a_2) dismissMenu;

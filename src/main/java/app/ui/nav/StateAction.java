@@ -1,0 +1,32 @@
+package app.ui.nav;
+
+import P.W_2;
+
+/** Sets a state on click: variants 0, 9 and 11 open a menu (true), 1, 10 and 12 close it (false), 14 clears it. */
+public final class StateAction implements m3.a_2, functions.Func0 {
+    public final W_2 state;
+    public final int variant;
+
+    public StateAction(W_2 state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+            case 9:
+            case 11:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 14:
+                this.state.setValue(null);
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return Z2.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package common;
+
+import N.L2_2;
+
+/** A title slot (the top bar's): its text. */
+public final class TitleText implements m3.e_2 {
+    public final String text;
+    public final int variant;
+
+    public TitleText(String text, int variant) {
+        this.text = text;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        P.o_2 composer = (P.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            L2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Z2.o_2.a;
+    }
+}
