@@ -5,11 +5,9 @@ import N.L2_2;
 /** A button's content (row scope): its text. */
 public final class TextContent implements m3.f_2 {
     public final String text;
-    public final int variant;
 
     public TextContent(String text, int variant) {
         this.text = text;
-        this.variant = variant;
     }
 
     @Override

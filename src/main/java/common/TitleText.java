@@ -5,11 +5,9 @@ import N.L2_2;
 /** A title slot (the top bar's): its text. */
 public final class TitleText implements m3.e_2 {
     public final String text;
-    public final int variant;
 
     public TitleText(String text, int variant) {
         this.text = text;
-        this.variant = variant;
     }
 
     @Override
