@@ -6,6 +6,8 @@ import app.feed.ui.SubscriptionViewModel;
 import app.search.SearchViewModel;
 import app.ui.nav.AccountViewModel;
 
+import articles.ArticlesViewModel;
+
 import com.galroro.reader.MainActivity;
 
 import navigation.NavigationHandler;
@@ -28,6 +30,6 @@ public final class ActivityComponentImpl implements U2.a_2 {
 
     @Override
     public final Y2.b_2 a() {
-        return new Y2.b_2(AccountViewModel.class, SubscriptionViewModel.class, SearchViewModel.class, ReaderViewModel.class);
+        return new Y2.b_2(AccountViewModel.class, SubscriptionViewModel.class, SearchViewModel.class, ReaderViewModel.class, ArticlesViewModel.class);
     }
 }

@@ -10,6 +10,7 @@ import app.feed.model.FaviconFetcher
 import app.feed.model.SubscriptionRepository
 import app.feed.ui.SubscriptionViewModel
 import app.search.SearchViewModel
+import articles.ArticlesViewModel
 import app.settings.AccountRepository
 import app.settings.SettingsRepository
 import app.ui.nav.AccountViewModel
@@ -67,6 +68,7 @@ class AppEntryPoint(private val app: Application) : AppComponent, V2.RetainedCom
         AccountViewModel::class.java -> AccountViewModel(accountRepository, subscriptionRepository)
         SubscriptionViewModel::class.java -> SubscriptionViewModel(subscriptionRepository, settingsRepository)
         SearchViewModel::class.java -> SearchViewModel(articleSync)
+        ArticlesViewModel::class.java -> ArticlesViewModel(articleSync)
         ReaderViewModel::class.java -> ReaderViewModel(savedStateHandle, articleSync, readerModeRepository)
         else -> throw IllegalArgumentException("Unknown view model " + modelClass.name)
     }

@@ -11,8 +11,8 @@ class MarkReadContinuation(
         // Only queues the read flag; the article in UI state is not touched.
         viewModel.repository.queueStateChange(
             articleId = article.id,
-            stateName = "user/-/state/com.google/read",
-            active = true
+            tag = "user/-/state/com.google/read",
+            add = true
         )
     }
 }

@@ -11,11 +11,11 @@ class SetReadContinuation(
     override suspend operator fun invoke(scope: CoroutineScope) {
         val queued = viewModel.repository.queueStateChange(
             articleId = article.id,
-            stateName = "user/-/state/com.google/read",
-            active = read
+            tag = "user/-/state/com.google/read",
+            add = read
         )
-        // When the change is not queued, the article in UI state gets the new read value directly.
-        if (!queued) {
+        // Once the change is queued, the article in UI state gets the new read value.
+        if (queued) {
             viewModel.updateArticle(
                 article.id,
                 ReadStateCallback(

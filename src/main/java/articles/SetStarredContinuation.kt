@@ -11,12 +11,11 @@ class SetStarredContinuation(
     override suspend operator fun invoke(scope: CoroutineScope) {
         val queued = viewModel.repository.queueStateChange(
             articleId = article.id,
-            stateName = "user/-/state/com.google/starred",
-            active = starred
+            tag = "user/-/state/com.google/starred",
+            add = starred
         )
-        // When the change is not queued, the article in UI state gets the new starred value
-        // directly.
-        if (!queued) {
+        // Once the change is queued, the article in UI state gets the new starred value.
+        if (queued) {
             viewModel.updateArticle(
                 article.id,
                 ReadStateCallback(

@@ -4,7 +4,7 @@ import blocks.BlockItemContent;
 
 import java.util.List;
 
-import lists.ItemContentType;
+import articles.ListContentType;
 
 import app.feed.model.Article;
 
@@ -48,7 +48,7 @@ public final class ArticleBlocksContent implements m3.c_2 {
                 final ArticleItemContent articleItemContent2 = new ArticleItemContent(article, 1);
                 y.e_2.T(LazyColumn, null, new X.a_2(articleItemContent2, true, -356947830), 3);
             } else {
-                LazyColumn.U(list.size(), null, new ItemContentType(3, list), new X.a_2(new BlockItemContent(1, list), true, -632812321));
+                LazyColumn.U(list.size(), null, new ListContentType(3, list), new X.a_2(new BlockItemContent(1, list), true, -632812321));
             }
         }
         y.e_2.T(LazyColumn, null, ReaderListItems.footerItem, 3);

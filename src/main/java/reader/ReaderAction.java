@@ -57,7 +57,7 @@ public final class ReaderAction implements m3.a_2 {
                         // The flipped flag is stored locally before SaveStarred runs, and
                         // SaveStarred gets the original article as well as the new value. A
                         // missing article changes nothing.
-                        viewModel.putArticle(Article.copy$default(article, false, starred, 2047));
+                        viewModel.putArticle(Article.copy(article, false, starred, 2047));
                         y_2.t(S_2.i(viewModel), null, null, new SaveStarred(viewModel, id, starred, article, null), 3);
                     }
                 }
@@ -68,7 +68,7 @@ public final class ReaderAction implements m3.a_2 {
                     final Article article = viewModel.findArticle(id);
                     if (article != null) {
                         final boolean read = !article.isRead;
-                        viewModel.putArticle(Article.copy$default(article, read, false, 3071));
+                        viewModel.putArticle(Article.copy(article, read, false, 3071));
                         y_2.t(S_2.i(viewModel), null, null, new SaveRead(viewModel, id, read, article, null), 3);
                     }
                 }

@@ -102,8 +102,8 @@ public final class SearchViewModel extends ViewModel {
                 }
                 String[] fields = new String[4];
                 fields[0] = article.title;
-                String description = article.description;
-                String content = article.content;
+                String description = article.excerpt;
+                String content = article.contentHtml;
                 fields[1] = article.feedTitle;
                 fields[2] = description;
                 fields[3] = content;

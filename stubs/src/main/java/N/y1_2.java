@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 OutlinedTextField (minified): its label above an EditText whose edits go to onValueChange and whose Done runs the keyboard action.
+// Stand-in for androidx.compose.material3 OutlinedTextField (minified): its label above an EditText whose edits go to onValueChange and whose Done runs the keyboard action, then its trailing icon.
 package N;
 
 import android.content.Context;
@@ -28,6 +28,7 @@ public final class y1_2 {
         LinearLayout placeholderBox = composer.box(1408220188, Composer::column, placeholder, null);
         placeholderBox.setVisibility(View.GONE);
         Field field = composer.leaf(1408220189, Field::new);
+        composer.content(trailingIcon, null);
         composer.close();
         String labelText = Composer.label(labelBox);
         String hint = Composer.label(placeholderBox);

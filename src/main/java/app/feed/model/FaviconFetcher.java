@@ -7,8 +7,8 @@ import n3.j;
 public final class FaviconFetcher {
     public final K3.z_2 client;
     /**
-     * Maps a page URL to its icon URL. It is shared by all fetches and can be read from several
-     * threads.
+     * Maps a page URL to its readable content (HTML). It is shared by all fetches and can be read
+     * from several threads.
      */
     public final ConcurrentHashMap<String, String> cache;
 
@@ -16,5 +16,10 @@ public final class FaviconFetcher {
         j.f("client", client);
         this.client = client;
         this.cache = new ConcurrentHashMap<>();
+    }
+
+    /** Reader mode: the readable content of the page at pageUrl as HTML, or null; fetched off the main thread. */
+    public final Object fetch(String pageUrl, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new FaviconFetchContinuation(this, pageUrl, null), continuation);
     }
 }

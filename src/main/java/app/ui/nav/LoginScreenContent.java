@@ -11,7 +11,7 @@ import H1.E_2;
 import app.feed.ui.ComposableSingletons;
 import app.feed.ui.ContentState;
 
-import articles.ClickActions;
+import articles.ClickAction;
 import articles.MethodReferenceAction;
 
 import feeds.StreamNavigator;
@@ -97,7 +97,7 @@ public final class LoginScreenContent implements m3.f_2 {
                         boolean navigatorChanged = composer.f(navigator);
                         Object remembered = composer.H();
                         if (navigatorChanged || remembered == P.k_2.a) {
-                            remembered = new ClickActions(2, navigator);
+                            remembered = new ClickAction(2, navigator);
                             composer.e0(remembered);
                         }
                         m3.a_2 onClick = (m3.a_2) remembered;

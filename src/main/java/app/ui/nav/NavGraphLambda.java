@@ -15,11 +15,11 @@ import stream.StreamScreen;
 
 import views.Views;
 
-import widgets.Widgets;
+import searchscreen.SearchComposables;
 
 /**
  * Holds one destination body per id, each building its screen around navController. Ids 0 to 5 are
- * explicit, and any other id gives the Widgets.NavScreen destination.
+ * explicit, and any other id gives the SearchComposables.SearchScreen destination.
  */
 public final class NavGraphLambda implements m3.g_2 {
 
@@ -118,7 +118,7 @@ public final class NavGraphLambda implements m3.g_2 {
                 ((Number) changedArg).intValue();
                 n3.j.f("$this$composable", scope);
                 n3.j.f("it", entry);
-                Widgets.NavScreen(new AppNavGraph(this.navController, 5), null, composer, 0);
+                SearchComposables.SearchScreen(new AppNavGraph(this.navController, 5), null, composer, 0);
                 return Z2.o_2.a;
             }
         }

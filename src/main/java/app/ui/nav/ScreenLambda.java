@@ -18,7 +18,7 @@ import articles.ClickAction;
 
 import app.feed.ui.DialogButtonContent;
 
-import app.search.SearchComposableCache;
+import app.search.SearchComposableSingletons;
 import app.search.SearchViewModel;
 
 import common.TextContent;
@@ -123,7 +123,7 @@ public final class ScreenLambda implements m3.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else if (((String) ((W_2) this.second).getValue()).length() > 0) {
-                    Widgets.LabeledButton("Clear", new ClickAction(5, (SearchViewModel) this.first), null, false, SearchComposableCache.CloseButtonContent, composer, 24582);
+                    Widgets.LabeledButton("Clear", new ClickAction(5, (SearchViewModel) this.first), null, false, SearchComposableSingletons.closeIcon, composer, 24582);
                 }
                 return Z2.o_2.a;
             }

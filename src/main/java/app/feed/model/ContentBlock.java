@@ -1,0 +1,5 @@
+package app.feed.model;
+
+/** A block of reader content: Text or Image. */
+public interface ContentBlock {
+}

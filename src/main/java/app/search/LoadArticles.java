@@ -1,0 +1,47 @@
+package app.search;
+
+import java.util.List;
+
+/** Loads the recent articles that search looks through, then publishes the results of the query. */
+public final class LoadArticles extends f3.i_2 implements m3.e_2 {
+    public int label;
+    public final SearchViewModel viewModel;
+
+    public LoadArticles(SearchViewModel searchViewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = searchViewModel;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new LoadArticles(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((LoadArticles) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Z2.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        SearchViewModel viewModel = this.viewModel;
+        try {
+            e2.e_2.S(result);
+            if (this.label == 0) {
+                this.label = 1;
+                result = viewModel.repository.fetchReadingList(100, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+        } catch (Exception e) {
+            viewModel.stateFlow.updateState(null, LoadFailed.INSTANCE);
+            return Z2.o_2.a;
+        }
+        viewModel.articles = (List) result;
+        viewModel.loaded = true;
+        viewModel.updateResults();
+        return Z2.o_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package reader;
+
+import app.feed.model.Article;
+
+/** Fetches an article that no map holds and puts it into pendingArticles, which recomposes its page. */
+public final class FetchArticle extends f3.i_2 implements m3.e_2 {
+    public int label;
+    public final ReaderViewModel viewModel;
+    public final String articleId;
+
+    public FetchArticle(ReaderViewModel readerViewModel, String articleId, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = readerViewModel;
+        this.articleId = articleId;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new FetchArticle(this.viewModel, this.articleId, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((FetchArticle) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Z2.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        e2.e_2.S(result);
+        if (this.label == 0) {
+            this.label = 1;
+            result = this.viewModel.repository.fetchArticle(this.articleId, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        // A failed fetch gives null, and the page keeps its progress indicator.
+        if (result != null) {
+            this.viewModel.pendingArticles.put(this.articleId, (Article) result);
+        }
+        return Z2.o_2.a;
+    }
+}

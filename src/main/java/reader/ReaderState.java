@@ -1,0 +1,5 @@
+package reader;
+
+/** Reader mode of one article: ReaderStateOff, ReaderStateLoading, ReaderStateLoaded or ReaderStateFailed. */
+public interface ReaderState {
+}
