@@ -92,7 +92,7 @@ public final class LoginScreenContent implements m3.f_2 {
                         composer.S(-321281641);
                         StreamNavigator navigator = (StreamNavigator) this.target;
                         // The click action is rebuilt only when composer.f reports a changed
-                        // navigator or the slot holds P.k_2.a. Otherwise the cached ClickActions
+                        // navigator or the slot holds P.k_2.a. Otherwise the cached ClickAction
                         // instance is reused.
                         boolean navigatorChanged = composer.f(navigator);
                         Object remembered = composer.H();
