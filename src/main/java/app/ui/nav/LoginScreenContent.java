@@ -11,7 +11,7 @@ import H1.E_2;
 import app.feed.ui.ComposableSingletons;
 import app.feed.ui.ContentState;
 
-import articles.ClickActions;
+import articles.ClickAction;
 import articles.MethodReferenceAction;
 
 import feeds.StreamNavigator;
@@ -92,12 +92,12 @@ public final class LoginScreenContent implements m3.f_2 {
                         composer.S(-321281641);
                         StreamNavigator navigator = (StreamNavigator) this.target;
                         // The click action is rebuilt only when composer.f reports a changed
-                        // navigator or the slot holds P.k_2.a. Otherwise the cached ClickActions
+                        // navigator or the slot holds P.k_2.a. Otherwise the cached ClickAction
                         // instance is reused.
                         boolean navigatorChanged = composer.f(navigator);
                         Object remembered = composer.H();
                         if (navigatorChanged || remembered == P.k_2.a) {
-                            remembered = new ClickActions(2, navigator);
+                            remembered = new ClickAction(2, navigator);
                             composer.e0(remembered);
                         }
                         m3.a_2 onClick = (m3.a_2) remembered;
