@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.material3 Scaffold, AlertDialog, MaterialTheme and Checkbox (free names).
+// Stand-in for androidx.compose.material3 Scaffold, AlertDialog, MaterialTheme, Checkbox, ExtendedFloatingActionButton and SnackbarHost (free names).
 package material;
 
 import android.widget.CheckBox;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 
 import runtime.Composer;
@@ -56,5 +57,33 @@ public final class Components {
             view.setOnCheckedChangeListener((button, value) -> Composer.call(onCheckedChange, value));
         }
         composer.modify(view, modifier);
+    }
+
+    /** A clickable row showing the icon and the text. */
+    public static void ExtendedFloatingActionButton(Object text, Object icon, Object onClick, b0.o_2 modifier,
+            Composer composer, int changed) {
+        LinearLayout view = composer.open(-1573117186, Composer::row);
+        composer.content(icon, null);
+        composer.content(text, null);
+        composer.close();
+        view.setBackgroundColor(composer.scheme().container);
+        int p = composer.px(16);
+        view.setPadding(p, p, p, p);
+        composer.modify(view, modifier);
+        composer.clickable(view, onClick, true);
+    }
+
+    /** The message the host state shows, if any. */
+    public static void SnackbarHost(N.e2_2 hostState, b0.o_2 modifier, Composer composer, int changed) {
+        N.c2_2 message = hostState.current.getValue();
+        if (message != null) {
+            TextView view = composer.leaf(-1988452962, TextView::new);
+            view.setText(message.a);
+            view.setTextColor(composer.scheme().surface);
+            view.setBackgroundColor(composer.scheme().onSurface);
+            int p = composer.px(16);
+            view.setPadding(p, p, p, p);
+            composer.modify(view, modifier);
+        }
     }
 }

@@ -12,7 +12,7 @@ import core.UnitValue;
 import functions.Func0;
 import functions.Func4;
 
-import handlers.FeedHandler;
+import feeds.StreamNavigator;
 
 import intrinsics.ArityLambda;
 
@@ -23,7 +23,7 @@ import runtime.MutableValue;
 import runtime.Slots;
 import runtime.UiComposer;
 
-import views.FeedViews;
+import subscriptions.SubscriptionComposables;
 
 /**
  * Lazy-list item for the feed at the given index. Its name comes from selectedAccount, and the
@@ -32,15 +32,15 @@ import views.FeedViews;
 public final class AccountListItemContent extends ArityLambda implements Func4 {
     public final List accounts;
     public final CategoryNode selectedAccount;
-    public final FeedHandler onSelect;
+    public final StreamNavigator onSelect;
     public final MutableValue selectedState;
 
-    public AccountListItemContent(List list, CategoryNode categoryNode, FeedHandler feedHandler, MutableValue selectedState) {
+    public AccountListItemContent(List list, CategoryNode categoryNode, StreamNavigator feedHandler, MutableValue selectedState) {
+        super(4);
         this.accounts = list;
         this.selectedAccount = categoryNode;
         this.onSelect = feedHandler;
         this.selectedState = selectedState;
-        super(4);
     }
 
     @Override // Func4
@@ -67,7 +67,7 @@ public final class AccountListItemContent extends ArityLambda implements Func4 {
             FeedNode feedNode = (FeedNode) this.accounts.get(index);
             composer.startGroup(1253372158);
             CategoryNode categoryNode = this.selectedAccount;
-            String name = categoryNode.name;
+            String name = categoryNode.label;
             composer.startGroup(1287364025);
             boolean editChanged = composer.changed(feedNode);
             Object editSlot = composer.nextSlot();
@@ -91,7 +91,7 @@ public final class AccountListItemContent extends ArityLambda implements Func4 {
             }
             Func0 onRemove = (Func0) removeSlot;
             composer.endGroup(false);
-            FeedViews.feedRow(feedNode, name, this.onSelect, onEdit, feedAction, onRemove, composer, 0);
+            SubscriptionComposables.FeedRow(feedNode, name, this.onSelect, onEdit, feedAction, onRemove, composer, 0);
             // Closes the outer group opened before the callbacks.
             composer.endGroup(false);
         }

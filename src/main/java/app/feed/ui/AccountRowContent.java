@@ -10,7 +10,7 @@ import material.Texts;
 
 import runtime.UiComposer;
 
-import views.FeedViews;
+import subscriptions.SubscriptionComposables;
 
 /**
  * Kind 0 draws the item's title as text; any other kind draws the item's image. Both use the same
@@ -42,7 +42,7 @@ public final class AccountRowContent implements Func2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && imageComposer.isSkipping()) {
                     imageComposer.skipToGroupEnd();
                 } else {
-                    FeedViews.feedImage(this.item.image, imageComposer, 0);
+                    SubscriptionComposables.FeedIcon(this.item.iconUrl, imageComposer, 0);
                 }
                 return UnitValue.INSTANCE;
         }

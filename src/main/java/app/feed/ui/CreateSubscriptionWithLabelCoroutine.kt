@@ -7,7 +7,7 @@ import app.feed.model.UiEvent
 class CreateSubscriptionWithLabelCoroutine(val viewModel: SubscriptionViewModel, val url: String, val name: String) : suspend () -> UiEvent {
     override suspend operator fun invoke(): UiEvent {
         val scope = viewModel.repository
-        // Whitespace-only names count as blank, so RemoveItemLabel only runs with a non-blank
+        // Whitespace-only names count as blank, so RenameFeed only runs with a non-blank
         // name.
         return when (name.isBlank()) {
             true -> ErrorSignal("Enter a name.")

@@ -33,13 +33,13 @@ public final class DialogOpener implements Func0 {
                 MutableValue editDialog = this.dialogState;
                 Checks.checkNotNull("$dialog$delegate", editDialog);
                 // Replaces whatever dialog the state held, since it holds one dialog at a time.
-                editDialog.setValue(new FolderEditDialog(editNode.name));
+                editDialog.setValue(new RenameCategory(editNode.label));
                 return UnitValue.INSTANCE;
             default:
                 CategoryNode removeNode = this.request;
                 MutableValue removeDialog = this.dialogState;
                 Checks.checkNotNull("$dialog$delegate", removeDialog);
-                removeDialog.setValue(new FolderRemoveDialog(removeNode.name));
+                removeDialog.setValue(new ConfirmDeleteCategory(removeNode.label));
                 return UnitValue.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import app.search.SearchViewModel;
 import app.ui.nav.AppNavGraph;
 import articles.ArticlesViewModel;
 import articleview.ArticleViewComposables;
-import callbacks.FeedCallbacks;
+import feeds.StreamNavigator;
 import common.CommonComposables;
 import reader.ReaderViewModel;
 import searchscreen.SearchComposables;
@@ -20,7 +20,7 @@ public final class FeedDialogActions implements m3.e_2 {
     public final Object viewModel;
     public final Object payload;
 
-    public FeedDialogActions(FeedCallbacks feedCallbacks, SubscriptionViewModel subscriptionViewModel, int flags) {
+    public FeedDialogActions(StreamNavigator feedCallbacks, SubscriptionViewModel subscriptionViewModel, int flags) {
         this.kind = 1;
         this.payload = feedCallbacks;
         this.viewModel = subscriptionViewModel;
@@ -65,7 +65,7 @@ public final class FeedDialogActions implements m3.e_2 {
                 // throws.
                 P.o_2 composer = (P.o_2) first;
                 ((Integer) second).getClass();
-                FeedCallbacks feedCallbacks = (FeedCallbacks) this.payload;
+                StreamNavigator feedCallbacks = (StreamNavigator) this.payload;
                 SubscriptionComposables.SubscriptionsScreen(feedCallbacks, (SubscriptionViewModel) this.viewModel, composer, P.p_2.R(1));
                 return Z2.o_2.a;
             case 2:

@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import functions.Func3;
 
-import handlers.FeedHandler;
+import feeds.StreamNavigator;
 
 import intrinsics.Checks;
 
@@ -17,7 +17,7 @@ import lazy.ItemScope;
 import runtime.MutableValue;
 import runtime.UiComposer;
 
-import views.FeedViews;
+import subscriptions.SubscriptionComposables;
 
 /**
  * List item for one category. It draws the category's row with open, long-press, edit and remove
@@ -27,10 +27,10 @@ public final class FeedItemContent implements Func3 {
     public final CategoryNode feed;
     public final boolean unread;
     public final SubscriptionViewModel onOpen;
-    public final FeedHandler onLongPress;
+    public final StreamNavigator onLongPress;
     public final MutableValue dialogState;
 
-    public FeedItemContent(CategoryNode categoryNode, boolean unread, SubscriptionViewModel subscriptionViewModel, FeedHandler feedHandler, MutableValue dialogState) {
+    public FeedItemContent(CategoryNode categoryNode, boolean unread, SubscriptionViewModel subscriptionViewModel, StreamNavigator feedHandler, MutableValue dialogState) {
         this.feed = categoryNode;
         this.unread = unread;
         this.onOpen = subscriptionViewModel;
@@ -50,7 +50,7 @@ public final class FeedItemContent implements Func3 {
             composer.skipToGroupEnd();
         } else {
             CategoryNode categoryNode = this.feed;
-            String name = categoryNode.name;
+            String name = categoryNode.label;
             // These actions are created anew on every pass rather than remembered, so the row
             // receives fresh instances each time it redraws.
             NavigationActions openAction = new NavigationActions(this.onOpen, 8, categoryNode);
@@ -58,7 +58,7 @@ public final class FeedItemContent implements Func3 {
             // Edit and remove share dialogState, so opening one replaces the other.
             DialogOpener editOpener = new DialogOpener(categoryNode, this.dialogState, 0);
             DialogOpener removeOpener = new DialogOpener(categoryNode, this.dialogState, 1);
-            FeedViews.categoryRow(name, categoryNode.children, this.unread, openAction, longPressAction, editOpener, removeOpener, composer, 0);
+            SubscriptionComposables.CategoryRow(name, categoryNode.unreadCount, this.unread, openAction, longPressAction, editOpener, removeOpener, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

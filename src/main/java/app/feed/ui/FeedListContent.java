@@ -8,7 +8,7 @@ import app.feed.model.SubscriptionTree;
 import app.ui.nav.LoginScreenContent;
 import articles.ListContentType;
 import articles.ListItemContent;
-import callbacks.FeedCallbacks;
+import feeds.StreamNavigator;
 
 import java.util.List;
 import java.util.Set;
@@ -19,12 +19,12 @@ import java.util.Set;
  */
 public final class FeedListContent implements m3.c_2 {
     public final ContentState screenState;
-    public final FeedCallbacks feedCallbacks;
+    public final StreamNavigator feedCallbacks;
     public final P.W_2 collapsedState;
     public final SubscriptionViewModel viewModel;
     public final P.W_2 dialogState;
 
-    public FeedListContent(ContentState screenState, FeedCallbacks feedCallbacks, P.W_2 collapsedState, SubscriptionViewModel viewModel, P.W_2 dialogState) {
+    public FeedListContent(ContentState screenState, StreamNavigator feedCallbacks, P.W_2 collapsedState, SubscriptionViewModel viewModel, P.W_2 dialogState) {
         this.screenState = screenState;
         this.feedCallbacks = feedCallbacks;
         this.collapsedState = collapsedState;
@@ -41,7 +41,7 @@ public final class FeedListContent implements m3.c_2 {
         y.e_2 scope = (y.e_2) obj;
         ContentState s = this.screenState;
         n3.j.f("$s", s);
-        FeedCallbacks feedCallbacks = this.feedCallbacks;
+        StreamNavigator feedCallbacks = this.feedCallbacks;
         S0_2 collapsed$delegate = this.collapsedState;
         n3.j.f("$collapsed$delegate", collapsed$delegate);
         P.W_2 dialog$delegate = this.dialogState;
@@ -59,10 +59,10 @@ public final class FeedListContent implements m3.c_2 {
             boolean isCollapsed = ((Set) collapsed$delegate.getValue()).contains(category.label);
             // The category header is keyed by its stream id and is emitted even when the category
             // is collapsed. Only its feeds are left out.
-            y.e_2.T(scope, category.streamId, new X.a_2(new CategoryHeaderItem(category, isCollapsed, viewModel, feedCallbacks, dialog$delegate), true, -924568317), 2);
+            y.e_2.T(scope, category.streamId, new X.a_2(new FeedItemContent(category, isCollapsed, viewModel, feedCallbacks, (runtime.MutableValue) dialog$delegate), true, -924568317), 2);
             if (!isCollapsed) {
                 List items = category.feeds;
-                scope.U(items.size(), new A.w_2(new ElementMapper(6), 14, items), new ListContentType(2, items), new X.a_2(new CategoryFeedItems(items, category, feedCallbacks, dialog$delegate), true, -632812321));
+                scope.U(items.size(), new A.w_2(new ElementMapper(6), 14, items), new ListContentType(2, items), new X.a_2(new AccountListItemContent(items, category, feedCallbacks, (runtime.MutableValue) dialog$delegate), true, -632812321));
             }
         }
 

@@ -42,7 +42,7 @@ import ui.Alignments;
 import ui.BaseModifier;
 import ui.VerticalAlignment;
 
-import views.FeedViews;
+import subscriptions.SubscriptionComposables;
 
 import widgets.IconButtons;
 
@@ -101,7 +101,7 @@ public final class FeedOptionsContent implements Func2 {
                 Outlined.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Outlined.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
-            FeedViews.leadingIcon(this.feed.icon, composer, 0);
+            SubscriptionComposables.UnreadCount(this.feed.unreadCount, composer, 0);
             // The box is nested inside the row after the leading icon, which fixes the order of
             // the children.
             composer.startGroup(733328855);
@@ -134,7 +134,7 @@ public final class FeedOptionsContent implements Func2 {
             }
             Func0 onOpenMenu = (Func0) openSlot;
             composer.endGroup(false);
-            IconButtons.labeledIconButton("Feed options", onOpenMenu, null, false, FeedBlocks.feedOptionsIcon, composer, 24630);
+            IconButtons.labeledIconButton("Feed options", onOpenMenu, null, false, ComposableSingletons.folderActionLambda, composer, 24630);
             // Read on every pass so the dropdown receives the current visibility.
             boolean isMenuVisible = (Boolean) menuState.getValue();
             composer.startGroup(1677728456);

@@ -1,19 +1,19 @@
 package app.feed.ui;
 
 import app.feed.model.FeedNode;
-import callbacks.FeedCallbacks;
+import feeds.StreamNavigator;
 import subscriptions.SubscriptionComposables;
 
 public final class FeedOptionsContent2 implements m3.e_2 {
     public final FeedNode feed;
     public final String title;
-    public final FeedCallbacks folders;
+    public final StreamNavigator folders;
     public final m3.a_2 onRename;
     public final m3.a_2 onMove;
     public final m3.a_2 onUnsubscribe;
     public final int flags;
 
-    public FeedOptionsContent2(FeedNode feed, String title, FeedCallbacks folders, m3.a_2 onRename, m3.a_2 onMove, m3.a_2 onUnsubscribe, int flags) {
+    public FeedOptionsContent2(FeedNode feed, String title, StreamNavigator folders, m3.a_2 onRename, m3.a_2 onMove, m3.a_2 onUnsubscribe, int flags) {
         this.feed = feed;
         this.title = title;
         this.folders = folders;

@@ -41,7 +41,7 @@ import ui.Alignments;
 import ui.BaseModifier;
 import ui.VerticalAlignment;
 
-import views.FeedViews;
+import subscriptions.SubscriptionComposables;
 
 import widgets.IconButtons;
 
@@ -99,7 +99,7 @@ public final class FolderMenuContent implements Func2 {
                 Outlined.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Outlined.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
-            FeedViews.leadingIcon(this.ownerId, composer, 0);
+            SubscriptionComposables.UnreadCount(this.ownerId, composer, 0);
             // The box is nested inside the row after the leading icon, which fixes the order of
             // the children.
             composer.startGroup(733328855);
@@ -132,7 +132,7 @@ public final class FolderMenuContent implements Func2 {
             }
             Func0 onOpenMenu = (Func0) openSlot;
             composer.endGroup(false);
-            IconButtons.labeledIconButton("Folder options", onOpenMenu, null, false, FeedBlocks.folderOptionsIcon, composer, 24630);
+            IconButtons.labeledIconButton("Folder options", onOpenMenu, null, false, ComposableSingletons.defaultIconLambda, composer, 24630);
             // Read on every pass so the dropdown receives the current visibility.
             boolean isMenuVisible = (Boolean) menuState.getValue();
             composer.startGroup(-2031411559);

@@ -46,7 +46,7 @@ public final class ItemDropdownMenuContent implements Func3 {
         if ((flags & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableBlock renameText = FeedBlocks.renameLabel;
+            ComposableBlock renameText = ComposableSingletons.renameLambda;
             // Each entry's remembered handler sits in its own group so the three slots stay apart.
             // Keep startGroup and endGroup(false) paired.
             composer.startGroup(-1637123949);
@@ -65,7 +65,7 @@ public final class ItemDropdownMenuContent implements Func3 {
             composer.endGroup(false);
             // All three entries get the same arguments apart from the label and the handler.
             Menus.menuItem(renameText, onFirstClick, null, null, false, null, null, null, composer, 6, 508);
-            ComposableBlock moveText = FeedBlocks.moveLabel;
+            ComposableBlock moveText = ComposableSingletons.moveToFolderLambda;
             composer.startGroup(-1637119343);
             Func0 secondAction = this.onSecond;
             boolean secondChanged = composer.changed(secondAction);
@@ -77,7 +77,7 @@ public final class ItemDropdownMenuContent implements Func3 {
             Func0 onSecondClick = (Func0) secondSlot;
             composer.endGroup(false);
             Menus.menuItem(moveText, onSecondClick, null, null, false, null, null, null, composer, 6, 508);
-            ComposableBlock unsubscribeText = FeedBlocks.unsubscribeLabel;
+            ComposableBlock unsubscribeText = ComposableSingletons.unsubscribeLambda;
             composer.startGroup(-1637114888);
             Func0 thirdAction = this.onThird;
             boolean thirdChanged = composer.changed(thirdAction);

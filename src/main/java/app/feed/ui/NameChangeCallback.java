@@ -21,7 +21,7 @@ import runtime.MutableValue;
  * The fields serve two unrelated roles. Kind 0 records a chosen name. Any other kind maps an image
  * load state, using the two fields as the fallback and error painters.
  */
-public final class NameChangeCallback implements Func1 {
+public final class NameChangeCallback implements m3.c_2 {
     public final int kind;
     public final Object selectedState;
     public final Object newNameState;

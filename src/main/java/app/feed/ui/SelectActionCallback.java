@@ -28,29 +28,29 @@ public final class SelectActionCallback implements Func0 {
         switch (this.kind) {
             case 0:
                 FeedNode editNode = this.account;
-                FeedEditDialog editDialog = new FeedEditDialog(editNode.id, editNode.title);
+                RenameFeed editDialog = new RenameFeed(editNode.streamId, editNode.title);
                 // Setting the state replaces any dialog held before.
                 this.selectedState.setValue(editDialog);
                 return UnitValue.INSTANCE;
             case 1:
                 FeedNode removeNode = this.account;
-                FeedRemoveDialog removeDialog = new FeedRemoveDialog(removeNode.id, removeNode.title);
+                ConfirmUnsubscribe removeDialog = new ConfirmUnsubscribe(removeNode.streamId, removeNode.title);
                 this.selectedState.setValue(removeDialog);
                 return UnitValue.INSTANCE;
             case 2:
                 FeedNode altEditNode = this.account;
-                FeedEditDialog altEditDialog = new FeedEditDialog(altEditNode.id, altEditNode.title);
+                RenameFeed altEditDialog = new RenameFeed(altEditNode.streamId, altEditNode.title);
                 this.selectedState.setValue(altEditDialog);
                 return UnitValue.INSTANCE;
             case 3:
                 FeedNode moveNode = this.account;
                 // The move dialog starts with its third argument null.
-                FeedMoveDialog moveDialog = new FeedMoveDialog(moveNode.id, moveNode.title, null);
+                MoveFeed moveDialog = new MoveFeed(moveNode.streamId, moveNode.title, null);
                 this.selectedState.setValue(moveDialog);
                 return UnitValue.INSTANCE;
             default:
                 FeedNode altRemoveNode = this.account;
-                FeedRemoveDialog altRemoveDialog = new FeedRemoveDialog(altRemoveNode.id, altRemoveNode.title);
+                ConfirmUnsubscribe altRemoveDialog = new ConfirmUnsubscribe(altRemoveNode.streamId, altRemoveNode.title);
                 this.selectedState.setValue(altRemoveDialog);
                 return UnitValue.INSTANCE;
         }

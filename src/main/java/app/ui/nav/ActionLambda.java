@@ -6,10 +6,10 @@ import N.L2_2;
 
 import settings.SettingsOption;
 
-import views.Views;
+import subscriptions.SubscriptionComposables;
 
 /**
- * Three label bodies are chosen by id: 0 the HomeRoute label, 1 the title of ContentState.tree,
+ * Three label bodies are chosen by id: 0 the HomeRoute label, 1 the unread count of ContentState.tree,
  * and any other id the SettingsOption label. capture must have the type its id expects.
  */
 public final class ActionLambda implements m3.e_2 {
@@ -39,7 +39,7 @@ public final class ActionLambda implements m3.e_2 {
             case 1: {
                 P.o_2 composer = (P.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
-                    Views.Title(((ContentState) this.capture).tree.label, composer, 0);
+                    SubscriptionComposables.UnreadCount(((ContentState) this.capture).tree.totalUnread, composer, 0);
                 } else {
                     composer.M();
                 }

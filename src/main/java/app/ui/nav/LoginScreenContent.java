@@ -11,7 +11,7 @@ import H1.E_2;
 import app.feed.ui.ComposableSingletons;
 import app.feed.ui.ContentState;
 
-import articles.ClickActions;
+import articles.ClickAction;
 import articles.MethodReferenceAction;
 
 import feeds.StreamNavigator;
@@ -92,12 +92,12 @@ public final class LoginScreenContent implements m3.f_2 {
                         composer.S(-321281641);
                         StreamNavigator navigator = (StreamNavigator) this.target;
                         // The click action is rebuilt only when composer.f reports a changed
-                        // navigator or the slot holds P.k_2.a. Otherwise the cached ClickActions
+                        // navigator or the slot holds P.k_2.a. Otherwise the cached ClickAction
                         // instance is reused.
                         boolean navigatorChanged = composer.f(navigator);
                         Object remembered = composer.H();
                         if (navigatorChanged || remembered == P.k_2.a) {
-                            remembered = new ClickActions(2, navigator);
+                            remembered = new ClickAction(2, navigator);
                             composer.e0(remembered);
                         }
                         m3.a_2 onClick = (m3.a_2) remembered;
@@ -105,11 +105,11 @@ public final class LoginScreenContent implements m3.f_2 {
                         // stay paired.
                         composer.r(false);
                         b0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, onClick);
-                        X.a_2 headline = ComposableSingletons.itemHeadline;
-                        X.a_2 supporting = ComposableSingletons.itemSupporting;
+                        X.a_2 headline = ComposableSingletons.allArticlesLambda;
+                        X.a_2 supporting = ComposableSingletons.categoryIconLambda;
                         ContentState contentState = (ContentState) this.value;
                         R0.a(headline, clickableModifier, null, supporting,
-                                X.f_2.b(composer, -424980951, new LeadingContent(1, contentState)), null, 0.0F, 0.0F,
+                                X.f_2.b(composer, -424980951, new ActionLambda(1, contentState)), null, 0.0F, 0.0F,
                                 composer, 221190, 460);
                         i0_2.f(null, 0.0F, 0L, composer, 0);
                     }

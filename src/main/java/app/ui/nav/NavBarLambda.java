@@ -3,7 +3,7 @@ package app.ui.nav;
 import H1.E_2;
 
 import app.feed.ui.ComposableSingletons;
-import app.feed.ui.FolderCallback;
+import app.feed.ui.DialogOpener;
 
 import N.i0_2;
 import N.o1_2;
@@ -14,7 +14,7 @@ import x.Q_2;
 
 /**
  * id 0 builds the navigation bar items; first is the current route and second the E_2. Any other
- * id builds the folder menu, where first and second are the rename and delete FolderCallbacks.
+ * id builds the folder menu, where first and second are the rename and delete DialogOpeners.
  * state is passed on in both cases.
  */
 public final class NavBarLambda implements m3.f_2 {
@@ -68,12 +68,12 @@ public final class NavBarLambda implements m3.f_2 {
                 if ((intValue & 81) != 16 || !composer.z()) {
                     X.a_2 renameFolderLambda = ComposableSingletons.renameFolderLambda;
                     composer.S(-558933052);
-                    FolderCallback renameCallback = (FolderCallback) this.first;
+                    DialogOpener renameCallback = (DialogOpener) this.first;
                     boolean changed = composer.f(renameCallback);
                     Object remembered = composer.H();
                     P.Q_2 empty = P.k_2.a;
                     W_2 w2 = this.state;
-                    // Each menu handler is rebuilt only when its FolderCallback changes or nothing
+                    // Each menu handler is rebuilt only when its DialogOpener changes or nothing
                     // is stored yet. Both handlers share the same state (w2).
                     if (changed || remembered == empty) {
                         remembered = new NavigationActions(renameCallback, 6, w2);
@@ -84,7 +84,7 @@ public final class NavBarLambda implements m3.f_2 {
                     i0_2.d(renameFolderLambda, onRename, null, null, false, null, null, null, composer, 6, 508);
                     X.a_2 deleteFolderLambda = ComposableSingletons.deleteFolderLambda;
                     composer.S(-558928476);
-                    FolderCallback deleteCallback = (FolderCallback) this.second;
+                    DialogOpener deleteCallback = (DialogOpener) this.second;
                     boolean changed2 = composer.f(deleteCallback);
                     Object remembered2 = composer.H();
                     if (changed2 || remembered2 == empty) {

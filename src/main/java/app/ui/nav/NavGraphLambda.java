@@ -13,7 +13,7 @@ import screens.AppScreens;
 
 import stream.StreamScreen;
 
-import views.Views;
+import subscriptions.SubscriptionComposables;
 
 import widgets.Widgets;
 
@@ -74,7 +74,7 @@ public final class NavGraphLambda implements m3.g_2 {
                 ((Number) changedArg).intValue();
                 n3.j.f("$this$composable", scope);
                 n3.j.f("it", entry);
-                Views.Screen(new NavHandler(this.navController), null, composer, 0);
+                SubscriptionComposables.SubscriptionsScreen(new NavHandler(this.navController), null, composer, 0);
                 return Z2.o_2.a;
             }
             case 4: {

@@ -118,7 +118,7 @@ public final class NavigationActions implements m3.a_2 {
                     W_2 menu = (W_2) this.value;
                     n3.j.f("$menu$delegate", menu);
                     menu.setValue(Boolean.FALSE);
-                    dialogOpener.open();
+                    dialogOpener.invoke();
                     return Z2.o_2.a;
                 }
             case 7:
@@ -127,7 +127,7 @@ public final class NavigationActions implements m3.a_2 {
                     W_2 menu = (W_2) this.value;
                     n3.j.f("$menu$delegate", menu);
                     menu.setValue(Boolean.FALSE);
-                    dialogOpener.open();
+                    dialogOpener.invoke();
                     return Z2.o_2.a;
                 }
             case 8:

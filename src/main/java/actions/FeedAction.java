@@ -1,0 +1,33 @@
+package actions;
+
+import app.feed.model.CategoryNode;
+import app.feed.model.FeedNode;
+import app.feed.ui.MoveFeed;
+
+import core.UnitValue;
+
+import functions.Func0;
+
+import runtime.MutableValue;
+
+/** "Move to folder" of a feed in a category: opens the move dialog with that category as the current one. */
+public final class FeedAction implements Func0 {
+    public final int kind;
+    public final FeedNode feed;
+    public final CategoryNode category;
+    public final MutableValue dialogState;
+
+    public FeedAction(FeedNode feedNode, CategoryNode categoryNode, MutableValue dialogState, int kind) {
+        this.kind = kind;
+        this.feed = feedNode;
+        this.category = categoryNode;
+        this.dialogState = dialogState;
+    }
+
+    @Override // Func0
+    public final Object invoke() {
+        FeedNode feedNode = this.feed;
+        this.dialogState.setValue(new MoveFeed(feedNode.streamId, feedNode.title, this.category.label));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.feed.ui;
+
+import core.UnitValue;
+
+import functions.Func2;
+
+import icons.Icons;
+
+import material.IconKt;
+
+import runtime.UiComposer;
+
+/** Icon of the expand/collapse button: expand while the category is collapsed, else collapse. */
+public final class ToggleIcon implements Func2 {
+    public final int kind;
+    public final boolean collapsed;
+
+    public ToggleIcon(int kind, boolean collapsed) {
+        this.kind = kind;
+        this.collapsed = collapsed;
+    }
+
+    @Override // Func2
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        UiComposer composer = (UiComposer) composerObject;
+        if ((((Number) changedFlags).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IconKt.Icon(this.collapsed ? Icons.getExpandMore() : Icons.getExpandLess(), null, null, 0L, composer, 48, 12);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

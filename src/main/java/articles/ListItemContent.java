@@ -1,0 +1,39 @@
+package articles;
+
+import app.feed.model.FeedNode;
+import app.feed.ui.SelectActionCallback;
+
+import feeds.StreamNavigator;
+
+import java.util.List;
+
+import runtime.MutableValue;
+
+import subscriptions.SubscriptionComposables;
+
+/** Lazy-list item for the feed at the given index of the feeds without a category. */
+public final class ListItemContent implements m3.g_2 {
+    public final int kind;
+    public final List feeds;
+    public final StreamNavigator navigator;
+    public final P.W_2 dialogState;
+
+    public ListItemContent(List feeds, StreamNavigator navigator, P.W_2 dialogState, int kind) {
+        this.kind = kind;
+        this.feeds = feeds;
+        this.navigator = navigator;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object d(Object scope, Object index, Object composerArg, Object changed) {
+        n3.j.f("$this$items", scope);
+        FeedNode feed = (FeedNode) this.feeds.get(((Number) index).intValue());
+        MutableValue dialog$delegate = (MutableValue) this.dialogState;
+        // Kinds 2, 3 and 4 open the rename, move (from no folder) and unsubscribe dialogs.
+        SubscriptionComposables.FeedRow(feed, null, this.navigator, new SelectActionCallback(feed, dialog$delegate, 2),
+                new SelectActionCallback(feed, dialog$delegate, 3), new SelectActionCallback(feed, dialog$delegate, 4),
+                (P.o_2) composerArg, 0);
+        return Z2.o_2.a;
+    }
+}
