@@ -105,11 +105,11 @@ public final class LoginScreenContent implements m3.f_2 {
                         // stay paired.
                         composer.r(false);
                         b0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, onClick);
-                        X.a_2 headline = ComposableSingletons.itemHeadline;
-                        X.a_2 supporting = ComposableSingletons.itemSupporting;
+                        X.a_2 headline = ComposableSingletons.allArticlesLambda;
+                        X.a_2 supporting = ComposableSingletons.categoryIconLambda;
                         ContentState contentState = (ContentState) this.value;
                         R0.a(headline, clickableModifier, null, supporting,
-                                X.f_2.b(composer, -424980951, new LeadingContent(1, contentState)), null, 0.0F, 0.0F,
+                                X.f_2.b(composer, -424980951, new ActionLambda(1, contentState)), null, 0.0F, 0.0F,
                                 composer, 221190, 460);
                         i0_2.f(null, 0.0F, 0L, composer, 0);
                     }
