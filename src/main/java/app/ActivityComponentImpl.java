@@ -1,16 +1,24 @@
 package app;
 
+import accounts.AccountsViewModel;
+
 import android.app.Activity;
 
 import app.feed.ui.SubscriptionViewModel;
 import app.search.SearchViewModel;
 import app.ui.nav.AccountViewModel;
 
+import appearance.AppearanceViewModel;
+
 import com.galroro.reader.MainActivity;
+
+import login.LoginViewModel;
 
 import navigation.NavigationHandler;
 
 import reader.ReaderViewModel;
+
+import settings.SettingsViewModel;
 
 /** The activity's component: injects MainActivity and lists the view models the app component makes. */
 public final class ActivityComponentImpl implements U2.a_2 {
@@ -28,6 +36,7 @@ public final class ActivityComponentImpl implements U2.a_2 {
 
     @Override
     public final Y2.b_2 a() {
-        return new Y2.b_2(AccountViewModel.class, SubscriptionViewModel.class, SearchViewModel.class, ReaderViewModel.class);
+        return new Y2.b_2(AccountViewModel.class, SubscriptionViewModel.class, SearchViewModel.class, ReaderViewModel.class,
+                LoginViewModel.class, AccountsViewModel.class, SettingsViewModel.class, AppearanceViewModel.class);
     }
 }

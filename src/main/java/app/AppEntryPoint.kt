@@ -1,5 +1,6 @@
 package app
 
+import accounts.AccountsViewModel
 import android.app.Application
 import androidx.lifecycle.O_2
 import androidx.lifecycle.ViewModel
@@ -13,17 +14,20 @@ import app.search.SearchViewModel
 import app.settings.AccountRepository
 import app.settings.SettingsRepository
 import app.ui.nav.AccountViewModel
+import appearance.AppearanceViewModel
 import com.galroro.reader.data.Account
 import com.galroro.reader.data.db.FolioDatabase
 import java.util.function.Supplier
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import login.LoginViewModel
 import nightmode.NightModeController
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import reader.ReaderViewModel
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import settings.SettingsViewModel
 import sync.SyncScheduler
 
 /** The singleton component: one instance of each store, repository and client, and the view models. */
@@ -68,6 +72,10 @@ class AppEntryPoint(private val app: Application) : AppComponent, V2.RetainedCom
         SubscriptionViewModel::class.java -> SubscriptionViewModel(subscriptionRepository, settingsRepository)
         SearchViewModel::class.java -> SearchViewModel(articleSync)
         ReaderViewModel::class.java -> ReaderViewModel(savedStateHandle, articleSync, readerModeRepository)
+        LoginViewModel::class.java -> LoginViewModel(accountRepository) { readerApi(it) }
+        AccountsViewModel::class.java -> AccountsViewModel(accountRepository)
+        SettingsViewModel::class.java -> SettingsViewModel(settingsRepository, nightModeController)
+        AppearanceViewModel::class.java -> AppearanceViewModel(settingsRepository)
         else -> throw IllegalArgumentException("Unknown view model " + modelClass.name)
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for a bound function reference (kotlin.jvm.internal.FunctionReferenceImpl, minified, merged): calls the named one-argument method on the receiver.
+// Stand-in for a bound function reference (kotlin.jvm.internal.FunctionReferenceImpl, minified, merged): calls the named method on the receiver (arity 0 or 1).
 package E;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class t0_2 implements m3.c_2 {
+public final class t0_2 implements m3.c_2, m3.a_2 {
     private final Object receiver;
     private final String name;
 
@@ -14,11 +14,20 @@ public final class t0_2 implements m3.c_2 {
     }
 
     @Override
+    public Object a() {
+        return call();
+    }
+
+    @Override
     public Object invoke(Object argument) {
+        return call(argument);
+    }
+
+    private Object call(Object... arguments) {
         try {
             for (Method method : receiver.getClass().getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == 1) {
-                    method.invoke(receiver, argument);
+                if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
+                    method.invoke(receiver, arguments);
                     break;
                 }
             }

@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import accounts.AccountAction;
-import accounts.AccountsModel;
+import accounts.AccountsViewModel;
 
 import app.ui.nav.NavigationActions;
 
@@ -65,7 +65,7 @@ public final class TreeItemContent implements Func2 {
                 } else {
                     // These casts fail if this instance was built with a String title and a
                     // navigation action.
-                    AccountAction accountAction = new AccountAction((AccountsModel) this.title, (Account) this.onToggle, 1);
+                    AccountAction accountAction = new AccountAction((AccountsViewModel) this.title, (Account) this.onToggle, 1);
                     RadioButtons.radioButton(this.expanded, accountAction, null, false, null, null, radioComposer, 0);
                 }
                 return UnitValue.INSTANCE;

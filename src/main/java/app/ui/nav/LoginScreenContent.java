@@ -12,7 +12,6 @@ import app.feed.ui.ComposableSingletons;
 import app.feed.ui.ContentState;
 
 import articles.ClickActions;
-import articles.MethodReferenceAction;
 
 import feeds.StreamNavigator;
 
@@ -218,7 +217,7 @@ public final class LoginScreenContent implements m3.f_2 {
                         composer.r(false);
                         S3.d_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         // The sign-in button is disabled while a login is in progress.
-                        i0_2.b(new MethodReferenceAction(0, loginViewModel, LoginViewModel.class, "login", "login()V",
+                        i0_2.b(new t0_2(0, loginViewModel, LoginViewModel.class, "login", "login()V",
                                 0, 4), fillWidth, !((LoginUiState) uiState.getValue()).loading, null, null, null, null,
                                 null, X.f_2.b(composer, 68127203, new BadgeContent(uiState, 2)), composer, 805306416,
                                 504);

@@ -9,7 +9,7 @@ import handlers.NavHandler;
 
 import overview.OverviewScreen;
 
-import screens.AppScreens;
+import common.CommonComposables;
 
 import stream.StreamScreen;
 
@@ -108,7 +108,7 @@ public final class NavGraphLambda implements m3.g_2 {
                 ((Number) changedArg).intValue();
                 n3.j.f("$this$composable", scope);
                 n3.j.f("it", entry);
-                AppScreens.OptionsScreen(new NavCallback(this.navController, 3), null, null, composer, 0);
+                CommonComposables.SettingsScreen(new ScreenNavigator(this.navController, 3), null, null, composer, 0);
                 return Z2.o_2.a;
             }
             default: {

@@ -1,0 +1,22 @@
+package accounts;
+
+import com.galroro.reader.data.Account;
+
+/** Click on an account row or its radio button (variant 1): makes the account active. */
+public final class AccountAction implements m3.a_2 {
+    public final AccountsViewModel viewModel;
+    public final Account account;
+    public final int variant;
+
+    public AccountAction(AccountsViewModel viewModel, Account account, int variant) {
+        this.viewModel = viewModel;
+        this.account = account;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.setActive(this.account.getId());
+        return Z2.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package accounts;
+
+import N.L2_2;
+
+/** Button labels of the settings screen, chosen by id: 0 "Cancel", 1 "Remove", 2 "Add account". */
+public final class AccountBlocks implements m3.f_2 {
+    public static final X.a_2 buttonLabel = new X.a_2(new AccountBlocks(0), false, 1907405348);
+    public static final X.a_2 removeLabel = new X.a_2(new AccountBlocks(1), false, -297410631);
+    public static final X.a_2 addLabel = new X.a_2(new AccountBlocks(2), false, 598346212);
+    public final int id;
+
+    public AccountBlocks(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        P.o_2 composer = (P.o_2) composerArg;
+        n3.j.f("$this$TextButton", scope);
+        if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.z()) {
+            composer.M();
+        } else {
+            L2_2.b(this.id == 0 ? "Cancel" : this.id == 1 ? "Remove" : "Add account", null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        return Z2.o_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package accounts;
+
+import N.H0_2;
+import N.L2_2;
+
+import P.W_2;
+
+import app.feed.ui.ConfirmAction;
+
+import com.galroro.reader.data.Account;
+
+import material.Menus;
+import material.RadioButtons;
+
+/**
+ * Small contents of the settings screen, chosen by id: 0 the remove icon, 1 the text held in first, 2 the remove
+ * dialog's confirm button (first the view model, second the state holding the account), 3 a radio button (first
+ * selected, second its click).
+ */
+public final class AccountComposables implements m3.e_2 {
+    public static final X.a_2 RemoveButtonContent = new X.a_2(new AccountComposables(0, null, null), false, -1429178205);
+    public static final l0.f_2 removeIcon = new l0.f_2("Outlined.Delete");
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public AccountComposables(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        P.o_2 composer = (P.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+            composer.M();
+            return Z2.o_2.a;
+        }
+        switch (this.id) {
+            case 0:
+                H0_2.a(removeIcon, null, null, 0L, composer, 48, 12);
+                break;
+            case 1:
+                L2_2.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 2: {
+                W_2 removeTarget = (W_2) this.second;
+                Menus.textButton(new ConfirmAction((AccountsViewModel) this.first, (Account) removeTarget.getValue(), removeTarget),
+                        null, false, null, null, null, null, AccountBlocks.removeLabel, composer, 805306368, 510);
+                break;
+            }
+            default:
+                RadioButtons.radioButton((Boolean) this.first, this.second, null, false, null, null, composer, 0);
+                break;
+        }
+        return Z2.o_2.a;
+    }
+}

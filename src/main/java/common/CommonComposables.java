@@ -1,0 +1,90 @@
+package common;
+
+import P.W_2;
+
+import accounts.AccountComposables;
+import accounts.AccountsViewModel;
+
+import app.feed.ui.RenameContent;
+import app.ui.nav.ScreenNavigator;
+import app.ui.nav.StateAction;
+
+import appearance.AppearanceViewModel;
+import appearance.Look;
+
+import com.galroro.reader.data.Account;
+
+import java.util.List;
+
+import lazy.Lists;
+
+import material.Components;
+
+import runtime.MutableValue;
+import runtime.States;
+
+import settings.SettingsOption;
+import settings.SettingsRows;
+import settings.SettingsState;
+import settings.SettingsViewModel;
+
+import support.ViewModelHost;
+
+/** Composables shared by several screens. */
+public final class CommonComposables {
+    private CommonComposables() {
+    }
+
+    /**
+     * The settings screen: the accounts (switch, remove after a confirm, add), theme mode, dynamic colour and app icon.
+     * Null view models are the entry's.
+     */
+    public static void SettingsScreen(ScreenNavigator navigator, AccountsViewModel accountsViewModel,
+            SettingsViewModel settingsViewModel, P.o_2 composer, int changed) {
+        composer.S(-1914402531);
+        AccountsViewModel accountsModel = accountsViewModel != null ? accountsViewModel
+                : (AccountsViewModel) ViewModelHost.viewModel(AccountsViewModel.class, composer);
+        SettingsViewModel settingsModel = settingsViewModel != null ? settingsViewModel
+                : (SettingsViewModel) ViewModelHost.viewModel(SettingsViewModel.class, composer);
+        AppearanceViewModel appearanceModel = (AppearanceViewModel) ViewModelHost.viewModel(AppearanceViewModel.class,
+                composer);
+        W_2 accounts = (W_2) States.collectAsState(accountsModel.getAccounts(), composer, 0);
+        W_2 activeAccount = (W_2) States.collectAsState(accountsModel.getActiveAccount(), composer, 0);
+        W_2 settingsState = (W_2) States.collectAsState(settingsModel.getState(), composer, 0);
+        W_2 look = (W_2) States.collectAsState(appearanceModel.getLook(), composer, 0);
+        MutableValue removeTarget = (MutableValue) States.remember(() -> States.mutableStateOf(null), composer);
+        m3.c_2 items = scopeArg -> {
+            y.e_2 scope = (y.e_2) scopeArg;
+            y.e_2.T(scope, null, new X.a_2(new SettingsRows(0, "Accounts", null, null, false), true, -503960180), 3);
+            for (Object account : (List) accounts.getValue()) {
+                y.e_2.T(scope, ((Account) account).getId(), new X.a_2(new SettingsRows(1, accountsModel, account,
+                        removeTarget, account.equals(activeAccount.getValue())), true, 1521787211), 2);
+            }
+            y.e_2.T(scope, null, new X.a_2(new SettingsRows(2, navigator, null, null, false), true, 1032676416), 3);
+            y.e_2.T(scope, null, new X.a_2(new SettingsRows(0, "Theme", null, null, false), true, -503960180), 3);
+            for (SettingsOption option : SettingsOption.values()) {
+                y.e_2.T(scope, option, new X.a_2(new SettingsRows(3, settingsModel, option, null,
+                        option.value.equals(((SettingsState) settingsState.getValue()).themeMode)), true, -1187530251), 2);
+            }
+            y.e_2.T(scope, null, new X.a_2(new SettingsRows(4, settingsModel, settingsState, null, false), true,
+                    -1674939164), 3);
+            y.e_2.T(scope, null, new X.a_2(new SettingsRows(0, "App icon", null, null, false), true, -503960180), 3);
+            for (Look each : Look.values()) {
+                y.e_2.T(scope, each, new X.a_2(new SettingsRows(5, appearanceModel, each, null,
+                        each.value.equals(look.getValue())), true, 586532129), 2);
+            }
+            return Z2.o_2.a;
+        };
+        Lists.LazyColumn(null, items, composer, 0);
+        // The remove dialog shows while an account waits for its confirm; cancel and back clear it.
+        if (removeTarget.getValue() != null) {
+            Components.AlertDialog(new StateAction(removeTarget, 14),
+                    X.f_2.b(composer, -1371380932, new AccountComposables(2, accountsModel, removeTarget)),
+                    X.f_2.b(composer, 1283924602, new RenameContent(removeTarget, 2)),
+                    X.f_2.b(composer, -1026917628, new RenameContent(removeTarget, 1)),
+                    X.f_2.b(composer, 1997254977, new AccountComposables(1,
+                            "Remove this account from the app?", null)), composer, 0);
+        }
+        composer.r(false);
+    }
+}

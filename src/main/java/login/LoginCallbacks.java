@@ -1,0 +1,18 @@
+package login;
+
+/** Keyboard action of the sign-in form: Done on the password field (variant 0) signs in. */
+public final class LoginCallbacks implements m3.c_2 {
+    public final int variant;
+    public final LoginViewModel viewModel;
+
+    public LoginCallbacks(int variant, LoginViewModel viewModel) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object keyboardActionScope) {
+        this.viewModel.login();
+        return Z2.o_2.a;
+    }
+}
