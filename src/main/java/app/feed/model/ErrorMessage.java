@@ -2,7 +2,7 @@ package app.feed.model;
 
 import n3.j;
 
-public final class ErrorMessage implements FeedResult {
+public final class ErrorMessage implements UiEvent {
     public final String message;
 
     /**
