@@ -4,16 +4,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends AppTest {
     @Test
-    public void startsToSignInWithoutAccount() {
-        Driver driver = new Driver(Robolectric.buildActivity(MainActivity.class).setup().get());
+    public void startsToSignInWithoutAccountAndHomeWithOne() {
+        launch();
         assertNotNull(driver.screen(), driver.find("Sign in"));
         assertNull(driver.screen(), driver.find("Feeds"));
+        signIn("alice", "alicepass");
+        launch();
+        assertNotNull(driver.screen(), driver.find("Feeds"));
+        assertNotNull(driver.screen(), driver.find("Unread 19"));
     }
 }
