@@ -2,7 +2,6 @@ package app.ui.nav;
 
 import H1.E_2;
 
-import android.net.Uri;
 import android.os.BaseBundle;
 
 import handlers.NavHandler;
@@ -85,7 +84,7 @@ public final class NavGraphLambda implements m3.g_2 {
                 n3.j.f("$this$composable", scope);
                 n3.j.f("entry", entry);
                 // The stream argument comes from entry.d(). A missing bundle or key yields an
-                // empty string, which Uri.decode returns unchanged.
+                // empty string.
                 BaseBundle bundle = entry.d();
                 String string;
                 if (bundle != null) {
@@ -93,9 +92,9 @@ public final class NavGraphLambda implements m3.g_2 {
                 } else {
                     string = null;
                 }
-                // Uri.decode turns percent escapes back into characters, e.g. "feed%2Fx" becomes
-                // "feed/x", so the route can carry encoded stream ids.
-                String decode = Uri.decode(string == null ? "" : string);
+                // The navigator has Uri-decoded the argument already: a second decode would turn a
+                // "%20" inside the stream id into a space.
+                String decode = string == null ? "" : string;
                 n3.j.c(decode);
                 // Each stream destination passes its own AppNavGraph id (2, 3 or 4).
                 StreamScreen.Content(decode, false, new AppNavGraph(this.navController, 4), false, null, composer, 48, 24);
