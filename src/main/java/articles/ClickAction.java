@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.feed.model.Article;
+import app.search.LoadFailed;
 import app.search.Results;
 import app.search.SearchViewModel;
 
@@ -95,7 +96,10 @@ public final class ClickAction implements m3.a_2, m3.c_2 {
             default:
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
                 searchViewModel.queryFlow.setValue((String) obj);
-                searchViewModel.updateResults();
+                // After a failed load its message stays: the results would show Loading for good.
+                if (searchViewModel.state.getValue() != LoadFailed.INSTANCE) {
+                    searchViewModel.updateResults();
+                }
                 return Z2.o_2.a;
         }
     }

@@ -73,7 +73,8 @@ public final class ReaderServer {
         for (int i = 0; i < users.size(); i++) {
             User u = users.get(i);
             u.id = String.valueOf(1001 + i);
-            u.auth = u.name + "/" + UUID.randomUUID().toString().replace("-", "");
+            // Like a real server's, a signed-in token outlives a restart of the server.
+            u.auth = u.name + "/" + UUID.nameUUIDFromBytes((u.name + ":" + u.password).getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
             u.editToken = UUID.randomUUID().toString().replace("-", "");
             for (Sub s : u.subscriptions) {
                 if (s.title == null) s.title = feeds.get(s.feed).title;
