@@ -73,8 +73,9 @@ public final class ReaderServer {
         for (int i = 0; i < users.size(); i++) {
             User u = users.get(i);
             u.id = String.valueOf(1001 + i);
-            u.auth = u.name + "/" + UUID.randomUUID().toString().replace("-", "");
-            u.editToken = UUID.randomUUID().toString().replace("-", "");
+            // Kept across a restart, as a real server keeps its sessions.
+            u.auth = u.name + "/" + UUID.nameUUIDFromBytes((u.name + u.password).getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
+            u.editToken = UUID.nameUUIDFromBytes(u.auth.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
             for (Sub s : u.subscriptions) {
                 if (s.title == null) s.title = feeds.get(s.feed).title;
             }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,14 +115,22 @@ public final class Driver {
         return null;
     }
 
-    /** The shown text field labelled label, or null. */
+    /** The shown text field labelled label, or null. A dialog's only field, if it has no label, goes by the dialog's title. */
     public EditText field(String label) {
+        List<EditText> fields = new ArrayList<>();
+        String title = null;
         for (View v : shown()) {
             if (v instanceof EditText && label.equals(String.valueOf(v.getContentDescription()))) {
                 return (EditText) v;
             }
+            if (v instanceof EditText) {
+                fields.add((EditText) v);
+            } else if (title == null && text(v) != null) {
+                title = text(v);
+            }
         }
-        return null;
+        boolean dialog = host().getChildCount() > 1 && host().getChildAt(1).getVisibility() == View.VISIBLE;
+        return dialog && fields.size() == 1 && label.equals(title) && TextUtils.isEmpty(fields.get(0).getContentDescription()) ? fields.get(0) : null;
     }
 
     /** The shown views, one a line: class, text, clickable / disabled / checked / selected; plain layouts left out. */
