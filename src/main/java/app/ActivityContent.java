@@ -15,6 +15,7 @@ import app.ui.nav.DialogLambda;
 import app.ui.nav.HomeRoute;
 import app.ui.nav.ScaffoldContent;
 import app.ui.nav.ScreenNavigator;
+import app.ui.nav.SyncCollector;
 
 import com.galroro.reader.FolioApp;
 import com.galroro.reader.MainActivity;
@@ -113,6 +114,8 @@ public final class ActivityContent implements m3.e_2 {
                     AccountViewModel accountViewModel = (AccountViewModel) ViewModelHost.viewModel(AccountViewModel.class,
                             composer);
                     W_2 unreadCount = (W_2) States.collectAsState(accountViewModel.uiState, composer, 0);
+                    // The badge is counted again for each account that becomes active.
+                    States.LaunchedEffect(account, new SyncCollector(accountViewModel), composer, 0);
                     // The bottom bar is hidden on the reader, search, settings and add-account screens.
                     Components.Scaffold(null,
                             X.f_2.b(composer, 1290218301, new ScaffoldContent(route == null, title, !home, navController,

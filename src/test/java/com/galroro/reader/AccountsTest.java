@@ -43,8 +43,9 @@ public class AccountsTest extends AppTest {
         addAccount("bob", "bobpass");
         assertTrue(driver.screen(), driver.screen().contains("\"bob " + server.baseUrl() + " Remove account\" clickable\n  RadioButton clickable checked"));
         driver.back();
-        // Bob's list, from his server account.
+        // Bob's list and unread count, from his server account.
         assertNotNull(driver.screen(), driver.find("Ferry timetable changes for the summer season"));
+        assertNotNull(driver.screen(), driver.find("Unread 16"));
         driver.click("Menu");
         driver.click("Settings");
         driver.click("alice");
