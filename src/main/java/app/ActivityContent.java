@@ -114,7 +114,7 @@ public final class ActivityContent implements m3.e_2 {
                     AccountViewModel accountViewModel = (AccountViewModel) ViewModelHost.viewModel(AccountViewModel.class,
                             composer);
                     W_2 unreadCount = (W_2) States.collectAsState(accountViewModel.uiState, composer, 0);
-                    // The badge is counted again for each account that becomes active.
+                    // The badge is counted for each account that becomes active, the first one included.
                     States.LaunchedEffect(account, new SyncCollector(accountViewModel), composer, 0);
                     // The bottom bar is hidden on the reader, search, settings and add-account screens.
                     Components.Scaffold(null,
