@@ -14,10 +14,6 @@ class AccountsViewModel(internal val repository: AccountRepository) : ViewModel(
     val accounts = repository.accountsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any>())
     val activeAccount = repository.activeAccount.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    init {
-        viewModelScope.launch { repository.migrate() }
-    }
-
     fun setActive(id: String) {
         viewModelScope.launch { repository.setActive(id) }
     }
