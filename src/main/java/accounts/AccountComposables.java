@@ -1,7 +1,6 @@
 package accounts;
 
 import N.H0_2;
-import N.L2_2;
 
 import P.W_2;
 
@@ -13,9 +12,8 @@ import material.Menus;
 import material.RadioButtons;
 
 /**
- * Small contents of the settings screen, chosen by id: 0 the remove icon, 1 the text held in first, 2 the remove
- * dialog's confirm button (first the view model, second the state holding the account), 3 a radio button (first
- * selected, second its click).
+ * Small contents of the settings screen, chosen by id: 0 the remove icon, 2 the remove dialog's confirm button (first
+ * the view model, second the state holding the account), 3 a radio button (first selected, second its click).
  */
 public final class AccountComposables implements m3.e_2 {
     public static final X.a_2 RemoveButtonContent = new X.a_2(new AccountComposables(0, null, null), false, -1429178205);
@@ -40,9 +38,6 @@ public final class AccountComposables implements m3.e_2 {
         switch (this.id) {
             case 0:
                 H0_2.a(removeIcon, null, null, 0L, composer, 48, 12);
-                break;
-            case 1:
-                L2_2.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 2: {
                 W_2 removeTarget = (W_2) this.second;

@@ -107,8 +107,7 @@ public final class CommonComposables {
                     X.f_2.b(composer, -1371380932, new AccountComposables(2, accountsModel, removeTarget)),
                     X.f_2.b(composer, 1283924602, new RenameContent(removeTarget, 2)),
                     X.f_2.b(composer, -1026917628, new RenameContent(removeTarget, 1)),
-                    X.f_2.b(composer, 1997254977, new AccountComposables(1,
-                            "Remove this account from the app?", null)), composer, 0);
+                    X.f_2.b(composer, 1997254977, new TitleText("Remove this account from the app?", 1)), composer, 0);
         }
         composer.r(false);
     }

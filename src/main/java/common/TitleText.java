@@ -2,7 +2,7 @@ package common;
 
 import N.L2_2;
 
-/** A title slot (the top bar's): its text. */
+/** A text slot (the top bar's title, a list item's or dialog's text): its text. */
 public final class TitleText implements m3.e_2 {
     public final String text;
 

@@ -24,6 +24,8 @@ import appearance.Look;
 
 import com.galroro.reader.data.Account;
 
+import common.TitleText;
+
 /**
  * Items of the settings list, chosen by id: 0 a section title (first), 1 an account (first the view model, second the
  * account, third the remove-dialog state), 2 the "Add account" button (first its click), 3 a theme mode option, 4 the
@@ -62,9 +64,9 @@ public final class SettingsRows implements m3.f_2 {
             case 1: {
                 AccountsViewModel viewModel = (AccountsViewModel) this.first;
                 Account account = (Account) this.second;
-                R0.a(X.f_2.b(composer, -1124512009, new AccountComposables(1, account.getUserName(), null)),
+                R0.a(X.f_2.b(composer, -1124512009, new TitleText(account.getUserName(), 1)),
                         androidx.compose.foundation.a_2.d(modifier, new AccountAction(viewModel, account, 1)),
-                        X.f_2.b(composer, 1853712440, new AccountComposables(1, account.getServerUrl(), null)),
+                        X.f_2.b(composer, 1853712440, new TitleText(account.getServerUrl(), 1)),
                         X.f_2.b(composer, -1960131766, new TreeItemContent(1, viewModel, account, this.selected)),
                         X.f_2.b(composer, 443250683, new ScreenLambda(account, 4, this.third)), null, 0.0F, 0.0F, composer, 0, 0);
                 break;
@@ -93,7 +95,7 @@ public final class SettingsRows implements m3.f_2 {
                     viewModel.setDynamicColor(!((SettingsState) state.getValue()).enabled);
                     return Z2.o_2.a;
                 };
-                R0.a(X.f_2.b(composer, -1704478417, new AccountComposables(1, "Dynamic colour", null)),
+                R0.a(X.f_2.b(composer, -1704478417, new TitleText("Dynamic colour", 1)),
                         androidx.compose.foundation.a_2.d(modifier, onClick), null, null,
                         X.f_2.b(composer, 218349890, new ScreenLambda(viewModel, 5, state)), null, 0.0F, 0.0F, composer, 0, 0);
                 break;
@@ -101,7 +103,7 @@ public final class SettingsRows implements m3.f_2 {
             default: {
                 Look look = (Look) this.second;
                 NavigationActions onClick = new NavigationActions(this.first, 11, look);
-                R0.a(X.f_2.b(composer, -2140276310, new AccountComposables(1, look.label, null)),
+                R0.a(X.f_2.b(composer, -2140276310, new TitleText(look.label, 1)),
                         androidx.compose.foundation.a_2.d(modifier, onClick), null,
                         X.f_2.b(composer, 1369215763, new AccountComposables(3, this.selected, onClick)), null, null, 0.0F,
                         0.0F, composer, 0, 0);
