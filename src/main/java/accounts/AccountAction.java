@@ -6,12 +6,10 @@ import com.galroro.reader.data.Account;
 public final class AccountAction implements m3.a_2 {
     public final AccountsViewModel viewModel;
     public final Account account;
-    public final int variant;
 
     public AccountAction(AccountsViewModel viewModel, Account account, int variant) {
         this.viewModel = viewModel;
         this.account = account;
-        this.variant = variant;
     }
 
     @Override

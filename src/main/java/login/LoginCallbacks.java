@@ -2,11 +2,9 @@ package login;
 
 /** Keyboard action of the sign-in form: Done on the password field (variant 0) signs in. */
 public final class LoginCallbacks implements m3.c_2 {
-    public final int variant;
     public final LoginViewModel viewModel;
 
     public LoginCallbacks(int variant, LoginViewModel viewModel) {
-        this.variant = variant;
         this.viewModel = viewModel;
     }
 

@@ -4,11 +4,9 @@ import settings.SettingsViewModel;
 
 /** Switch change handler: variant 1 turns dynamic colour on or off. */
 public final class ToggleHandler implements m3.c_2 {
-    public final int variant;
     public final SettingsViewModel viewModel;
 
     public ToggleHandler(int variant, SettingsViewModel viewModel) {
-        this.variant = variant;
         this.viewModel = viewModel;
     }
 

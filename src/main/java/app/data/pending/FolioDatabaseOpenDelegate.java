@@ -8,11 +8,8 @@ import room.RoomOpenDelegate;
 
 /** Creates the schema of FolioDatabase, version 1: the pending_actions table. */
 public final class FolioDatabaseOpenDelegate extends RoomOpenDelegate {
-    public final FolioDatabase_Impl database;
-
     public FolioDatabaseOpenDelegate(FolioDatabase_Impl database) {
         super(1);
-        this.database = database;
     }
 
     @Override
