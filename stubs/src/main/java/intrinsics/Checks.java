@@ -1,17 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name); checkNotNull takes the name first.
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name): lang.Checks, whose checkNotNull here also takes the name first.
 package intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends lang.Checks {
     private Checks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static void checkNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        n3.j.f(name, value);
     }
 }

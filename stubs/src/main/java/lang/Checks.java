@@ -1,21 +1,19 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name); checkParameter takes the name first.
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name); hands on to n3.j, checkParameter takes the name first.
 package lang;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return n3.j.a(first, second);
     }
 
     public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
+        n3.j.c(value);
     }
 
     public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        n3.j.f(name, value);
     }
 }
