@@ -1,15 +1,15 @@
-// Stand-in for kotlin.ResultKt (invented name): throwOnFailure and createFailure of the real kotlin.Result.
+// Stand-in for kotlin.ResultKt (invented name): throwOnFailure and createFailure, handed on to e2.e_2.
 package result;
 
-public final class ResultKt {
-    private ResultKt() {
+public class ResultKt {
+    protected ResultKt() {
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        e2.e_2.S(result);
     }
 
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return e2.e_2.z(exception);
     }
 }

@@ -1,15 +1,7 @@
-// Stand-in for kotlin.ResultKt (invented name): throwOnFailure and createFailure of the real kotlin.Result.
+// Stand-in for kotlin.ResultKt (invented name): the same class as result.ResultKt.
 package results;
 
-public final class ResultKt {
+public final class ResultKt extends result.ResultKt {
     private ResultKt() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 }
