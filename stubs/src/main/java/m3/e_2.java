@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (minified): implemented as f(Object, Object).
 package m3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Z2.c_2<Object> {
+public interface e_2 extends functions.Func2 {
     Object f(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (minified): implemented as d(Object, Object, Object, Object).
 package m3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Z2.c_2<Object> {
+public interface g_2 extends functions.Func4 {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @Override
