@@ -1,14 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) (invented name).
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) (invented name): a3.m_2.S.
 package collections;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class ArrayUtils {
     private ArrayUtils() {
     }
 
     public static List listOf(Object[] items) {
-        return CollectionsKt.listOf(items);
+        return a3.m_2.S(items);
     }
 }

@@ -1,14 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(element) (invented name).
+// Stand-in for kotlin.collections.CollectionsKt.listOf(element) (invented name): S3.d_2.A.
 package util;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class Lists {
     private Lists() {
     }
 
     public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
+        return S3.d_2.A(element);
     }
 }
