@@ -23,10 +23,6 @@ public abstract class Worker {
             return SUCCESS;
         }
 
-        public static Result failure() {
-            return FAILURE;
-        }
-
         public static Result retry() {
             return RETRY;
         }

@@ -1,12 +1,5 @@
-// Stand-in for androidx.work.WorkerParameters: the id of the request being run.
+// Stand-in for androidx.work.WorkerParameters: the worker reads none of them.
 package V1;
 
-import java.util.UUID;
-
 public final class WorkerParameters {
-    public final UUID id;
-
-    public WorkerParameters(UUID id) {
-        this.id = id;
-    }
 }

@@ -1,10 +1,7 @@
 // Stand-in for androidx.work.WorkRequest (minified): one-time or periodic work with its WorkSpec.
 package V1;
 
-import java.util.UUID;
-
 public final class y_2 {
-    public final UUID id = UUID.randomUUID();
     public final e2.m_2 spec;
     public final boolean periodic;
 

@@ -70,10 +70,10 @@ public final class s_2 {
         try {
             V1.Worker worker = (V1.Worker) Class.forName(request.spec.c, true, context.getClassLoader())
                     .getConstructor(Context.class, V1.WorkerParameters.class)
-                    .newInstance(context, new V1.WorkerParameters(request.id));
+                    .newInstance(context, new V1.WorkerParameters());
             return worker.doWork();
         } catch (Throwable t) {
-            Log.e("WM-WorkerWrapper", "Work " + request.id + " failed", t);
+            Log.e("WM-WorkerWrapper", "Work " + request.spec.c + " failed", t);
             return V1.Worker.Result.FAILURE;
         }
     }

@@ -1,15 +1,13 @@
-// Stand-in for androidx.activity.SystemBarStyle (minified): light and dark scrim colours and the dark-mode test.
+// Stand-in for androidx.activity.SystemBarStyle (minified): light and dark scrim colours (the caller runs the dark-mode test).
 package b;
 
 public final class F_2 {
-    public final int lightScrim;
-    public final int darkScrim;
-    public final m3.c_2 detectDarkMode;
+    private final int lightScrim;
+    private final int darkScrim;
 
     public F_2(int lightScrim, int darkScrim, m3.c_2 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
     }
 
     int scrim(boolean dark) {

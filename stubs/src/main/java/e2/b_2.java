@@ -7,14 +7,12 @@ import java.util.regex.Matcher;
 
 public final class b_2 {
     public final Matcher matcher;
-    public final CharSequence input;
     public Object f;
     public final Object singletonComponent;
     public final Object retainedComponent;
 
     public b_2(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
-        this.input = input;
         this.singletonComponent = null;
         this.retainedComponent = null;
     }
@@ -22,7 +20,6 @@ public final class b_2 {
     /** ViewModelCBuilder: hands on to the singleton component (a U2.ViewModelSource). */
     public b_2(Object singletonComponent, Object retainedComponent) {
         this.matcher = null;
-        this.input = null;
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
     }

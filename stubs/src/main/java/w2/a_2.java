@@ -1,10 +1,7 @@
-// Stand-in for coil.transition.CrossfadeTransition.Factory (minified): the crossfade length is kept, images are set without one.
+// Stand-in for coil.transition.CrossfadeTransition.Factory (minified): images are set without a crossfade.
 package w2;
 
 public final class a_2 {
-    public final int durationMillis;
-
     public a_2(int durationMillis) {
-        this.durationMillis = durationMillis;
     }
 }
