@@ -4,7 +4,6 @@ package E;
 import android.app.Activity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.b0_2;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -22,14 +21,9 @@ public class W_2 {
 
     /** ViewModelProvider(owner, factory) with the owner's default creation extras. */
     public W_2(b.l_2 owner, b0_2 factory) {
-        this(owner, factory, owner.a());
-    }
-
-    /** ViewModelProvider(owner, factory, extras). */
-    public W_2(ViewModelStoreOwner owner, b0_2 factory, D1.b_2 extras) {
         this.store = owner.getViewModelStore();
         this.factory = factory;
-        this.extras = extras;
+        this.extras = owner.a();
     }
 
     /** SavedStateHandleHolder(extras). */
