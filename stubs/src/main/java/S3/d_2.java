@@ -1,4 +1,4 @@
-// Stand-in for merged statics (minified; merged class): kotlin.collections listOf(element) Hilt's EntryPoints.get (arguments swapped) and Compose's Spacer as e(composer, modifier).
+// Stand-in for merged statics (minified; merged class): kotlin.collections listOf(element), Hilt's EntryPoints.get (arguments swapped) and Compose's Spacer as e(composer, modifier).
 package S3;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for merged statics (minified; merged class): lazy, closeFinally, the app's account id, preferencesDataStore(name) the SavedStateRegistryOwner view-tree lookup, and a material icon w().
+// Stand-in for merged statics (minified; merged class): lazy, closeFinally, the app's account id, preferencesDataStore(name), the SavedStateRegistryOwner view-tree lookup, and a material icon w().
 package b4;
 
 import android.view.View;
