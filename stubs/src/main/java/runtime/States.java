@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -71,19 +70,8 @@ public final class States {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void LaunchedEffect(Object key, Object block, Composer composer, int changed) {
         composer.startGroup(1036442245);
-        Object old = composer.nextSlot();
-        boolean differs = old == Slots.EMPTY || !Objects.equals(old, key);
-        if (differs) {
-            composer.updateSlot(key);
-        }
-        Object job = composer.nextSlot();
-        if (differs || job == Slots.EMPTY) {
-            if (job instanceof Job) {
-                ((Job) job).cancel(null);
-            }
-            composer.updateSlot(BuildersKt.launch(composer.host.scope, EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (Function2) block));
-        }
+        remember(key, () -> BuildersKt.launch(composer.host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) block), composer);
         composer.endGroup();
     }
 
@@ -105,11 +93,6 @@ public final class States {
                 this.value = value;
                 w0.b0_2.recompose();
             }
-        }
-
-        @Override
-        public String toString() {
-            return "MutableState(value=" + value + ")";
         }
     }
 }
