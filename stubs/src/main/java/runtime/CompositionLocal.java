@@ -1,22 +1,18 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal (invented name): a key with a default made on first use.
 package runtime;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public class CompositionLocal {
-    private final Function0<?> defaultFactory;
-    private Object defaultValue;
-    private boolean made;
+    private final Lazy<?> defaultValue;
 
     public CompositionLocal(Function0<?> defaultFactory) {
-        this.defaultFactory = defaultFactory;
+        defaultValue = LazyKt.lazy(defaultFactory);
     }
 
-    public final synchronized Object defaultValue() {
-        if (!made) {
-            defaultValue = defaultFactory.invoke();
-            made = true;
-        }
-        return defaultValue;
+    public final Object defaultValue() {
+        return defaultValue.getValue();
     }
 }
