@@ -166,11 +166,7 @@ public abstract class Composer {
     public void useNode() {
     }
 
-    /** Enters the group for key and adds its view, made once, to the current container. The caller ends the group. */
-    public final <V extends View> V node(Object key, Function<Context, V> make) {
-        return node(key, make, boxes.peek());
-    }
-
+    /** Enters the group for key and adds its view, made once, to the box's views. The caller ends the group. */
     @SuppressWarnings("unchecked")
     private <V extends View> V node(Object key, Function<Context, V> make, Object[] box) {
         group(key);
@@ -182,14 +178,14 @@ public abstract class Composer {
     }
 
     public final <V extends View> V leaf(Object key, Function<Context, V> make) {
-        V v = node(key, make);
+        V v = node(key, make, boxes.peek());
         endGroup();
         return v;
     }
 
     /** A node whose later emissions go inside it, up to close(). */
     public final <V extends ViewGroup> V open(Object key, Function<Context, V> make) {
-        V v = node(key, make);
+        V v = node(key, make, boxes.peek());
         push(v);
         return v;
     }
@@ -218,11 +214,11 @@ public abstract class Composer {
         return v;
     }
 
-    public final void push(ViewGroup v) {
+    private void push(ViewGroup v) {
         boxes.push(new Object[] {v, new ArrayList<View>()});
     }
 
-    public final void pop() {
+    private void pop() {
         sync(boxes.pop());
     }
 

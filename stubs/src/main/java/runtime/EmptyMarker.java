@@ -4,9 +4,4 @@ package runtime;
 public final class EmptyMarker extends P.Q_2 {
     EmptyMarker() {
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater (invented name): holds the composer.
+// Stand-in for androidx.compose.runtime.SkippableUpdater (invented name): made from the composer, nothing to update on views.
 package runtime;
 
 public class SkippableUpdater {
-    public final Composer composer;
-
     public SkippableUpdater(Composer composer) {
-        this.composer = composer;
     }
 }
