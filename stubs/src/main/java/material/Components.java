@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.material3 Scaffold, AlertDialog, MaterialTheme, Checkbox, ExtendedFloatingActionButton and SnackbarHost (free names).
+// Stand-in for androidx.compose.material3 Scaffold, AlertDialog, MaterialTheme, ExtendedFloatingActionButton and SnackbarHost (free names).
 package material;
 
-import android.widget.CheckBox;
 import android.widget.TextView;
 import android.widget.LinearLayout;
 
@@ -47,16 +46,6 @@ public final class Components {
         composer.provide(N.a0_2.a, scheme);
         composer.content(content, null);
         composer.unprovide();
-    }
-
-    public static void Checkbox(boolean checked, Object onCheckedChange, b0.o_2 modifier, Composer composer, int changed) {
-        CheckBox view = composer.leaf(-2104359394, CheckBox::new);
-        view.setOnCheckedChangeListener(null);
-        view.setChecked(checked);
-        if (onCheckedChange != null) {
-            view.setOnCheckedChangeListener((button, value) -> Composer.call(onCheckedChange, value));
-        }
-        composer.modify(view, modifier);
     }
 
     /** A clickable row showing the icon and the text. */

@@ -96,30 +96,19 @@ public class b0_2 extends FrameLayout implements ViewModelStoreOwner {
         }
     }
 
-    /** Back: dismisses the top dialog or menu, else pops the innermost nav controller that can; false when nothing did. */
-    public boolean back() {
+    /** Back (run only when go): dismisses the top dialog or menu, else pops the innermost nav controller that can; false when nothing can. */
+    private boolean back(boolean go) {
         for (int i = composer.dismissals.size() - 1; i >= 0; i--) {
             if (composer.dismissals.get(i) != null) {
-                Composer.call(composer.dismissals.get(i));
+                if (go) {
+                    Composer.call(composer.dismissals.get(i));
+                }
                 return true;
             }
         }
         for (int i = composer.navs.size() - 1; i >= 0; i--) {
-            if (((H1.E_2) composer.navs.get(i)).popBackStack()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private boolean canGoBack() {
-        for (Object d : composer.dismissals) {
-            if (d != null) {
-                return true;
-            }
-        }
-        for (Object nav : composer.navs) {
-            if (((H1.E_2) nav).stack.size() > 1) {
+            H1.E_2 nav = (H1.E_2) composer.navs.get(i);
+            if (go ? nav.popBackStack() : nav.stack.size() > 1) {
                 return true;
             }
         }
@@ -128,13 +117,8 @@ public class b0_2 extends FrameLayout implements ViewModelStoreOwner {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && canGoBack()) {
-            if (event.getAction() == KeyEvent.ACTION_UP) {
-                back();
-            }
-            return true;
-        }
-        return super.dispatchKeyEvent(event);
+        return event.getKeyCode() == KeyEvent.KEYCODE_BACK && back(event.getAction() == KeyEvent.ACTION_UP)
+                || super.dispatchKeyEvent(event);
     }
 
     @Override
