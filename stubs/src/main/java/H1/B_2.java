@@ -12,8 +12,4 @@ public class B_2 {
         this.route = route;
         this.parent = parent;
     }
-
-    public String getRoute() {
-        return route;
-    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.MutableValue;
 
 public final class E_2 {
-    public final ComposeNavigator navigator = new ComposeNavigator();
+    private final ComposeNavigator navigator = new ComposeNavigator();
     public final ArrayList<l_2> stack = new ArrayList<>();
     private final MutableValue<l_2> current = runtime.States.mutableStateOf(null);
     private final Function1 enter = new navigation.NavigationTransition(0, navigator);
@@ -64,10 +64,6 @@ public final class E_2 {
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route
                 + " cannot be found in the navigation graph");
-    }
-
-    public void navigate(String route) {
-        navigate(route, null);
     }
 
     public boolean popBackStack() {
