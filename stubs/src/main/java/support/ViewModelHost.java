@@ -9,21 +9,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.jvm.functions.Function2;
-
 import runtime.Composer;
 
 public final class ViewModelHost {
     /** The ViewModelStoreOwner of the content: the nav back-stack entry, else the host view. */
     public static final P.T0_2 LocalViewModelStoreOwner = new P.T0_2(() -> null);
-    /** The app's factory, a (Class, Bundle arguments or null) -> ViewModel; by default the no-argument constructor. */
-    public static final P.T0_2 LocalViewModelFactory = new P.T0_2(() -> (Function2<Class<?>, Bundle, Object>) (type, args) -> {
-        try {
-            return type.getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot create an instance of " + type, e);
-        }
-    });
+    /** The app's factory, a (Class, Bundle arguments or null) -> ViewModel, provided by the shell. */
+    public static final P.T0_2 LocalViewModelFactory = new P.T0_2(() -> null);
 
     private ViewModelHost() {
     }
