@@ -4,13 +4,11 @@ package A;
 import java.util.List;
 
 public final class w_2 implements m3.c_2 {
-    public final Object keyOf;
-    public final int id;
-    public final List list;
+    private final Object keyOf;
+    private final List list;
 
     public w_2(Object keyOf, int id, List list) {
         this.keyOf = keyOf;
-        this.id = id;
         this.list = list;
     }
 

@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (minified).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (minified): icons show as placeholders, so the colour is not kept.
 package h0;
 
 public class H_2 {
-    public final long a;
-
     public H_2(long color) {
-        this.a = color;
     }
 }
