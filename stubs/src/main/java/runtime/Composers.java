@@ -1,11 +1,8 @@
-// Stand-in for Compose runtime statics (invented name): Updater.set (nodes are views here) and updateChangedFlags.
+// Stand-in for Compose runtime statics (invented name): Updater.set (Updaters.set) and updateChangedFlags.
 package runtime;
 
-public final class Composers {
+public final class Composers extends Updaters {
     private Composers() {
-    }
-
-    public static void set(Composer composer, Object value, Object setter) {
     }
 
     public static int updateChangedFlags(int flags) {

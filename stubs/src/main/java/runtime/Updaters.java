@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.Updater.set (invented name): nodes are views here, nothing to set.
 package runtime;
 
-public final class Updaters {
-    private Updaters() {
+public class Updaters {
+    Updaters() {
     }
 
     public static void set(Composer composer, Object value, Object setter) {

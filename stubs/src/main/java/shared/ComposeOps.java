@@ -20,6 +20,6 @@ public final class ComposeOps {
     }
 
     public static int hashStep(String value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return E.P_2.f(value, hash, factor);
     }
 }
