@@ -86,11 +86,7 @@ public final class y1_2 {
             if (actions == null || actions.a == null) {
                 return false;
             }
-            if (actions.a instanceof kotlin.jvm.functions.Function1) {
-                Composer.call(actions.a, actions);
-            } else {
-                Composer.call(actions.a);
-            }
+            Composer.call(actions.a, actions);
             return true;
         }
     }
