@@ -6,6 +6,6 @@ public final class ComposableBlocks {
     }
 
     public static ComposableBlock remember(runtime.Composer composer, int key, Object block) {
-        return new X.a_2(block, true, key);
+        return X.f_2.b(composer, key, block);
     }
 }
