@@ -1,8 +1,5 @@
 package subscriptions;
 
-import android.content.Context;
-import android.widget.ImageView;
-
 import app.feed.model.FeedNode;
 import app.feed.ui.AccountRowContent;
 import app.feed.ui.AddFeed;
@@ -33,6 +30,10 @@ import app.feed.ui.ValueSubmitter;
 import app.ui.nav.NavigationActions;
 import app.ui.nav.ScreenLambda;
 import app.ui.nav.StateAction;
+
+import articles.ClickAction;
+
+import common.TitleText;
 
 import feeds.StreamNavigator;
 
@@ -136,7 +137,7 @@ public final class SubscriptionComposables {
             DialogOpener onDelete, UiComposer composer, int changed) {
         composer.startGroup(-1538229313);
         MutableValue menu$delegate = (MutableValue) States.remember(() -> States.mutableStateOf(Boolean.FALSE), composer);
-        N.R0.a(X.f_2.b(composer, 1868420155, text(name)), androidx.compose.foundation.a_2.d(b0.l_2.a, onOpen), null,
+        N.R0.a(X.f_2.b(composer, 1868420155, new TitleText(name, 0)), androidx.compose.foundation.a_2.d(b0.l_2.a, onOpen), null,
                 X.f_2.b(composer, 2108011999, new TreeItemContent(0, name, onToggle, collapsed)),
                 X.f_2.b(composer, -2005296994, new FolderMenuContent(count, menu$delegate, onRename, onDelete)), null, 0.0F, 0.0F, composer, 221190, 460);
         composer.endGroup(false);
@@ -165,16 +166,7 @@ public final class SubscriptionComposables {
 
     /** The feed's icon, loaded from its URL. */
     public static void FeedIcon(String iconUrl, UiComposer composer, int changed) {
-        String url = String.valueOf(iconUrl);
-        ui.AndroidViews.AndroidView((m3.c_2) context -> new ImageView((Context) context), androidx.compose.foundation.layout.c_2.g(b0.l_2.a, 24), (m3.c_2) view -> {
-            ImageView image = (ImageView) view;
-            // Loads again only when the URL changes.
-            if (!url.equals(image.getTag())) {
-                image.setTag(url);
-                j2.j.get(image.getContext()).load(iconUrl, image, null);
-            }
-            return Z2.o_2.a;
-        }, composer, 48, 0);
+        ui.AndroidViews.AndroidView(new ClickAction(10, null), androidx.compose.foundation.layout.c_2.g(b0.l_2.a, 24), new ClickAction(11, iconUrl), composer, 48, 0);
     }
 
     /** URL field and optional folder; "Add" stays disabled while the URL is blank. */
@@ -211,7 +203,7 @@ public final class SubscriptionComposables {
     }
 
     private static void FolderOption(String name, boolean selected, m3.a_2 onClick, UiComposer composer) {
-        N.R0.a(X.f_2.b(composer, 411957815, text(name)), androidx.compose.foundation.a_2.d(b0.l_2.a, onClick), null, X.f_2.b(composer, 653024693, (m3.e_2) (c, ch) -> {
+        N.R0.a(X.f_2.b(composer, 411957815, new TitleText(name, 0)), androidx.compose.foundation.a_2.d(b0.l_2.a, onClick), null, X.f_2.b(composer, 653024693, (m3.e_2) (c, ch) -> {
             material.RadioButtons.radioButton(selected, onClick, null, false, null, null, (UiComposer) c, 0);
             return Z2.o_2.a;
         }), null, null, 0.0F, 0.0F, composer, 24582, 494);
@@ -226,7 +218,7 @@ public final class SubscriptionComposables {
         Components.AlertDialog(onDismiss, X.f_2.b(composer, -1851880513, (m3.e_2) (c, ch) -> {
             N.i0_2.l(onMove, null, false, null, null, null, null, ComposableSingletons.moveTextLambda, (UiComposer) c, 805306368, 510);
             return Z2.o_2.a;
-        }), new IconContent(onDismiss, 2), X.f_2.b(composer, -1692587323, text(title)), X.f_2.b(composer, -1533294133, column(b0.l_2.a, modifier.Alignments.start, (c, ch) -> {
+        }), new IconContent(onDismiss, 2), X.f_2.b(composer, -1692587323, new TitleText(title, 0)), X.f_2.b(composer, -1533294133, column(b0.l_2.a, modifier.Alignments.start, (c, ch) -> {
             FolderSelector(options, (String) selected$delegate.getValue(), new NameChangeCallback(selected$delegate, 0, newName$delegate), (UiComposer) c, 8);
             N.y1_2.a((String) newName$delegate.getValue(), new TextUpdater(newName$delegate, 2), androidx.compose.foundation.layout.c_2.a, false, null,
                     ComposableSingletons.orNewFolderLambda, null, null, null, null, null, null, true, 0, 0, null, null, null, (UiComposer) c, 196992, 12582912, 8257528);
@@ -236,8 +228,8 @@ public final class SubscriptionComposables {
     }
 
     public static void ConfirmDialog(String title, String text, String confirmLabel, m3.a_2 onDismiss, m3.a_2 onConfirm, UiComposer composer, int changed) {
-        Components.AlertDialog(onDismiss, new ScreenLambda(onConfirm, 1, confirmLabel), new IconContent(onDismiss, 3), X.f_2.b(composer, -319316327, text(title)),
-                X.f_2.b(composer, -160022741, text(text)), composer, 0);
+        Components.AlertDialog(onDismiss, new ScreenLambda(onConfirm, 1, confirmLabel), new IconContent(onDismiss, 3), X.f_2.b(composer, -319316327, new TitleText(title, 0)),
+                X.f_2.b(composer, -160022741, new TitleText(text, 0)), composer, 0);
     }
 
     public static void SectionTitle(String text, UiComposer composer, int changed) {
@@ -249,40 +241,20 @@ public final class SubscriptionComposables {
     private static void RenameDialog(String title, String current, RenameActions onRename, m3.a_2 onDismiss, UiComposer composer) {
         composer.startGroup(1578032411);
         MutableValue value$delegate = (MutableValue) States.remember(current, () -> States.mutableStateOf(current), composer);
-        Components.AlertDialog(onDismiss, new ScreenLambda(onRename, 2, value$delegate), new IconContent(onDismiss, 1), X.f_2.b(composer, 1737325599, text(title)),
+        Components.AlertDialog(onDismiss, new ScreenLambda(onRename, 2, value$delegate), new IconContent(onDismiss, 1), X.f_2.b(composer, 1737325599, new TitleText(title, 0)),
                 new RenameContent(value$delegate, 0), composer, 0);
         composer.endGroup(false);
     }
 
-    private static m3.e_2 text(String value) {
-        return (composer, changed) -> {
-            N.L2_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
-            return Z2.o_2.a;
-        };
-    }
-
-    /** Column(modifier, horizontalAlignment) { content }, inlined as the compiler writes it. */
+    /** Column(modifier, horizontalAlignment) { content }. */
     private static m3.e_2 column(b0.o_2 columnModifier, b0.e_2 alignment, m3.e_2 content) {
         return (composerArg, changed) -> {
             UiComposer composer = (UiComposer) composerArg;
             composer.startGroup(-483455358);
-            t0.I measurePolicy = x.r_2.a(x.j.c, alignment, composer);
+            x.r_2.a(x.j.c, alignment, composer);
             composer.startGroup(-1323940314);
-            int keyHash = composer.keyHash;
-            runtime.LocalsMap locals = composer.currentLocals();
-            X.a_2 materializer = t0.W_2.i(columnModifier);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(v0.j.b);
-            } else {
-                composer.useNode();
-            }
-            P.p_2.P(composer, measurePolicy, v0.j.f);
-            P.p_2.P(composer, locals, v0.j.e);
-            if (composer.inserting || !n3.j.a(composer.nextSlot(), keyHash)) {
-                E.P_2.r(keyHash, composer, keyHash, v0.j.g);
-            }
-            E.P_2.t(0, materializer, new P.y0_2(composer), composer, 2058660585);
+            E.P_2.t(0, t0.W_2.i(columnModifier), new P.y0_2(composer), composer, 2058660585);
             content.f(composer, 0);
             E.P_2.v(composer, false, true, false, false);
             return Z2.o_2.a;
