@@ -12,13 +12,11 @@ import runtime.MutableValue;
 
 /** "Move to folder" of a feed in a category: opens the move dialog with that category as the current one. */
 public final class FeedAction implements Func0 {
-    public final int kind;
     public final FeedNode feed;
     public final CategoryNode category;
     public final MutableValue dialogState;
 
     public FeedAction(FeedNode feedNode, CategoryNode categoryNode, MutableValue dialogState, int kind) {
-        this.kind = kind;
         this.feed = feedNode;
         this.category = categoryNode;
         this.dialogState = dialogState;

@@ -4,12 +4,7 @@ import java.util.List;
 
 /** The content type of a lazy-list item: none. */
 public final class ListContentType implements m3.c_2 {
-    public final int kind;
-    public final List items;
-
     public ListContentType(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
     }
 
     @Override

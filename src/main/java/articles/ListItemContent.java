@@ -13,13 +13,11 @@ import subscriptions.SubscriptionComposables;
 
 /** Lazy-list item for the feed at the given index of the feeds without a category. */
 public final class ListItemContent implements m3.g_2 {
-    public final int kind;
     public final List feeds;
     public final StreamNavigator navigator;
     public final P.W_2 dialogState;
 
     public ListItemContent(List feeds, StreamNavigator navigator, P.W_2 dialogState, int kind) {
-        this.kind = kind;
         this.feeds = feeds;
         this.navigator = navigator;
         this.dialogState = dialogState;

@@ -24,11 +24,9 @@ import org.jsoup.nodes.Node;
 
 /** Lazy-list item for one reader block: a Text block as HTML, an Image block as the image and its description. */
 public final class BlockItemContent implements m3.g_2 {
-    public final int kind;
     public final List blocks;
 
     public BlockItemContent(int kind, List blocks) {
-        this.kind = kind;
         this.blocks = blocks;
     }
 

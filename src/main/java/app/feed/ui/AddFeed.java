@@ -5,9 +5,4 @@ public final class AddFeed implements FeedDialog {
 
     private AddFeed() {
     }
-
-    @Override
-    public String toString() {
-        return "AddFeed";
-    }
 }

@@ -12,11 +12,9 @@ import runtime.UiComposer;
 
 /** Icon of the expand/collapse button: expand while the category is collapsed, else collapse. */
 public final class ToggleIcon implements Func2 {
-    public final int kind;
     public final boolean collapsed;
 
     public ToggleIcon(int kind, boolean collapsed) {
-        this.kind = kind;
         this.collapsed = collapsed;
     }
 
