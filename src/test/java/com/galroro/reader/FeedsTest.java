@@ -31,11 +31,6 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 
 import server.ReaderServer;
@@ -148,13 +143,7 @@ public class FeedsTest extends AppTest {
     @Test
     public void job11UnsubscribesOnlyAfterTheConfirm() throws Exception {
         openFeeds();
-        driver.click("Feed options");
-        driver.click("Unsubscribe");
-        driver.click("Cancel");
-        assertEquals(ALICE, rows());
-        driver.click("Feed options");
-        driver.click("Unsubscribe");
-        driver.click("Unsubscribe");
+        cancelThenConfirm("Feed options", "Unsubscribe", "Unsubscribe");
         assertEquals(ALICE.replace("All articles 19|Collapse Food Food 4|The Slow Kitchen 4", "All articles 15")
                 + "|Unsubscribed from The Slow Kitchen", rows());
         assertFalse(serverFolders("alice").containsKey("The Slow Kitchen"));
@@ -174,13 +163,7 @@ public class FeedsTest extends AppTest {
     @Test
     public void job13DeletesAFolderOnlyAfterTheConfirm() throws Exception {
         openFeeds();
-        driver.click("Folder options");
-        driver.click("Delete folder");
-        driver.click("Cancel");
-        assertEquals(ALICE, rows());
-        driver.click("Folder options");
-        driver.click("Delete folder");
-        driver.click("Delete");
+        cancelThenConfirm("Folder options", "Delete folder", "Delete");
         assertEquals(ALICE.replace("Collapse Food Food 4|The Slow Kitchen 4|", "") + "|The Slow Kitchen 4|Folder deleted", rows());
         assertEquals(List.of(), serverFolders("alice").get("The Slow Kitchen"));
     }
@@ -203,7 +186,7 @@ public class FeedsTest extends AppTest {
     public void treeSortsFoldersIgnoringCaseAndListsAFeedInEachFolder() throws Exception {
         signIn("bob", "bobpass");
         call("bob", "reader/api/0/subscription/edit", "ac=edit&s=feed/http://news.harbour.example/rss&a=user/-/label/apps");
-        SubscriptionTree tree = (SubscriptionTree) await(c -> app().getSubscriptionRepository().loadTree(c));
+        SubscriptionTree tree = (SubscriptionTree) await((s, c) -> app().getSubscriptionRepository().loadTree(c));
         StringBuilder out = new StringBuilder().append(tree.totalUnread);
         for (CategoryNode category : tree.categories) {
             out.append('|').append(category.label).append(' ').append(category.unreadCount).append(':').append(category.streamId);
@@ -221,12 +204,12 @@ public class FeedsTest extends AppTest {
     public void editsSendTrimmedLabelIdsAndReportFailures() throws Exception {
         signIn("alice", "alicepass");
         SubscriptionViewModel vm = new SubscriptionViewModel(app().getSubscriptionRepository(), app().getSettingsRepository());
-        assertEquals(RefreshEvent.INSTANCE, await(c -> new UpdateItemCoroutine(vm, "feed/http://letters.example/feed", null, " Slow reads ").invoke(c)));
-        assertEquals(RefreshEvent.INSTANCE, await(c -> new UpdateItemCoroutine(vm, "feed/http://orbit.example/atom.xml", "Science", "News").invoke(c)));
-        assertEquals(RefreshEvent.INSTANCE, await(c -> new LoadItemCoroutine(vm, "http://new.example/feed", " Slow reads ").invoke(c)));
-        assertEquals(RefreshEvent.INSTANCE, await(c -> new CreateSubscriptionCoroutine(vm, " Slow reads", "Long reads ").invoke(c)));
-        assertEquals("Enter a name.", ((ErrorSignal) await(c -> new CreateSubscriptionWithLabelCoroutine(vm, "feed/http://letters.example/feed", " ").invoke(c))).message);
-        assertEquals("HTTP 400 Bad Request", ((ErrorSignal) await(c -> new DeleteItemCoroutine(vm, "Nope").invoke(c))).message);
+        assertEquals(RefreshEvent.INSTANCE, await((s, c) -> new UpdateItemCoroutine(vm, "feed/http://letters.example/feed", null, " Slow reads ").invoke(c)));
+        assertEquals(RefreshEvent.INSTANCE, await((s, c) -> new UpdateItemCoroutine(vm, "feed/http://orbit.example/atom.xml", "Science", "News").invoke(c)));
+        assertEquals(RefreshEvent.INSTANCE, await((s, c) -> new LoadItemCoroutine(vm, "http://new.example/feed", " Slow reads ").invoke(c)));
+        assertEquals(RefreshEvent.INSTANCE, await((s, c) -> new CreateSubscriptionCoroutine(vm, " Slow reads", "Long reads ").invoke(c)));
+        assertEquals("Enter a name.", ((ErrorSignal) await((s, c) -> new CreateSubscriptionWithLabelCoroutine(vm, "feed/http://letters.example/feed", " ").invoke(c))).message);
+        assertEquals("HTTP 400 Bad Request", ((ErrorSignal) await((s, c) -> new DeleteItemCoroutine(vm, "Nope").invoke(c))).message);
         assertEquals("{Harbour Town News=[News], Orbit Notes=[News], Quiet Letters=[Long reads], The Slow Kitchen=[Food], Trail & Summit=[Outdoors],"
                 + " new.example=[Long reads]}", serverFolders("alice").toString());
     }
@@ -239,14 +222,21 @@ public class FeedsTest extends AppTest {
                 .collect(Collectors.joining("|"));
     }
 
+    /** Opens the menu's entry and cancels, which changes nothing; then opens it again and confirms. */
+    private void cancelThenConfirm(String menu, String entry, String confirm) {
+        driver.click(menu);
+        driver.click(entry);
+        driver.click("Cancel");
+        assertEquals(ALICE, rows());
+        driver.click(menu);
+        driver.click(entry);
+        driver.click(confirm);
+    }
+
     private void assertStream(String title, String shown, String notShown) {
         assertTrue(driver.screen(), driver.screen().contains("TextView \"" + title + "\"\n"));
         assertNotNull(driver.screen(), driver.find(shown));
         assertNull(driver.screen(), notShown == null ? null : driver.find(notShown));
-    }
-
-    private static Object await(Function1<Continuation<Object>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke((Continuation<Object>) c));
     }
 
     /** The user's subscriptions as the server lists them: title to folders. */
