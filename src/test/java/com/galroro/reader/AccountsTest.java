@@ -1,6 +1,5 @@
 package com.galroro.reader;
 
-import static com.galroro.reader.ArticleListTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -25,10 +24,10 @@ public class AccountsTest extends AppTest {
         driver.type("Server URL", server.baseUrl());
         driver.type("User name", "alice");
         driver.click("Sign in");
-        assertTrue(driver.screen(), driver.screen().contains("\"Enter the server URL, user name and password.\""));
+        assertShows("Enter the server URL, user name and password.");
         driver.type("Password", "wrong");
         driver.click("Sign in");
-        assertTrue(driver.screen(), driver.screen().contains("\"Wrong user name or password.\""));
+        assertShows("Wrong user name or password.");
         assertEquals(List.of(), accounts());
         driver.type("Password", "alicepass");
         driver.click("Sign in");

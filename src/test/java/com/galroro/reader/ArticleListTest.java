@@ -6,18 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.data.pending.PendingAction;
-
-import com.galroro.reader.data.api.models.StreamContents;
-
-import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -26,7 +15,6 @@ import server.ReaderServer;
 
 /** Jobs 15 (article lists), 16 (read / star, queued and synced) and 21 (the SyncWorker). */
 public class ArticleListTest extends AppTest {
-    static final String ITEM = "tag:google.com,2005:reader/item/000000000000000";
     static final String READ = "user/-/state/com.google/read", STARRED = "user/-/state/com.google/starred";
 
     @Test
@@ -101,29 +89,5 @@ public class ArticleListTest extends AppTest {
         }
         assertEquals(List.of(), queue());
         assertTrue(tags(ITEM + "6").contains("starred"));
-    }
-
-    /** The queued actions, oldest first: "itemId tag add". */
-    static List<String> queue() throws InterruptedException {
-        List<String> out = new ArrayList<>();
-        List<PendingAction> actions = await((s, c) -> app().getDatabase().getPendingActionDao().getAllOneShot(c));
-        for (PendingAction a : actions) {
-            out.add(a.itemId + " " + a.tag + " " + a.add);
-        }
-        return out;
-    }
-
-    /** The item's tags on the server (as alice), each by its last path segment. */
-    static List<String> tags(String id) throws InterruptedException {
-        List<String> out = new ArrayList<>();
-        StreamContents item = await((s, c) -> app().getReaderApi().fetchArticle(id, c));
-        for (String tag : item.getItems().get(0).getCategories()) {
-            out.add(tag.substring(tag.lastIndexOf('/') + 1));
-        }
-        return out;
-    }
-
-    static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 }

@@ -14,28 +14,23 @@ import org.junit.Test;
 public class ReaderTest extends AppTest {
     static final String RIDGE = "Ridge walk in the fog: a route that rewards patience";
 
-    /** The text is shown, as a view's text or label. */
-    static void assertShows(Driver driver, String text) {
-        assertTrue(driver.screen(), driver.screen().contains("\"" + text + "\""));
-    }
-
     @Test
     public void pagesThroughTheListAndFetchesWhatIsNotCached() {
         signIn("alice", "alicepass");
         driver.click(RIDGE);
         driver.click("Next page");
-        assertShows(driver, "What a week of clear skies showed us");
+        assertShows("What a week of clear skies showed us");
         driver.click("Previous page");
         driver.click("Previous page");
-        assertShows(driver, "Watching the space station pass overhead");
+        assertShows("Watching the space station pass overhead");
         app().getArticleSync().articleMap.clear();
         driver.click("Next page");
-        assertShows(driver, RIDGE);
+        assertShows(RIDGE);
         driver.back();
         driver.click("Starred");
         driver.click("Spring snow on the high passes");
         driver.click("Previous page");
-        assertShows(driver, "A beginner's guide to the summer constellations");
+        assertShows("A beginner's guide to the summer constellations");
     }
 
     @Test
@@ -52,7 +47,7 @@ public class ReaderTest extends AppTest {
         driver.back();
         driver.click("What the garden taught me this year");
         driver.click("Reader mode");
-        assertShows(driver, "Couldn't load the reader view.");
+        assertShows("Couldn't load the reader view.");
     }
 
     @Test

@@ -15,19 +15,19 @@ public class SearchTest extends AppTest {
     public void matchesEveryTermInAnyFieldAndClears() {
         signIn("alice", "alicepass");
         driver.click("Search");
-        ReaderTest.assertShows(driver, HINT);
+        assertShows(HINT);
         // "summit" is only in item 18's feed title, "reopens" only in its content past the excerpt.
         driver.type(FIELD, "  Summit   REOPENS ");
         assertNotNull(driver.screen(), driver.find("(untitled)"));
         assertEquals(driver.screen(), 1, driver.screen().split("Trail & Summit  ·").length - 1);
         driver.type(FIELD, "summit zzz");
-        ReaderTest.assertShows(driver, "No matches.");
+        assertShows("No matches.");
         driver.type(FIELD, "   ");
-        ReaderTest.assertShows(driver, HINT);
+        assertShows(HINT);
         driver.type(FIELD, "flask");
         driver.click("Clear");
         assertEquals("", driver.field(FIELD).getText().toString());
-        ReaderTest.assertShows(driver, HINT);
+        assertShows(HINT);
     }
 
     @Test
@@ -35,9 +35,9 @@ public class SearchTest extends AppTest {
         signIn("alice", "alicepass");
         server.stop();
         driver.click("Search");
-        ReaderTest.assertShows(driver, "Couldn't load articles to search.");
+        assertShows("Couldn't load articles to search.");
         driver.type(FIELD, "moon");
-        ReaderTest.assertShows(driver, "Couldn't load articles to search.");
+        assertShows("Couldn't load articles to search.");
         assertFalse(driver.screen().contains("No matches."));
     }
 }

@@ -1,9 +1,5 @@
 package com.galroro.reader;
 
-import static com.galroro.reader.ArticleListTest.ITEM;
-import static com.galroro.reader.ArticleListTest.await;
-import static com.galroro.reader.ArticleListTest.queue;
-import static com.galroro.reader.ArticleListTest.tags;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
