@@ -15,10 +15,10 @@ import app.ui.nav.DialogLambda;
 import app.ui.nav.HomeRoute;
 import app.ui.nav.ScaffoldContent;
 import app.ui.nav.ScreenNavigator;
-import app.ui.nav.SyncCollector;
 
 import com.galroro.reader.FolioApp;
 import com.galroro.reader.MainActivity;
+import com.galroro.reader.data.Account;
 
 import java.util.Map;
 
@@ -111,11 +111,10 @@ public final class ActivityContent implements m3.e_2 {
                     } else if ("add_account".equals(route)) {
                         title = "Add account";
                     }
+                    // One per account: each counts the badge of its account when it is made.
                     AccountViewModel accountViewModel = (AccountViewModel) ViewModelHost.viewModel(AccountViewModel.class,
-                            composer);
+                            ((Account) account).getId(), composer);
                     W_2 unreadCount = (W_2) States.collectAsState(accountViewModel.uiState, composer, 0);
-                    // The badge is counted for each account that becomes active, the first one included.
-                    States.LaunchedEffect(account, new SyncCollector(accountViewModel), composer, 0);
                     // The bottom bar is hidden on the reader, search, settings and add-account screens.
                     Components.Scaffold(null,
                             X.f_2.b(composer, 1290218301, new ScaffoldContent(route == null, title, !home, navController,

@@ -38,14 +38,15 @@ public final class ReaderViewModel extends Y_2 {
         }
         List ids;
         Object articles = favicon.articles;
-        // Falls back to a single-page list when the repository's ids do not hold the start id
-        if (!((Collection) articles).contains(startId)) {
+        // Falls back to a single-page list when the repository has no ids
+        if (((Collection) articles).isEmpty()) {
             ids = S3.d_2.A(startId);
         } else {
             ids = (List) articles;
         }
         this.articleIds = ids;
-        // The start id is in the list: for example, ids [a, b, c] with id b give 1.
+        // startIndex falls back to 0 when the start id is not in the list. For example, ids [a, b,
+        // c] with id b give 1, and with id d give 0.
         int index = ids.indexOf(startId);
         this.startIndex = index >= 0 ? index : 0;
         this.articles = new Z.v_2();

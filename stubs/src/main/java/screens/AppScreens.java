@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHost (invented name): NavigationHost composes the top back-stack entry; the class also holds app screens.
+// Stand-in for androidx.navigation.compose.NavHost (invented name): NavigationHost composes the top back-stack entry.
 package screens;
 
 import android.widget.LinearLayout;

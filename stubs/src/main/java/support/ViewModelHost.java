@@ -22,14 +22,19 @@ public final class ViewModelHost {
 
     /** The owner's ViewModel of this class, made by the factory on first use with the entry's arguments. */
     public static Object viewModel(Class<?> type, Composer composer) {
+        return viewModel(type, type.getName(), composer);
+    }
+
+    /** The same, kept under the given key: one ViewModel per key. */
+    public static Object viewModel(Class<?> type, String key, Composer composer) {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner);
         ViewModelStore store = owner.getViewModelStore();
-        ViewModel model = store.get(type.getName());
+        ViewModel model = store.get(key);
         if (model == null) {
             Bundle args = owner instanceof androidx.navigation.NavBackStackEntry
                     ? ((androidx.navigation.NavBackStackEntry) owner).getArguments() : null;
             model = (ViewModel) Composer.call(composer.consume(LocalViewModelFactory), type, args);
-            store.put(type.getName(), model);
+            store.put(key, model);
         }
         return model;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the labelled icon button (invented name), the same as a.a_2.l; the class also holds app screens.
+// Stand-in for the labelled icon button (invented name), the same as a.a_2.l.
 package widgets;
 
 public final class Widgets {

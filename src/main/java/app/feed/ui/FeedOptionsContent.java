@@ -47,7 +47,7 @@ import subscriptions.SubscriptionComposables;
 import widgets.IconButtons;
 
 /**
- * A row with the feed's leading icon, then a box with a feed-options button and a dropdown whose
+ * A row with the feed's unread count, then a box with a feed-options button and a dropdown whose
  * three entries call onMarkRead, onRename and onDelete, in that order.
  */
 public final class FeedOptionsContent implements Func2 {
@@ -102,7 +102,7 @@ public final class FeedOptionsContent implements Func2 {
             }
             Outlined.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
             SubscriptionComposables.UnreadCount(this.feed.unreadCount, composer, 0);
-            // The box is nested inside the row after the leading icon, which fixes the order of
+            // The box is nested inside the row after the unread count, which fixes the order of
             // the children.
             composer.startGroup(733328855);
             MeasureRule boxRule = Boxes.measureRule(Alignments.topStart, false, composer);

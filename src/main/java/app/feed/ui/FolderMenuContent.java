@@ -46,7 +46,7 @@ import subscriptions.SubscriptionComposables;
 import widgets.IconButtons;
 
 /**
- * A row holding the owner's leading icon, then a box with a folder-options button and its dropdown
+ * A row holding the folder's unread count, then a box with a folder-options button and its dropdown
  * menu.
  */
 public final class FolderMenuContent implements Func2 {
@@ -100,7 +100,7 @@ public final class FolderMenuContent implements Func2 {
             }
             Outlined.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
             SubscriptionComposables.UnreadCount(this.ownerId, composer, 0);
-            // The box is nested inside the row after the leading icon, which fixes the order of
+            // The box is nested inside the row after the unread count, which fixes the order of
             // the children.
             composer.startGroup(733328855);
             MeasureRule boxRule = Boxes.measureRule(Alignments.topStart, false, composer);

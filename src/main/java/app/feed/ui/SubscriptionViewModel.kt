@@ -66,7 +66,7 @@ class SubscriptionViewModel(internal val repository: SubscriptionRepository, int
         }
     }
 
-    private suspend fun loadSubscriptions(refreshing: Boolean) {
+    suspend fun loadSubscriptions(refreshing: Boolean) {
         try {
             val tree = repository.loadTree()
             mutableState.value = ContentState(tree)

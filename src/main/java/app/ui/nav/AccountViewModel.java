@@ -37,5 +37,9 @@ public final class AccountViewModel extends Y_2 {
         this.state = P_2.b(0);
 
         this.uiState = new J(this.state);
+
+        // SyncCollector is started only after state and uiState are assigned, so it never sees
+        // them unset.
+        x3.y_2.t(S_2.i(this), null, null, new SyncCollector(this), 3);
     }
 }

@@ -51,6 +51,7 @@ public class AccountsTest extends AppTest {
         driver.back();
         assertNotNull(driver.screen(), driver.find("A loaf that takes three days and is worth it"));
         assertNull(driver.find("Ferry timetable changes for the summer season"));
+        assertNotNull(driver.screen(), driver.find("Unread 19"));
         driver.click("Menu");
         driver.click("Settings");
         // Alice's row is the first: remove the active account.

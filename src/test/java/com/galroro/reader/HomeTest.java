@@ -44,7 +44,7 @@ public class HomeTest extends AppTest {
         launch();
         assertNotNull(driver.screen(), driver.find("Unread 18"));
         AccountViewModel model = (AccountViewModel) ((w0.b0_2) ((ViewGroup) driver.activity.findViewById(android.R.id.content))
-                .getChildAt(0)).getViewModelStore().get(AccountViewModel.class.getName());
+                .getChildAt(0)).getViewModelStore().get("alice@" + server.baseUrl());
         model.state.setValue(100);
         driver.settle();
         assertNotNull(driver.screen(), driver.find("Unread 99+"));
