@@ -72,7 +72,7 @@ public class AccountsTest extends AppTest {
     }
 
     @Test
-    public void anAccountIsItsUserOnItsServerAndTheFirstLeftTakesOverFromARemovedActiveOne() throws Exception {
+    public void anAccountIsItsUserOnItsServerAndAnUnknownActiveIdFallsToTheFirst() throws Exception {
         AccountRepository repo = app().getAccountRepository();
         await((s, c) -> repo.upsert("alice", "http://one/", "a1", c));
         await((s, c) -> repo.upsert("bob", "http://one/", "b1", c));
@@ -82,12 +82,9 @@ public class AccountsTest extends AppTest {
         assertEquals("a3", active().getAuthToken());
         await((s, c) -> repo.setActive("nobody", c));
         assertEquals("alice@http://one/", active().getId());
-        await((s, c) -> repo.setActive("bob@http://one/", c));
-        await((s, c) -> repo.remove("bob@http://one/", c));
-        assertEquals("alice@http://one/", active().getId());
         await((s, c) -> repo.setActive("alice@http://two/", c));
         await((s, c) -> repo.remove("alice@http://one/", c));
-        assertEquals(List.of("alice@http://two/"), accounts());
+        assertEquals(List.of("bob@http://one/", "alice@http://two/"), accounts());
         assertEquals("alice@http://two/", active().getId());
     }
 

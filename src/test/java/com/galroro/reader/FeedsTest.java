@@ -35,7 +35,7 @@ import org.junit.Test;
 
 import server.ReaderServer;
 
-/** Jobs 6–14 of GUIDE.md, the feeds screen, each run from sign-in; the server's state read outside the app. */
+/** Jobs 6–14, the feeds screen, each run from sign-in; the server's state read outside the app. */
 public class FeedsTest extends AppTest {
     /** alice's feeds screen from the seed: folders by name, a feed in each of its folders, then the uncategorized. */
     static final String ALICE = "All articles 19|Collapse Food Food 4|The Slow Kitchen 4|Collapse News News 7|Harbour Town News 3|Orbit Notes 4"

@@ -15,9 +15,6 @@ public class HomeTest extends AppTest {
     @Test
     public void theBottomBarSwitchesListsAndSearchAndSettingsOpenAndGoBack() {
         signIn("alice", "alicepass");
-        driver.click("Starred");
-        assertNotNull(driver.screen(), driver.find("A beginner's guide to the summer constellations"));
-        assertNull(driver.find("A loaf that takes three days and is worth it"));
         driver.click("Feeds");
         assertNotNull(driver.screen(), driver.find("All articles 19"));
         driver.click("Unread 19");

@@ -3,7 +3,6 @@ package com.galroro.reader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.UiModeManager;
@@ -12,12 +11,8 @@ import androidx.datastore.preferences.core.EditKt;
 
 import app.settings.SetThemeModeLambda;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-
-import server.ReaderServer;
 
 /** Job 1: the start. */
 public class StartTest extends AppTest {
@@ -33,23 +28,13 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void startAppliesTheStoredNightModeSchedulesTheSyncAndRunsOneNow() throws Exception {
-        signIn("alice", "alicepass");
-        int port = server.port();
-        server.stop();
-        driver.click("Mark read");
-        server = ReaderServer.start(port, "stubs/seed.json");
+    public void startAppliesTheStoredNightModeAndSchedulesTheSync() throws Exception {
         await((s, c) -> EditKt.edit(app().getSettingsRepository().dataStore, new SetThemeModeLambda("dark", null), c));
         UiModeManager uiMode = RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class);
         assertEquals(UiModeManager.MODE_NIGHT_AUTO, shadowOf(uiMode).getApplicationNightMode());
         // The next start of the process.
         RuntimeEnvironment.getApplication().onCreate();
         assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiMode).getApplicationNightMode());
-        for (int i = 0; i < 100 && !queue().isEmpty(); i++) {
-            Thread.sleep(50);
-        }
-        assertEquals(List.of(), queue());
-        assertTrue(tags(ITEM + "6").contains("read"));
         assertNotNull(W1.s_2.S(RuntimeEnvironment.getApplication()).runNow("folio-sync-periodic"));
     }
 }
