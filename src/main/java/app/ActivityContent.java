@@ -5,9 +5,6 @@ import H1.E_2;
 import P.W_2;
 
 import android.content.res.Configuration;
-import android.os.Bundle;
-
-import androidx.lifecycle.O_2;
 
 import app.ui.nav.AccountViewModel;
 import app.ui.nav.ContentLambda;
@@ -20,7 +17,7 @@ import com.galroro.reader.FolioApp;
 import com.galroro.reader.MainActivity;
 import com.galroro.reader.data.Account;
 
-import java.util.Map;
+import common.InitialState;
 
 import material.Components;
 
@@ -61,17 +58,12 @@ public final class ActivityContent implements m3.e_2 {
             case 0: {
                 MainActivity activity = (MainActivity) composer.k(Locals.LocalContext);
                 AppEntryPoint app = (AppEntryPoint) ((FolioApp) activity.getApplication()).d();
-                kotlin.jvm.functions.Function2<Class<?>, Bundle, Object> factory = (type, args) -> {
-                    D1.b_2 extras = new viewmodel.MutableCreationExtras(activity.a());
-                    ((Map<Object, Object>) extras.e).put(O_2.DEFAULT_ARGS_KEY, args);
-                    return activity.h().a(type, extras);
-                };
                 NightModeState mode = NightModeState.Companion.of(States.collectAsState(app.getSettingsRepository().themeMode,
                         app.getNightModeController().getState().name(), composer, 0).getValue());
                 boolean dark = mode == NightModeState.DARK || mode == NightModeState.SYSTEM
                         && (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                         == Configuration.UI_MODE_NIGHT_YES;
-                Locals.CompositionLocalProvider(ViewModelHost.LocalViewModelFactory, factory,
+                Locals.CompositionLocalProvider(ViewModelHost.LocalViewModelFactory, new ViewModelArgsFactory(activity),
                         X.f_2.b(composer, 1181720466, new ActivityContent(dark ? 2 : 1, app)), composer, 8);
                 break;
             }
@@ -91,7 +83,7 @@ public final class ActivityContent implements m3.e_2 {
                     composer.r(false);
                 } else if (account != Z2.o_2.a) {
                     composer.S(-1530380312);
-                    W_2 menuOpen = (W_2) States.remember(() -> States.mutableStateOf(Boolean.FALSE), composer);
+                    W_2 menuOpen = (W_2) States.remember(new InitialState(0, Boolean.FALSE), composer);
                     H1.l_2 entry = navController.currentBackStackEntryAsState(composer).getValue();
                     String route = entry == null ? null : entry.getDestination().route;
                     boolean home = false;

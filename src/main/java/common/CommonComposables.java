@@ -17,13 +17,8 @@ import app.ui.nav.ScreenNavigator;
 import app.ui.nav.StateAction;
 
 import appearance.AppearanceViewModel;
-import appearance.Look;
 
 import articles.ClickAction;
-
-import com.galroro.reader.data.Account;
-
-import java.util.List;
 
 import lazy.Lists;
 
@@ -32,9 +27,6 @@ import material.Components;
 import runtime.MutableValue;
 import runtime.States;
 
-import settings.SettingsOption;
-import settings.SettingsRows;
-import settings.SettingsState;
 import settings.SettingsViewModel;
 
 import support.ViewModelHost;
@@ -52,12 +44,14 @@ public final class CommonComposables {
 
     /** A message in the error colour, such as a failed load. */
     public static void MessageText(String text, P.o_2 composer, int changed) {
-        L2_2.b(text, androidx.compose.foundation.layout.b_2.h(b0.l_2.a, 16, 12, 0), ((Y_2) composer.k(a0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y2_2) composer.k(Z2_2.a)).j_2, composer, 0, 0, 65528);
+        L2_2.b(text, androidx.compose.foundation.layout.b_2.h(b0.l_2.a, 16, 12, 0), ((Y_2) composer.k(a0_2.a)).w, 0L, null, 0L, null, 0L, 0, false,
+                0, 0, ((Y2_2) composer.k(Z2_2.a)).j_2, composer, 0, 0, 65528);
     }
 
     /** A muted hint, such as an empty list. */
     public static void HintText(String text, P.o_2 composer, int changed) {
-        L2_2.b(text, androidx.compose.foundation.layout.b_2.h(b0.l_2.a, 16, 12, 0), ((Y_2) composer.k(a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y2_2) composer.k(Z2_2.a)).j_2, composer, 0, 0, 65528);
+        L2_2.b(text, androidx.compose.foundation.layout.b_2.h(b0.l_2.a, 16, 12, 0), ((Y_2) composer.k(a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false,
+                0, 0, ((Y2_2) composer.k(Z2_2.a)).j_2, composer, 0, 0, 65528);
     }
 
     /**
@@ -77,30 +71,9 @@ public final class CommonComposables {
         W_2 activeAccount = (W_2) States.collectAsState(accountsModel.getActiveAccount(), composer, 0);
         W_2 settingsState = (W_2) States.collectAsState(settingsModel.getState(), composer, 0);
         W_2 look = (W_2) States.collectAsState(appearanceModel.getLook(), composer, 0);
-        MutableValue removeTarget = (MutableValue) States.remember(() -> States.mutableStateOf(null), composer);
-        m3.c_2 items = scopeArg -> {
-            y.e_2 scope = (y.e_2) scopeArg;
-            y.e_2.T(scope, null, new X.a_2(new SettingsRows(0, "Accounts", null, null, false), true, -503960180), 3);
-            for (Object account : (List) accounts.getValue()) {
-                y.e_2.T(scope, ((Account) account).getId(), new X.a_2(new SettingsRows(1, accountsModel, account,
-                        removeTarget, account.equals(activeAccount.getValue())), true, 1521787211), 2);
-            }
-            y.e_2.T(scope, null, new X.a_2(new SettingsRows(2, navigator, null, null, false), true, 1032676416), 3);
-            y.e_2.T(scope, null, new X.a_2(new SettingsRows(0, "Theme", null, null, false), true, -503960180), 3);
-            for (SettingsOption option : SettingsOption.values()) {
-                y.e_2.T(scope, option, new X.a_2(new SettingsRows(3, settingsModel, option, null,
-                        option.value.equals(((SettingsState) settingsState.getValue()).themeMode)), true, -1187530251), 2);
-            }
-            y.e_2.T(scope, null, new X.a_2(new SettingsRows(4, settingsModel, settingsState, null, false), true,
-                    -1674939164), 3);
-            y.e_2.T(scope, null, new X.a_2(new SettingsRows(0, "App icon", null, null, false), true, -503960180), 3);
-            for (Look each : Look.values()) {
-                y.e_2.T(scope, each, new X.a_2(new SettingsRows(5, appearanceModel, each, null,
-                        each.value.equals(look.getValue())), true, 586532129), 2);
-            }
-            return Z2.o_2.a;
-        };
-        Lists.LazyColumn(null, items, composer, 0);
+        MutableValue removeTarget = (MutableValue) States.remember(new InitialState(0, null), composer);
+        Lists.LazyColumn(null, new SettingsItems(navigator, accountsModel, settingsModel, appearanceModel, accounts, activeAccount,
+                settingsState, look, removeTarget), composer, 0);
         // The remove dialog shows while an account waits for its confirm; cancel and back clear it.
         if (removeTarget.getValue() != null) {
             Components.AlertDialog(new StateAction(removeTarget, 14),

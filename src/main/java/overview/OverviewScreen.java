@@ -26,8 +26,7 @@ public final class OverviewScreen {
         }
         W_2 uiState = (W_2) States.collectAsState(viewModel.getUiState(), composer, 0);
         if (((LoginUiState) uiState.getValue()).signedIn) {
-            States.LaunchedEffect(Boolean.TRUE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                    onDone.a(), composer, 0);
+            States.LaunchedEffect(Boolean.TRUE, new SignedInEffect(onDone), composer, 0);
         }
         Components.Scaffold(null, null, null, null,
                 X.f_2.b(composer, 1474361279, new LoginScreenContent(viewModel, 2, uiState)), composer, 0);

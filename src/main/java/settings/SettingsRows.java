@@ -26,6 +26,8 @@ import com.galroro.reader.data.Account;
 
 import common.TitleText;
 
+import toggles.ToggleHandler;
+
 /**
  * Items of the settings list, chosen by id: 0 a section title (first), 1 an account (first the view model, second the
  * account, third the remove-dialog state), 2 the "Add account" button (first its click), 3 a theme mode option, 4 the
@@ -78,10 +80,7 @@ public final class SettingsRows implements m3.f_2 {
             case 3: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;
                 SettingsOption option = (SettingsOption) this.second;
-                m3.a_2 onClick = () -> {
-                    viewModel.setThemeMode(option.value);
-                    return Z2.o_2.a;
-                };
+                ToggleHandler onClick = new ToggleHandler(2, viewModel, option.value);
                 R0.a(X.f_2.b(composer, -1386920147, new ActionLambda(2, option)),
                         androidx.compose.foundation.a_2.d(modifier, onClick), null,
                         X.f_2.b(composer, 1032214350, new AccountComposables(3, this.selected, onClick)), null, null, 0.0F,
@@ -91,10 +90,7 @@ public final class SettingsRows implements m3.f_2 {
             case 4: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;
                 W_2 state = (W_2) this.second;
-                m3.a_2 onClick = () -> {
-                    viewModel.setDynamicColor(!((SettingsState) state.getValue()).enabled);
-                    return Z2.o_2.a;
-                };
+                ToggleHandler onClick = new ToggleHandler(3, viewModel, state);
                 R0.a(X.f_2.b(composer, -1704478417, new TitleText("Dynamic colour", 1)),
                         androidx.compose.foundation.a_2.d(modifier, onClick), null, null,
                         X.f_2.b(composer, 218349890, new ScreenLambda(viewModel, 5, state)), null, 0.0F, 0.0F, composer, 0, 0);

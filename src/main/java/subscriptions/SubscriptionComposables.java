@@ -7,32 +7,27 @@ import app.feed.ui.ComposableSingletons;
 import app.feed.ui.ConfirmAction;
 import app.feed.ui.ConfirmDeleteCategory;
 import app.feed.ui.ConfirmUnsubscribe;
-import app.feed.ui.ContentState;
 import app.feed.ui.DeleteAction;
 import app.feed.ui.DialogOpener;
-import app.feed.ui.ErrorState;
 import app.feed.ui.FeedDialog;
 import app.feed.ui.FeedDialogActions;
-import app.feed.ui.FeedListContent;
 import app.feed.ui.FeedOptionsContent;
 import app.feed.ui.FolderMenuContent;
 import app.feed.ui.IconContent;
 import app.feed.ui.MoveFeed;
-import app.feed.ui.NameChangeCallback;
 import app.feed.ui.RenameActions;
 import app.feed.ui.RenameCategory;
 import app.feed.ui.RenameContent;
 import app.feed.ui.RenameFeed;
 import app.feed.ui.SubscriptionViewModel;
-import app.feed.ui.TextUpdater;
 import app.feed.ui.TreeItemContent;
-import app.feed.ui.ValueSubmitter;
 import app.ui.nav.NavigationActions;
 import app.ui.nav.ScreenLambda;
 import app.ui.nav.StateAction;
 
 import articles.ClickAction;
 
+import common.InitialState;
 import common.TitleText;
 
 import feeds.StreamNavigator;
@@ -62,96 +57,62 @@ public final class SubscriptionComposables {
      */
     public static void SubscriptionsScreen(StreamNavigator navigator, SubscriptionViewModel viewModel, UiComposer composer, int changed) {
         composer.startGroup(-1208459215);
-        SubscriptionViewModel vm = viewModel != null ? viewModel : (SubscriptionViewModel) ViewModelHost.viewModel(SubscriptionViewModel.class, composer);
-        P.S0_2 state$delegate = States.collectAsState(vm.getState(), composer, 8);
-        P.W_2 collapsed$delegate = (P.W_2) States.collectAsState(vm.getSubscriptions(), composer, 8);
-        P.W_2 error$delegate = (P.W_2) States.collectAsState(vm.getError(), composer, 8);
-        MutableValue dialog$delegate = (MutableValue) States.remember(() -> States.mutableStateOf(null), composer);
-        MutableValue firstResume$delegate = (MutableValue) States.remember(() -> States.mutableStateOf(Boolean.TRUE), composer);
-        N.e2_2 snackbarHostState = (N.e2_2) States.remember(N.e2_2::new, composer);
-        m3.a_2 onDismiss = (m3.a_2) States.remember(() -> new StateAction(dialog$delegate, 14), composer);
+        SubscriptionViewModel vm = viewModel != null ? viewModel
+                : (SubscriptionViewModel) ViewModelHost.viewModel(SubscriptionViewModel.class, composer);
+        MutableValue dialog$delegate = (MutableValue) States.remember(new InitialState(0, null), composer);
+        MutableValue firstResume$delegate = (MutableValue) States.remember(new InitialState(0, Boolean.TRUE), composer);
+        m3.a_2 onDismiss = new StateAction(dialog$delegate, 14);
         // Every resume after the first (the initial load) refreshes the tree.
         ViewModelHost.onLifecycleEvent(androidx.lifecycle.n_2.ON_RESUME, null, new NavigationActions(vm, 5, firstResume$delegate), composer, 0);
-        States.LaunchedEffect(error$delegate.getValue(), new ValueSubmitter(error$delegate, snackbarHostState, vm), composer, 0);
-        m3.a_2 onAdd = () -> {
-            dialog$delegate.setValue(AddFeed.INSTANCE);
-            return Z2.o_2.a;
-        };
-        m3.a_2 onRetry = () -> {
-            vm.loadInitial();
-            return Z2.o_2.a;
-        };
-        X.a_2 fab = X.f_2.b(composer, 1164404434, (m3.e_2) (c, ch) -> {
-            Components.ExtendedFloatingActionButton(ComposableSingletons.addFeedLambda, ComposableSingletons.addIconLambda, onAdd, null, (UiComposer) c, 54);
-            return Z2.o_2.a;
-        });
-        Components.Scaffold(null, null, null, fab, X.f_2.b(composer, -1441553418, (m3.f_2) (padding, composerArg, ch) -> {
-            UiComposer c = (UiComposer) composerArg;
-            Object screenState = state$delegate.getValue();
-            if (screenState instanceof ContentState) {
-                c.startGroup(1350427411);
-                lazy.Lists.LazyColumn(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, (x.K) padding),
-                        new FeedListContent((ContentState) screenState, navigator, collapsed$delegate, vm, dialog$delegate), c, 0);
-                c.endGroup(false);
-            } else if (screenState instanceof ErrorState) {
-                c.startGroup(1350433016);
-                column(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 24, 24, 0), b0.b_2.p, (c2, ch2) -> {
-                    N.L2_2.b(((ErrorState) screenState).message, null, ((N.Y_2) ((UiComposer) c2).consume(N.a0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c2, 0, 0, 131066);
-                    S3.d_2.e((UiComposer) c2, androidx.compose.foundation.layout.c_2.c(b0.l_2.a, 12));
-                    N.i0_2.b(onRetry, null, false, null, null, null, null, null, ComposableSingletons.retryButtonLambda, (UiComposer) c2, 805306368, 254);
-                    return Z2.o_2.a;
-                }).f(c, 0);
-                c.endGroup(false);
-            } else {
-                c.startGroup(1350440201);
-                N.E1_2.a(androidx.compose.foundation.layout.b_2.h(b0.l_2.a, 24, 24, 0), 0L, 0.0F, 0L, 0, c, 6, 30);
-                c.endGroup(false);
-            }
-            Components.SnackbarHost(snackbarHostState, null, c, 0);
-            return Z2.o_2.a;
-        }), composer, 0);
+        Components.Scaffold(null, null, null, X.f_2.b(composer, 1164404434, new ScreenBlocks(2, dialog$delegate, null, null)),
+                X.f_2.b(composer, -1441553418, new ScreenBlocks(7, vm, navigator, dialog$delegate)), composer, 0);
         Object dialog = dialog$delegate.getValue();
         composer.startGroup(-1024411377);
         if (dialog instanceof AddFeed) {
             AddFeedDialog(vm.currentItems(), new FeedDialogActions(vm, dialog$delegate), onDismiss, composer, 0);
         } else if (dialog instanceof RenameFeed) {
-            RenameDialog("Rename feed", ((RenameFeed) dialog).current, new RenameActions(vm, (FeedDialog) dialog, dialog$delegate, 0), onDismiss, composer);
+            RenameDialog("Rename feed", ((RenameFeed) dialog).current, new RenameActions(vm, (FeedDialog) dialog, dialog$delegate, 0), onDismiss,
+                    composer);
         } else if (dialog instanceof MoveFeed) {
             MoveFeed move = (MoveFeed) dialog;
-            FolderPickerDialog("Move " + move.title, vm.currentItems(), move.currentCategory, new RenameActions(vm, move, dialog$delegate, 1), onDismiss, composer, 0);
+            FolderPickerDialog("Move " + move.title, vm.currentItems(), move.currentCategory, new RenameActions(vm, move, dialog$delegate, 1),
+                    onDismiss, composer, 0);
         } else if (dialog instanceof ConfirmUnsubscribe) {
-            ConfirmDialog("Unsubscribe?", "You will no longer get articles from " + ((ConfirmUnsubscribe) dialog).title + ".", "Unsubscribe", onDismiss,
-                    new DeleteAction(vm, (FeedDialog) dialog, dialog$delegate, 0), composer, 0);
+            ConfirmDialog("Unsubscribe?", "You will no longer get articles from " + ((ConfirmUnsubscribe) dialog).title + ".", "Unsubscribe",
+                    onDismiss, new DeleteAction(vm, (FeedDialog) dialog, dialog$delegate, 0), composer, 0);
         } else if (dialog instanceof RenameCategory) {
-            RenameDialog("Rename folder", ((RenameCategory) dialog).name, new RenameActions(vm, (FeedDialog) dialog, dialog$delegate, 2), onDismiss, composer);
+            RenameDialog("Rename folder", ((RenameCategory) dialog).name, new RenameActions(vm, (FeedDialog) dialog, dialog$delegate, 2), onDismiss,
+                    composer);
         } else if (dialog instanceof ConfirmDeleteCategory) {
-            ConfirmDialog("Delete folder?", "The folder " + ((ConfirmDeleteCategory) dialog).name + " is removed; its feeds stay subscribed.", "Delete", onDismiss,
-                    new DeleteAction(vm, (FeedDialog) dialog, dialog$delegate, 1), composer, 0);
+            ConfirmDialog("Delete folder?", "The folder " + ((ConfirmDeleteCategory) dialog).name + " is removed; its feeds stay subscribed.",
+                    "Delete", onDismiss, new DeleteAction(vm, (FeedDialog) dialog, dialog$delegate, 1), composer, 0);
         }
         composer.endGroup(false);
         composer.endGroup(false);
     }
 
     /** A category: expand/collapse button, name (opens its articles), unread count and the folder menu. */
-    public static void CategoryRow(String name, int count, boolean collapsed, NavigationActions onToggle, NavigationActions onOpen, DialogOpener onRename,
-            DialogOpener onDelete, UiComposer composer, int changed) {
+    public static void CategoryRow(String name, int count, boolean collapsed, NavigationActions onToggle, NavigationActions onOpen,
+            DialogOpener onRename, DialogOpener onDelete, UiComposer composer, int changed) {
         composer.startGroup(-1538229313);
-        MutableValue menu$delegate = (MutableValue) States.remember(() -> States.mutableStateOf(Boolean.FALSE), composer);
+        MutableValue menu$delegate = (MutableValue) States.remember(new InitialState(0, Boolean.FALSE), composer);
         N.R0.a(X.f_2.b(composer, 1868420155, new TitleText(name, 0)), androidx.compose.foundation.a_2.d(b0.l_2.a, onOpen), null,
                 X.f_2.b(composer, 2108011999, new TreeItemContent(0, name, onToggle, collapsed)),
-                X.f_2.b(composer, -2005296994, new FolderMenuContent(count, menu$delegate, onRename, onDelete)), null, 0.0F, 0.0F, composer, 221190, 460);
+                X.f_2.b(composer, -2005296994, new FolderMenuContent(count, menu$delegate, onRename, onDelete)), null, 0.0F, 0.0F, composer,
+                221190, 460);
         composer.endGroup(false);
     }
 
     /** A feed: icon, title (opens its articles), unread count and the feed menu (rename, move, unsubscribe). */
-    public static void FeedRow(FeedNode feed, String categoryLabel, StreamNavigator navigator, Function0 onRename, Function0 onMove, Function0 onUnsubscribe,
-            UiComposer composer, int changed) {
+    public static void FeedRow(FeedNode feed, String categoryLabel, StreamNavigator navigator, Function0 onRename, Function0 onMove,
+            Function0 onUnsubscribe, UiComposer composer, int changed) {
         composer.startGroup(1946105520);
-        MutableValue menu$delegate = (MutableValue) States.remember(() -> States.mutableStateOf(Boolean.FALSE), composer);
-        N.R0.a(X.f_2.b(composer, -1016271520, new AccountRowContent(feed, 0)), androidx.compose.foundation.a_2.d(b0.l_2.a, new NavigationActions(navigator, 3, feed)), null,
+        MutableValue menu$delegate = (MutableValue) States.remember(new InitialState(0, Boolean.FALSE), composer);
+        N.R0.a(X.f_2.b(composer, -1016271520, new AccountRowContent(feed, 0)),
+                androidx.compose.foundation.a_2.d(b0.l_2.a, new NavigationActions(navigator, 3, feed)), null,
                 X.f_2.b(composer, -775204642, new AccountRowContent(feed, 1)),
-                X.f_2.b(composer, -534137764, new FeedOptionsContent(feed, menu$delegate, (Func0) onRename, (Func0) onMove, (Func0) onUnsubscribe)), null, 0.0F, 0.0F,
-                composer, 221190, 460);
+                X.f_2.b(composer, -534137764, new FeedOptionsContent(feed, menu$delegate, (Func0) onRename, (Func0) onMove, (Func0) onUnsubscribe)),
+                null, 0.0F, 0.0F, composer, 221190, 460);
         composer.endGroup(false);
     }
 
@@ -159,43 +120,35 @@ public final class SubscriptionComposables {
     public static void UnreadCount(int count, UiComposer composer, int changed) {
         composer.startGroup(-1855004146);
         if (count > 0) {
-            N.L2_2.b(String.valueOf(count), null, ((N.Y_2) composer.consume(N.a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            N.L2_2.b(String.valueOf(count), null, ((N.Y_2) composer.consume(N.a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    0, 131066);
         }
         composer.endGroup(false);
     }
 
     /** The feed's icon, loaded from its URL. */
     public static void FeedIcon(String iconUrl, UiComposer composer, int changed) {
-        ui.AndroidViews.AndroidView(new ClickAction(10, null), androidx.compose.foundation.layout.c_2.g(b0.l_2.a, 24), new ClickAction(11, iconUrl), composer, 48, 0);
+        ui.AndroidViews.AndroidView(new ClickAction(10, null), androidx.compose.foundation.layout.c_2.g(b0.l_2.a, 24), new ClickAction(11, iconUrl),
+                composer, 48, 0);
     }
 
     /** URL field and optional folder; "Add" stays disabled while the URL is blank. */
     public static void AddFeedDialog(List folders, FeedDialogActions onAdd, m3.a_2 onDismiss, UiComposer composer, int changed) {
         composer.startGroup(-1395335237);
-        MutableValue url$delegate = (MutableValue) States.remember(() -> States.mutableStateOf(""), composer);
-        MutableValue selected$delegate = (MutableValue) States.remember(() -> States.mutableStateOf(null), composer);
+        MutableValue url$delegate = (MutableValue) States.remember(new InitialState(0, ""), composer);
+        MutableValue selected$delegate = (MutableValue) States.remember(new InitialState(0, null), composer);
         ConfirmAction onConfirm = new ConfirmAction(onAdd, url$delegate, selected$delegate, 0);
-        Components.AlertDialog(onDismiss, X.f_2.b(composer, 2050541235, (m3.e_2) (c, ch) -> {
-            N.i0_2.l(onConfirm, null, !v3.e_2.w0((String) url$delegate.getValue()), null, null, null, null, ComposableSingletons.addTextLambda, (UiComposer) c, 805306368, 506);
-            return Z2.o_2.a;
-        }), new IconContent(onDismiss, 0), ComposableSingletons.addFeedTextLambda, X.f_2.b(composer, -733911982, column(b0.l_2.a, modifier.Alignments.start, (c, ch) -> {
-            N.y1_2.a((String) url$delegate.getValue(), new TextUpdater(url$delegate, 0), androidx.compose.foundation.layout.c_2.a, false, null,
-                    ComposableSingletons.feedOrSiteUrlLambda, null, null, null, null, new E.b0_2(5, 27), null, true, 0, 0, null, null, null, (UiComposer) c, 196992, 12582912,
-                    8256504);
-            SectionTitle("Folder (optional)", (UiComposer) c, 6);
-            FolderSelector(folders, (String) selected$delegate.getValue(), new TextUpdater(selected$delegate, 1), (UiComposer) c, 8);
-            return Z2.o_2.a;
-        })), composer, 0);
+        Components.AlertDialog(onDismiss,
+                X.f_2.b(composer, 2050541235, new ScreenBlocks(3, onConfirm, url$delegate, ComposableSingletons.addTextLambda)),
+                new IconContent(onDismiss, 0), ComposableSingletons.addFeedTextLambda,
+                X.f_2.b(composer, -733911982, new ScreenBlocks(4, url$delegate, selected$delegate, folders)), composer, 0);
         composer.endGroup(false);
     }
 
     /** "No folder", then one choice per folder; onSelect gets the folder name, or null. */
     public static void FolderSelector(List folders, String selected, m3.c_2 onSelect, UiComposer composer, int changed) {
         composer.startGroup(-85360233);
-        FolderOption("No folder", selected == null, () -> {
-            onSelect.invoke(null);
-            return Z2.o_2.a;
-        }, composer);
+        FolderOption("No folder", selected == null, new ScreenBlocks(1, onSelect, null, null), composer);
         for (Object folder : folders) {
             FolderOption((String) folder, folder.equals(selected), new NavigationActions(onSelect, 4, folder), composer);
         }
@@ -203,61 +156,40 @@ public final class SubscriptionComposables {
     }
 
     private static void FolderOption(String name, boolean selected, m3.a_2 onClick, UiComposer composer) {
-        N.R0.a(X.f_2.b(composer, 411957815, new TitleText(name, 0)), androidx.compose.foundation.a_2.d(b0.l_2.a, onClick), null, X.f_2.b(composer, 653024693, (m3.e_2) (c, ch) -> {
-            material.RadioButtons.radioButton(selected, onClick, null, false, null, null, (UiComposer) c, 0);
-            return Z2.o_2.a;
-        }), null, null, 0.0F, 0.0F, composer, 24582, 494);
+        N.R0.a(X.f_2.b(composer, 411957815, new TitleText(name, 0)), androidx.compose.foundation.a_2.d(b0.l_2.a, onClick), null,
+                X.f_2.b(composer, 653024693, new ScreenBlocks(5, selected, onClick, null)), null, null, 0.0F, 0.0F, composer, 24582, 494);
     }
 
     /** An existing folder or a new one ("or new folder", which wins when not blank). */
-    public static void FolderPickerDialog(String title, List options, String selected, RenameActions onConfirm, m3.a_2 onDismiss, UiComposer composer, int changed) {
+    public static void FolderPickerDialog(String title, List options, String selected, RenameActions onConfirm, m3.a_2 onDismiss,
+            UiComposer composer, int changed) {
         composer.startGroup(1171394925);
-        MutableValue selected$delegate = (MutableValue) States.remember(() -> States.mutableStateOf(selected), composer);
-        MutableValue newName$delegate = (MutableValue) States.remember(() -> States.mutableStateOf(""), composer);
+        MutableValue selected$delegate = (MutableValue) States.remember(new InitialState(0, selected), composer);
+        MutableValue newName$delegate = (MutableValue) States.remember(new InitialState(0, ""), composer);
         ConfirmAction onMove = new ConfirmAction(onConfirm, newName$delegate, selected$delegate, 1);
-        Components.AlertDialog(onDismiss, X.f_2.b(composer, -1851880513, (m3.e_2) (c, ch) -> {
-            N.i0_2.l(onMove, null, false, null, null, null, null, ComposableSingletons.moveTextLambda, (UiComposer) c, 805306368, 510);
-            return Z2.o_2.a;
-        }), new IconContent(onDismiss, 2), X.f_2.b(composer, -1692587323, new TitleText(title, 0)), X.f_2.b(composer, -1533294133, column(b0.l_2.a, modifier.Alignments.start, (c, ch) -> {
-            FolderSelector(options, (String) selected$delegate.getValue(), new NameChangeCallback(selected$delegate, 0, newName$delegate), (UiComposer) c, 8);
-            N.y1_2.a((String) newName$delegate.getValue(), new TextUpdater(newName$delegate, 2), androidx.compose.foundation.layout.c_2.a, false, null,
-                    ComposableSingletons.orNewFolderLambda, null, null, null, null, null, null, true, 0, 0, null, null, null, (UiComposer) c, 196992, 12582912, 8257528);
-            return Z2.o_2.a;
-        })), composer, 0);
+        Components.AlertDialog(onDismiss, X.f_2.b(composer, -1851880513, new ScreenBlocks(3, onMove, null, ComposableSingletons.moveTextLambda)),
+                new IconContent(onDismiss, 2), X.f_2.b(composer, -1692587323, new TitleText(title, 0)),
+                X.f_2.b(composer, -1533294133, new ScreenBlocks(6, options, selected$delegate, newName$delegate)), composer, 0);
         composer.endGroup(false);
     }
 
-    public static void ConfirmDialog(String title, String text, String confirmLabel, m3.a_2 onDismiss, m3.a_2 onConfirm, UiComposer composer, int changed) {
-        Components.AlertDialog(onDismiss, new ScreenLambda(onConfirm, 1, confirmLabel), new IconContent(onDismiss, 3), X.f_2.b(composer, -319316327, new TitleText(title, 0)),
-                X.f_2.b(composer, -160022741, new TitleText(text, 0)), composer, 0);
+    public static void ConfirmDialog(String title, String text, String confirmLabel, m3.a_2 onDismiss, m3.a_2 onConfirm, UiComposer composer,
+            int changed) {
+        Components.AlertDialog(onDismiss, new ScreenLambda(onConfirm, 1, confirmLabel), new IconContent(onDismiss, 3),
+                X.f_2.b(composer, -319316327, new TitleText(title, 0)), X.f_2.b(composer, -160022741, new TitleText(text, 0)), composer, 0);
     }
 
     public static void SectionTitle(String text, UiComposer composer, int changed) {
-        N.L2_2.b(text, androidx.compose.foundation.layout.b_2.i(b0.l_2.a, 0.0F, 12, 0.0F, 4, 5), ((N.Y_2) composer.consume(N.a0_2.a)).a, 0L, null, 0L, null, 0L, 0,
-                false, 0, 0, ((N.Y2_2) composer.consume(N.Z2_2.a)).h, composer, 48, 0, 65528);
+        N.L2_2.b(text, androidx.compose.foundation.layout.b_2.i(b0.l_2.a, 0.0F, 12, 0.0F, 4, 5), ((N.Y_2) composer.consume(N.a0_2.a)).a, 0L, null,
+                0L, null, 0L, 0, false, 0, 0, ((N.Y2_2) composer.consume(N.Z2_2.a)).h, composer, 48, 0, 65528);
     }
 
     /** The rename dialog of a feed or a folder: the name field and "Rename" (disabled while blank). */
     private static void RenameDialog(String title, String current, RenameActions onRename, m3.a_2 onDismiss, UiComposer composer) {
         composer.startGroup(1578032411);
-        MutableValue value$delegate = (MutableValue) States.remember(current, () -> States.mutableStateOf(current), composer);
-        Components.AlertDialog(onDismiss, new ScreenLambda(onRename, 2, value$delegate), new IconContent(onDismiss, 1), X.f_2.b(composer, 1737325599, new TitleText(title, 0)),
-                new RenameContent(value$delegate, 0), composer, 0);
+        MutableValue value$delegate = (MutableValue) States.remember(current, new InitialState(0, current), composer);
+        Components.AlertDialog(onDismiss, new ScreenLambda(onRename, 2, value$delegate), new IconContent(onDismiss, 1),
+                X.f_2.b(composer, 1737325599, new TitleText(title, 0)), new RenameContent(value$delegate, 0), composer, 0);
         composer.endGroup(false);
-    }
-
-    /** Column(modifier, horizontalAlignment) { content }. */
-    private static m3.e_2 column(b0.o_2 columnModifier, b0.e_2 alignment, m3.e_2 content) {
-        return (composerArg, changed) -> {
-            UiComposer composer = (UiComposer) composerArg;
-            composer.startGroup(-483455358);
-            x.r_2.a(x.j.c, alignment, composer);
-            composer.startGroup(-1323940314);
-            composer.startNode();
-            E.P_2.t(0, t0.W_2.i(columnModifier), new P.y0_2(composer), composer, 2058660585);
-            content.f(composer, 0);
-            E.P_2.v(composer, false, true, false, false);
-            return Z2.o_2.a;
-        };
     }
 }

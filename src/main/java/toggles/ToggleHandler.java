@@ -1,18 +1,41 @@
 package toggles;
 
+import P.W_2;
+
+import settings.SettingsState;
 import settings.SettingsViewModel;
 
-/** Switch change handler: variant 1 turns dynamic colour on or off. */
-public final class ToggleHandler implements m3.c_2 {
+/**
+ * Settings handlers. As a switch's change, variant 1 turns dynamic colour on or off. As a click, variant 2 sets the
+ * theme mode value, 3 turns dynamic colour over from the settings state value.
+ */
+public final class ToggleHandler implements m3.c_2, m3.a_2 {
+    public final int variant;
     public final SettingsViewModel viewModel;
+    public final Object value;
 
     public ToggleHandler(int variant, SettingsViewModel viewModel) {
+        this(variant, viewModel, null);
+    }
+
+    public ToggleHandler(int variant, SettingsViewModel viewModel, Object value) {
+        this.variant = variant;
         this.viewModel = viewModel;
+        this.value = value;
     }
 
     @Override
     public final Object invoke(Object checked) {
         this.viewModel.setDynamicColor((Boolean) checked);
         return Z2.o_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.variant == 2) {
+            this.viewModel.setThemeMode((String) this.value);
+            return Z2.o_2.a;
+        }
+        return invoke(!((SettingsState) ((W_2) this.value).getValue()).enabled);
     }
 }

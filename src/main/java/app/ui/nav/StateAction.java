@@ -2,7 +2,9 @@ package app.ui.nav;
 
 import P.W_2;
 
-/** Sets a state on click: variants 0, 9 and 11 open a menu (true), 1, 10 and 12 close it (false), 14 clears it. */
+import app.feed.ui.AddFeed;
+
+/** Sets a state on click: variants 0, 9 and 11 open a menu (true), 1, 10 and 12 close it (false), 14 clears it, 15 opens the add-feed dialog. */
 public final class StateAction implements m3.a_2, functions.Func0 {
     public final W_2 state;
     public final int variant;
@@ -22,6 +24,9 @@ public final class StateAction implements m3.a_2, functions.Func0 {
                 break;
             case 14:
                 this.state.setValue(null);
+                break;
+            case 15:
+                this.state.setValue(AddFeed.INSTANCE);
                 break;
             default:
                 this.state.setValue(Boolean.FALSE);
