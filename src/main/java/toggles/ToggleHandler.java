@@ -7,7 +7,7 @@ import settings.SettingsViewModel;
 
 /**
  * Settings handlers. As a switch's change, variant 1 turns dynamic colour on or off. As a click, variant 2 sets the
- * theme mode value, 3 turns dynamic colour over from the settings state value.
+ * theme mode value, 3 flips dynamic colour (value is the settings state).
  */
 public final class ToggleHandler implements m3.c_2, m3.a_2 {
     public final int variant;
