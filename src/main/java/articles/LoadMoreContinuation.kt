@@ -1,5 +1,6 @@
 package articles
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadMoreContinuation(
@@ -32,6 +33,7 @@ class LoadMoreContinuation(
                 ) break
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Only the loading flag is cleared, so a later call asks for the same page again.
             while (true) {
                 val s = state.value

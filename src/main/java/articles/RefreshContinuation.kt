@@ -1,5 +1,6 @@
 package articles
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshContinuation(
@@ -41,6 +42,7 @@ class RefreshContinuation(
                 ) break
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // A failed fetch leaves articles and continuation unchanged.
             val state = viewModel.uiState
             while (true) {

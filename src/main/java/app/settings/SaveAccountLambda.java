@@ -48,10 +48,10 @@ public final class SaveAccountLambda extends f3.i_2 implements m3.e_2 {
             // A missing server falls back to the name so the account still gets a server value.
             String safeServer = legacyServer != null ? legacyServer : legacyName;
             Account newAccount = new Account(
-                b4.b_2.z(legacyName, safeServer),
+                b4.b_2.z(legacyName, legacyEmail),
                 legacyName,
-                safeServer,
-                legacyEmail
+                legacyEmail,
+                safeServer
             );
             
             // Replace preferences

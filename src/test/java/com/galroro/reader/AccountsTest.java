@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.datastore.preferences.core.EditKt;
+
 import app.settings.AccountRepository;
 
 import com.galroro.reader.data.Account;
@@ -12,6 +14,7 @@ import com.galroro.reader.data.Account;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -74,6 +77,16 @@ public class AccountsTest extends AppTest {
     @Test
     public void anAccountIsItsUserOnItsServerAndAnUnknownActiveIdFallsToTheFirst() throws Exception {
         AccountRepository repo = app().getAccountRepository();
+        // An account stored the old way moves into the list under the id that upsert gives it.
+        await((s, c) -> EditKt.edit(repo.dataStore, (prefs, c2) -> {
+            ((t1.b_2) prefs).e(AccountRepository.nameKey, "alice");
+            ((t1.b_2) prefs).e(AccountRepository.emailKey, "http://one/");
+            ((t1.b_2) prefs).e(AccountRepository.serverKey, "a0");
+            return Unit.INSTANCE;
+        }, c));
+        await((s, c) -> repo.migrate(c));
+        assertEquals(List.of("alice@http://one/"), accounts());
+        assertEquals("http://one/", active().getServerUrl());
         await((s, c) -> repo.upsert("alice", "http://one/", "a1", c));
         await((s, c) -> repo.upsert("bob", "http://one/", "b1", c));
         await((s, c) -> repo.upsert("alice", "http://two/", "a2", c));
