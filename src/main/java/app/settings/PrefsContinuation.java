@@ -1,13 +1,13 @@
 package app.settings;
 
-import app.feed.model.FeedCollector;
+import app.feed.model.PrefsCollector;
 
 public final class PrefsContinuation extends f3.c_2 {
     public Object result;
     public int state;
-    public final FeedCollector owner;
+    public final PrefsCollector owner;
 
-    public PrefsContinuation(FeedCollector owner, kotlin.coroutines.Continuation completion) {
+    public PrefsContinuation(PrefsCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package app.settings;
 
-import app.feed.model.FeedCollector;
+import app.feed.model.PrefsCollector;
 
 public final class PrefsContinuation5 extends f3.c_2 {
     public Object result;
     public int state;
-    public final FeedCollector owner;
+    public final PrefsCollector owner;
 
-    public PrefsContinuation5(FeedCollector owner, kotlin.coroutines.Continuation completion) {
+    public PrefsContinuation5(PrefsCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,8 @@
 package app.settings;
 
-import app.feed.model.FeedCollector;
+import app.feed.model.PrefsCollector;
 
-/** Collects the stored preferences flow through the FeedCollector variant chosen by classId. */
+/** Collects the stored preferences flow through the PrefsCollector variant chosen by classId. */
 public final class PrefsFlow implements A3.h_2 {
     public final int classId;
     public final A3.h_2 $this_mapPersisted;
@@ -14,24 +14,24 @@ public final class PrefsFlow implements A3.h_2 {
 
     @Override
     public final Object d(A3.i_2 $this$flow, kotlin.coroutines.Continuation completion) {
-        // classId 0 to 3 build FeedCollector variants 6 to 9; any other value, including 4, builds
+        // classId 0 to 3 build PrefsCollector variants 6 to 9; any other value, including 4, builds
         // variant 10.
         switch (classId) {
             case 0:
-                Object collect = this.$this_mapPersisted.d(new FeedCollector($this$flow, 6), completion);
+                Object collect = this.$this_mapPersisted.d(new PrefsCollector($this$flow, 6), completion);
                 // COROUTINE_SUSPENDED passes through; any other result is replaced by Z2.o_2.a.
                 return collect == e3.a_2.COROUTINE_SUSPENDED ? collect : Z2.o_2.a;
             case 1:
-                Object collect2 = this.$this_mapPersisted.d(new FeedCollector($this$flow, 7), completion);
+                Object collect2 = this.$this_mapPersisted.d(new PrefsCollector($this$flow, 7), completion);
                 return collect2 == e3.a_2.COROUTINE_SUSPENDED ? collect2 : Z2.o_2.a;
             case 2:
-                Object collect3 = this.$this_mapPersisted.d(new FeedCollector($this$flow, 8), completion);
+                Object collect3 = this.$this_mapPersisted.d(new PrefsCollector($this$flow, 8), completion);
                 return collect3 == e3.a_2.COROUTINE_SUSPENDED ? collect3 : Z2.o_2.a;
             case 3:
-                Object collect4 = this.$this_mapPersisted.d(new FeedCollector($this$flow, 9), completion);
+                Object collect4 = this.$this_mapPersisted.d(new PrefsCollector($this$flow, 9), completion);
                 return collect4 == e3.a_2.COROUTINE_SUSPENDED ? collect4 : Z2.o_2.a;
             default:
-                Object collect5 = this.$this_mapPersisted.d(new FeedCollector($this$flow, 10), completion);
+                Object collect5 = this.$this_mapPersisted.d(new PrefsCollector($this$flow, 10), completion);
                 return collect5 == e3.a_2.COROUTINE_SUSPENDED ? collect5 : Z2.o_2.a;
         }
     }

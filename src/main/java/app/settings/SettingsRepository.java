@@ -21,7 +21,7 @@ public final class SettingsRepository {
     public SettingsRepository(Context context) {
         // All five flows read this one "settings" store.
         this.dataStore = PrefsStore.prefsStore.a(context, PrefsStore.$$delegatedProperties[0]);
-        // Each flow collects dataStore.B() on its own; the index chooses the FeedCollector
+        // Each flow collects dataStore.B() on its own; the index chooses the PrefsCollector
         // variant, so 0 to 4 must stay paired with these fields.
         this.themeMode = new PrefsFlow(dataStore.B(), 0);
         this.dynamicColor = new PrefsFlow(dataStore.B(), 1);

@@ -3,13 +3,13 @@ package app.feed.model;
 /**
  * Holds the saved locals of a suspended ArticleSync.fetchStream call.
  */
-public final class ContinuationE extends f3.c_2 {
+public final class FetchStreamContinuation extends f3.c_2 {
     public ArticleSync owner;
     public Object result;
     public int state;
     public final ArticleSync service;
 
-    public ContinuationE(ArticleSync owner, f3.c_2 completion) {
+    public FetchStreamContinuation(ArticleSync owner, f3.c_2 completion) {
         super(completion);
         this.service = owner;
     }

@@ -1,23 +1,15 @@
 package app.feed.model;
 
-import app.data.pending.PendingAction;
-
-import java.util.Iterator;
-
 /**
- * Holds the saved locals of a suspended syncPendingActions call, including its position in the
- * pending actions.
+ * Holds the saved state of a suspended ArticleSync.fetchUserId call.
  */
-public final class ContinuationC extends f3.c_2 {
-    public Iterator iterator;
+public final class FetchUserIdContinuation extends f3.c_2 {
     public ArticleSync owner;
     public Object result;
-    public PendingAction current;
-    public int index;
     public int state;
     public final ArticleSync service;
 
-    public ContinuationC(ArticleSync owner, f3.c_2 completion) {
+    public FetchUserIdContinuation(ArticleSync owner, f3.c_2 completion) {
         super(completion);
         this.service = owner;
     }
@@ -27,6 +19,6 @@ public final class ContinuationC extends f3.c_2 {
         this.result = result;
         // The top bit of state marks this call as a resume, not a fresh start.
         this.state |= Integer.MIN_VALUE;
-        return service.syncPendingActions(this);
+        return service.fetchUserId(this);
     }
 }

@@ -5,7 +5,7 @@ import app.data.api.ReaderApi;
 /**
  * Holds the saved locals of a suspended syncArticleState call.
  */
-public final class ContinuationF extends f3.c_2 {
+public final class SyncArticleStateContinuation extends f3.c_2 {
     public Object content;
     public String id;
     public String link;
@@ -18,7 +18,7 @@ public final class ContinuationF extends f3.c_2 {
     public ReaderApi source;
     public final ArticleSync service;
 
-    public ContinuationF(ArticleSync owner, f3.c_2 completion) {
+    public SyncArticleStateContinuation(ArticleSync owner, f3.c_2 completion) {
         super(completion);
         this.service = owner;
     }

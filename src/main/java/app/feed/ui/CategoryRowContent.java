@@ -7,7 +7,7 @@ import subscriptions.SubscriptionComposables;
  * Category row content. The name, count, expanded flag, two NavigationActions and two DialogOpener
  * handlers pass unchanged to CategoryRow, in that order.
  */
-public final class FeedItemContent2 implements m3.e_2 {
+public final class CategoryRowContent implements m3.e_2 {
     public final String name;
     public final int count;
     public final boolean expanded;
@@ -16,7 +16,7 @@ public final class FeedItemContent2 implements m3.e_2 {
     public final DialogOpener onClick;
     public final DialogOpener onLongClick;
 
-    public FeedItemContent2(String name, int count, boolean expanded, NavigationActions unreadState, NavigationActions starredState, DialogOpener onClick, DialogOpener onLongClick, int flags) {
+    public CategoryRowContent(String name, int count, boolean expanded, NavigationActions unreadState, NavigationActions starredState, DialogOpener onClick, DialogOpener onLongClick, int flags) {
         this.name = name;
         this.count = count;
         this.expanded = expanded;

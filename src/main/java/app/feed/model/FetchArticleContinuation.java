@@ -3,14 +3,14 @@ package app.feed.model;
 /**
  * Holds the saved locals of a suspended ArticleSync.fetchArticle call.
  */
-public final class ContinuationB extends f3.c_2 {
+public final class FetchArticleContinuation extends f3.c_2 {
     public ArticleSync owner;
     public Object result;
     public int state;
     public String key;
     public final ArticleSync service;
 
-    public ContinuationB(ArticleSync owner, f3.c_2 completion) {
+    public FetchArticleContinuation(ArticleSync owner, f3.c_2 completion) {
         super(completion);
         this.service = owner;
     }

@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
  * Maps each stored preferences snapshot to one setting and emits it downstream. Kind 6 is the
  * theme mode, 7 dynamic colour, 8 appearance, 9 the applied icon and 10 the collapsed categories.
  */
-public final class FeedCollector implements A3.i_2 {
+public final class PrefsCollector implements A3.i_2 {
     public final A3.i_2 downstream;
     public final int kind;
 
-    public FeedCollector(A3.i_2 downstream, int kind) {
+    public PrefsCollector(A3.i_2 downstream, int kind) {
         this.downstream = downstream;
         this.kind = kind;
     }

@@ -3,12 +3,12 @@ package app.feed.model;
 /**
  * Holds the saved state of a suspended MappingCollector.j call.
  */
-public final class ContinuationL extends f3.c_2 {
+public final class MappingContinuation extends f3.c_2 {
     public Object result;
     public int state;
     public final MappingCollector service;
 
-    public ContinuationL(MappingCollector collector, kotlin.coroutines.Continuation completion) {
+    public MappingContinuation(MappingCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = collector;
     }

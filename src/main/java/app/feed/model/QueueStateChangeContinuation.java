@@ -3,7 +3,7 @@ package app.feed.model;
 /**
  * Holds the saved locals of a suspended ArticleSync.queueStateChange call.
  */
-public final class ContinuationA extends f3.c_2 {
+public final class QueueStateChangeContinuation extends f3.c_2 {
     public String label;
     public String link;
     public boolean flag;
@@ -12,7 +12,7 @@ public final class ContinuationA extends f3.c_2 {
     public int state;
     public final ArticleSync service;
 
-    public ContinuationA(ArticleSync owner, kotlin.coroutines.Continuation completion) {
+    public QueueStateChangeContinuation(ArticleSync owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = owner;
     }

@@ -3,13 +3,13 @@ package app.feed.model;
 /**
  * Holds the saved state of a suspended SubscriptionRepository.fetchUnreadCounts call.
  */
-public final class ContinuationK extends f3.c_2 {
+public final class FetchUnreadCountsContinuation extends f3.c_2 {
     public SubscriptionRepository owner;
     public Object result;
     public int state;
     public final SubscriptionRepository service;
 
-    public ContinuationK(SubscriptionRepository sync, f3.c_2 completion) {
+    public FetchUnreadCountsContinuation(SubscriptionRepository sync, f3.c_2 completion) {
         super(completion);
         this.service = sync;
     }

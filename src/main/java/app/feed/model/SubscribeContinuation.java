@@ -1,15 +1,15 @@
 package app.feed.model;
 
 /**
- * Holds the saved state of a suspended SubscriptionRepository.fetchSubscriptions call.
+ * Holds the saved state of a suspended SubscriptionRepository.subscribe call.
  */
-public final class ContinuationI extends f3.c_2 {
+public final class SubscribeContinuation extends f3.c_2 {
     public SubscriptionRepository owner;
     public Object result;
     public final SubscriptionRepository service;
     public int state;
 
-    public ContinuationI(SubscriptionRepository sync, f3.c_2 completion) {
+    public SubscribeContinuation(SubscriptionRepository sync, f3.c_2 completion) {
         super(completion);
         this.service = sync;
     }
@@ -17,8 +17,8 @@ public final class ContinuationI extends f3.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit of state marks this call as a resume, not a fresh start.
+        // The top bit marks a resume. The saved state carries the input, not the null argument.
         this.state |= Integer.MIN_VALUE;
-        return service.fetchSubscriptions(this);
+        return service.subscribe(null, this);
     }
 }

@@ -1,15 +1,15 @@
 package app.feed.model;
 
 /**
- * Holds the saved state of a suspended SubscriptionRepository.subscribe call.
+ * Holds the saved state of a suspended SubscriptionRepository.fetchSubscriptions call.
  */
-public final class ContinuationJ extends f3.c_2 {
+public final class FetchSubscriptionsContinuation extends f3.c_2 {
     public SubscriptionRepository owner;
     public Object result;
     public final SubscriptionRepository service;
     public int state;
 
-    public ContinuationJ(SubscriptionRepository sync, f3.c_2 completion) {
+    public FetchSubscriptionsContinuation(SubscriptionRepository sync, f3.c_2 completion) {
         super(completion);
         this.service = sync;
     }
@@ -17,8 +17,8 @@ public final class ContinuationJ extends f3.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit marks a resume. The saved state carries the input, not the null argument.
+        // The top bit of state marks this call as a resume, not a fresh start.
         this.state |= Integer.MIN_VALUE;
-        return service.subscribe(null, this);
+        return service.fetchSubscriptions(this);
     }
 }

@@ -3,12 +3,12 @@ package app.feed.model;
 /**
  * Holds the saved state of a suspended fetchReadingList call.
  */
-public final class ContinuationD extends f3.c_2 {
+public final class FetchReadingListContinuation extends f3.c_2 {
     public int state;
     public Object result;
     public final ArticleSync service;
 
-    public ContinuationD(ArticleSync owner, f3.c_2 completion) {
+    public FetchReadingListContinuation(ArticleSync owner, f3.c_2 completion) {
         super(completion);
         this.service = owner;
     }

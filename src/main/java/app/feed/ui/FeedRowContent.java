@@ -4,7 +4,7 @@ import app.feed.model.FeedNode;
 import feeds.StreamNavigator;
 import subscriptions.SubscriptionComposables;
 
-public final class FeedOptionsContent2 implements m3.e_2 {
+public final class FeedRowContent implements m3.e_2 {
     public final FeedNode feed;
     public final String title;
     public final StreamNavigator folders;
@@ -13,7 +13,7 @@ public final class FeedOptionsContent2 implements m3.e_2 {
     public final m3.a_2 onUnsubscribe;
     public final int flags;
 
-    public FeedOptionsContent2(FeedNode feed, String title, StreamNavigator folders, m3.a_2 onRename, m3.a_2 onMove, m3.a_2 onUnsubscribe, int flags) {
+    public FeedRowContent(FeedNode feed, String title, StreamNavigator folders, m3.a_2 onRename, m3.a_2 onMove, m3.a_2 onUnsubscribe, int flags) {
         this.feed = feed;
         this.title = title;
         this.folders = folders;
