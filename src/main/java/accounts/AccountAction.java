@@ -1,6 +1,7 @@
 package accounts;
 
 import com.galroro.reader.data.Account;
+import kotlin.Unit;
 
 /** Click on an account row or its radio button (variant 1): makes the account active. */
 public final class AccountAction implements m3.a_2 {
@@ -15,6 +16,6 @@ public final class AccountAction implements m3.a_2 {
     @Override
     public final Object a() {
         this.viewModel.setActive(this.account.getId());
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

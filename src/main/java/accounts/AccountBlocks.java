@@ -1,6 +1,7 @@
 package accounts;
 
 import N.L2_2;
+import kotlin.Unit;
 
 /** Button labels of the settings screen, chosen by id: 0 "Cancel", 1 "Remove", 2 "Add account". */
 public final class AccountBlocks implements m3.f_2 {
@@ -23,6 +24,6 @@ public final class AccountBlocks implements m3.f_2 {
             L2_2.b(this.id == 0 ? "Cancel" : this.id == 1 ? "Remove" : "Add account", null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.feed.ui.ConfirmAction;
 
 import com.galroro.reader.data.Account;
 
+import kotlin.Unit;
+
 import material.Menus;
 import material.RadioButtons;
 
@@ -33,7 +35,7 @@ public final class AccountComposables implements m3.e_2 {
         P.o_2 composer = (P.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();
-            return Z2.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.id) {
             case 0:
@@ -49,6 +51,6 @@ public final class AccountComposables implements m3.e_2 {
                 RadioButtons.radioButton((Boolean) this.first, this.second, null, false, null, null, composer, 0);
                 break;
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.feed.model.CategoryNode;
 import app.feed.model.FeedNode;
 import app.feed.ui.MoveFeed;
 
-import core.UnitValue;
-
 import functions.Func0;
+
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -26,6 +26,6 @@ public final class FeedAction implements Func0 {
     public final Object invoke() {
         FeedNode feedNode = this.feed;
         this.dialogState.setValue(new MoveFeed(feedNode.streamId, feedNode.title, this.category.label));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import com.galroro.reader.data.Account;
 
 import common.InitialState;
 
+import kotlin.Unit;
+
 import material.Components;
 
 import nightmode.NightModeState;
@@ -52,7 +54,7 @@ public final class ActivityContent implements m3.e_2 {
         P.o_2 composer = (P.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();
-            return Z2.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0: {
@@ -75,13 +77,13 @@ public final class ActivityContent implements m3.e_2 {
             default: {
                 E_2 navController = E_2.rememberNavController(composer);
                 // Unit until the store has been read: nothing is shown until then.
-                Object account = States.collectAsState(app.getAccountRepository().activeAccount, Z2.o_2.a, composer, 0)
+                Object account = States.collectAsState(app.getAccountRepository().activeAccount, Unit.INSTANCE, composer, 0)
                         .getValue();
                 if (account == null) {
                     composer.S(-1530386620);
                     OverviewScreen.Content(null, new ScreenNavigator(navController, 2), composer, 0, 1);
                     composer.r(false);
-                } else if (account != Z2.o_2.a) {
+                } else if (account != Unit.INSTANCE) {
                     composer.S(-1530380312);
                     W_2 menuOpen = (W_2) States.remember(new InitialState(0, Boolean.FALSE), composer);
                     H1.l_2 entry = navController.currentBackStackEntryAsState(composer).getValue();
@@ -120,6 +122,6 @@ public final class ActivityContent implements m3.e_2 {
                 break;
             }
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

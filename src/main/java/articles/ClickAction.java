@@ -14,6 +14,8 @@ import feeds.StreamNavigator;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Callbacks of the article screens, chosen by variant. As a Function0: 0 and 1 open an article
  * from a stream list or the search results (the list is cached first so the reader pages through
@@ -45,33 +47,33 @@ public final class ClickAction implements m3.a_2, m3.c_2 {
                 ArticlesViewModel articlesViewModel = (ArticlesViewModel) this.target;
                 articlesViewModel.getRepository().cacheArticles(articlesViewModel.getUiState().getValue().getArticles());
                 ((m3.c_2) this.arg).invoke(this.id);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
                 searchViewModel.repository.cacheArticles(((Results) searchViewModel.state.getValue()).articles);
                 ((m3.c_2) this.arg).invoke(this.id);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((StreamNavigator) this.target).openStream("user/-/state/com.google/reading-list", "All articles");
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Article article = (Article) this.arg;
                 ((ArticlesViewModel) this.target).setRead(article, !article.isRead);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Article starredArticle = (Article) this.arg;
                 ((ArticlesViewModel) this.target).setStarred(starredArticle, !starredArticle.isStarred);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 return invoke("");
             case 6:
                 ((ArticlesViewModel) this.target).loadMore();
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 return ((List) this.target).size();
             default:
                 ((ArticlesViewModel) this.target).refresh(true);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -89,10 +91,10 @@ public final class ClickAction implements m3.a_2, m3.c_2 {
                     view.setTag(this.target);
                     j2.j.get(view.getContext()).load((String) this.target, view, null);
                 }
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((TextView) obj).setText(Html.fromHtml((String) this.target, Html.FROM_HTML_MODE_COMPACT));
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
                 searchViewModel.queryFlow.setValue((String) obj);
@@ -100,7 +102,7 @@ public final class ClickAction implements m3.a_2, m3.c_2 {
                 if (searchViewModel.state.getValue() != LoadFailed.INSTANCE) {
                     searchViewModel.updateResults();
                 }
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import feeds.StreamNavigator;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import runtime.MutableValue;
 
 import subscriptions.SubscriptionComposables;
@@ -32,6 +34,6 @@ public final class ListItemContent implements m3.g_2 {
         SubscriptionComposables.FeedRow(feed, null, this.navigator, new SelectActionCallback(feed, dialog$delegate, 2),
                 new SelectActionCallback(feed, dialog$delegate, 3), new SelectActionCallback(feed, dialog$delegate, 4),
                 (P.o_2) composerArg, 0);
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import common.CommonComposables;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.jsoup.Jsoup;
 import org.jsoup.internal.StringUtil;
 import org.jsoup.nodes.Element;
@@ -49,7 +51,7 @@ public final class BlockItemContent implements m3.g_2 {
             }
             composer.r(false);
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -13,6 +13,8 @@ import com.galroro.reader.data.Account;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import settings.SettingsOption;
 import settings.SettingsRows;
 import settings.SettingsState;
@@ -64,6 +66,6 @@ public final class SettingsItems implements m3.c_2 {
             y.e_2.T(scope, each, new X.a_2(new SettingsRows(5, this.appearanceModel, each, null,
                     each.value.equals(this.look.getValue())), true, 586532129), 2);
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package common;
 
 import N.L2_2;
+import kotlin.Unit;
 
 /** A text slot (the top bar's title, a list item's or dialog's text): its text. */
 public final class TitleText implements m3.e_2 {
@@ -18,6 +19,6 @@ public final class TitleText implements m3.e_2 {
         } else {
             L2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package login;
 
+import kotlin.Unit;
+
 /** Keyboard action of the sign-in form: Done on the password field (variant 0) signs in. */
 public final class LoginCallbacks implements m3.c_2 {
     public final LoginViewModel viewModel;
@@ -11,6 +13,6 @@ public final class LoginCallbacks implements m3.c_2 {
     @Override
     public final Object invoke(Object keyboardActionScope) {
         this.viewModel.login();
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

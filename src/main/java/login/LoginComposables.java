@@ -1,6 +1,7 @@
 package login;
 
 import N.L2_2;
+import kotlin.Unit;
 
 /** The labels of the sign-in form's fields, chosen by id. */
 public final class LoginComposables implements m3.e_2 {
@@ -19,11 +20,11 @@ public final class LoginComposables implements m3.e_2 {
         P.o_2 composer = (P.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();
-            return Z2.o_2.a;
+            return Unit.INSTANCE;
         }
         String text = this.id == 0 ? "Server URL" : this.id == 1 ? "https://example.com"
                 : this.id == 2 ? "User name" : "Password";
         L2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

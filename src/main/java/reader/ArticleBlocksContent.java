@@ -8,6 +8,8 @@ import articles.ListContentType;
 
 import app.feed.model.Article;
 
+import kotlin.Unit;
+
 /**
  * Fills the reader's lazy list. The header always comes first and the footer always comes last.
  * Between them is either the loading item, or an optional failure notice followed by the body.
@@ -52,6 +54,6 @@ public final class ArticleBlocksContent implements m3.c_2 {
             }
         }
         y.e_2.T(LazyColumn, null, ReaderListItems.footerItem, 3);
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

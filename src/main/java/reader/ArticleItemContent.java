@@ -13,6 +13,8 @@ import android.text.format.DateUtils;
 
 import app.feed.model.Article;
 
+import kotlin.Unit;
+
 /**
  * Lazy-list item for an article. Kind 0 draws the header (title, meta line and divider). Any other
  * kind draws the excerpt body.
@@ -67,7 +69,7 @@ public final class ArticleItemContent implements m3.f_2 {
                 } else {
                     composer.M();
                 }
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 n3.j.f("$this$item", itemScope);
                 if ((changed & 81) != 16 || !composer.z()) {
@@ -81,7 +83,7 @@ public final class ArticleItemContent implements m3.f_2 {
                 } else {
                     composer.M();
                 }
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

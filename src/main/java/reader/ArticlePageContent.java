@@ -15,6 +15,8 @@ import java.util.List;
 
 import app.feed.model.Article;
 
+import kotlin.Unit;
+
 import t0.I;
 import t0.W_2;
 
@@ -83,6 +85,6 @@ public final class ArticlePageContent implements m3.g_2 {
             ReaderScreen.ArticlePage(article, readerViewModel.getReaderState(id), composer, 0);
             composer.r(false);
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

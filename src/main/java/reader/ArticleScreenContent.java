@@ -2,6 +2,8 @@ package reader;
 
 import app.feed.model.Article;
 
+import kotlin.Unit;
+
 import ui.ReaderScreen;
 
 /**
@@ -34,6 +36,6 @@ public final class ArticleScreenContent implements m3.e_2 {
         // The argument order must match ArticleScreen: the three ReaderActions first, then share
         // and open.
         ReaderScreen.ArticleScreen(this.article, this.readerState, this.readerModeAction, this.markReadAction, this.bookmarkAction, this.shareAction, this.openAction, composer, P.p_2.R(1));
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

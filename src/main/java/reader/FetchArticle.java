@@ -1,6 +1,7 @@
 package reader;
 
 import app.feed.model.Article;
+import kotlin.Unit;
 
 /** Fetches an article that no map holds and puts it into pendingArticles, which recomposes its page. */
 public final class FetchArticle extends f3.i_2 implements m3.e_2 {
@@ -21,7 +22,7 @@ public final class FetchArticle extends f3.i_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((FetchArticle) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Z2.o_2.a);
+        return ((FetchArticle) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class FetchArticle extends f3.i_2 implements m3.e_2 {
         if (result != null) {
             this.viewModel.pendingArticles.put(this.articleId, (Article) result);
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import blocks.BlockItemContent;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Fetches the article's page through the reader-mode repository and stores its readable content as
  * blocks. No content, or none that gives blocks, stores ReaderStateFailed.
@@ -28,7 +30,7 @@ public final class FetchReaderContent extends f3.i_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((FetchReaderContent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Z2.o_2.a);
+        return ((FetchReaderContent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class FetchReaderContent extends f3.i_2 implements m3.e_2 {
         }
         List blocks = result == null ? null : BlockItemContent.parse((String) result, this.url);
         this.viewModel.readerStates.put(this.articleId, blocks == null || blocks.isEmpty() ? ReaderStateFailed.INSTANCE : new ReaderStateLoaded(blocks));
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

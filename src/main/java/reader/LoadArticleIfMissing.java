@@ -2,6 +2,8 @@ package reader;
 
 import androidx.lifecycle.S_2;
 
+import kotlin.Unit;
+
 import x3.y_2;
 
 /**
@@ -27,7 +29,7 @@ public final class LoadArticleIfMissing extends f3.i_2 implements m3.e_2 {
     @Override
     public final java.lang.Object f(java.lang.Object obj, java.lang.Object obj2) {
         // Every call builds a fresh instance through create before running it.
-        return ((LoadArticleIfMissing) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Z2.o_2.a);
+        return ((LoadArticleIfMissing) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +41,6 @@ public final class LoadArticleIfMissing extends f3.i_2 implements m3.e_2 {
         if (readerViewModel.findArticle(articleId) == null) {
             y_2.t(S_2.i(readerViewModel), null, null, new FetchArticle(readerViewModel, articleId, null), 3);
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.S_2;
 
 import app.feed.model.Article;
 
+import kotlin.Unit;
+
 import x3.y_2;
 
 /**
@@ -47,7 +49,7 @@ public final class ReaderAction implements m3.a_2 {
                         }
                     }
                 }
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Toggles the starred flag and persists it
                 if (id != null) {
@@ -61,7 +63,7 @@ public final class ReaderAction implements m3.a_2 {
                         y_2.t(S_2.i(viewModel), null, null, new SaveStarred(viewModel, id, starred, article, null), 3);
                     }
                 }
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Toggles the read flag and persists it
                 if (id != null) {
@@ -72,7 +74,7 @@ public final class ReaderAction implements m3.a_2 {
                         y_2.t(S_2.i(viewModel), null, null, new SaveRead(viewModel, id, read, article, null), 3);
                     }
                 }
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

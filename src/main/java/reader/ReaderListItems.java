@@ -4,6 +4,8 @@ import N.E1_2;
 
 import common.CommonComposables;
 
+import kotlin.Unit;
+
 /** The reader list's fixed items: a progress indicator while reader mode loads, its failure notice, and the footer space. */
 public final class ReaderListItems implements m3.f_2 {
     public static final X.a_2 loadingItem = new X.a_2(new ReaderListItems(0), false, -1545217710);
@@ -21,13 +23,13 @@ public final class ReaderListItems implements m3.f_2 {
         switch (this.kind) {
             case 0:
                 E1_2.a(androidx.compose.foundation.layout.b_2.h(b0.l_2.a, 0, 24, 1), 0L, 0.0f, 0L, 0, composer, 0, 30);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CommonComposables.MessageText("Couldn't load the reader view.", composer, 6);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 S3.d_2.e(composer, androidx.compose.foundation.layout.c_2.c(b0.l_2.a, 48));
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

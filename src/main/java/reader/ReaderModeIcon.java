@@ -9,6 +9,8 @@ import P.i0_2;
 
 import h0.H_2;
 
+import kotlin.Unit;
+
 import l0.B_2;
 
 import ui.ReaderScreen;
@@ -98,6 +100,6 @@ public final class ReaderModeIcon implements m3.e_2 {
         } else {
             composer.M();
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package reader;
 
 import app.feed.model.Article;
+import kotlin.Unit;
 
 /**
  * Queues the read flag of an article shown in the reader (SaveStarred: its starred flag). The
@@ -34,7 +35,7 @@ public class SaveRead extends f3.i_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SaveRead) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Z2.o_2.a);
+        return ((SaveRead) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public class SaveRead extends f3.i_2 implements m3.e_2 {
         if (!((Boolean) result)) {
             this.viewModel.putArticle(this.original);
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

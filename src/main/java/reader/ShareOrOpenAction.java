@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import app.feed.model.Article;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 shares the article's title and URL as plain text through a chooser. Any other kind opens
  * the URL with a VIEW intent. A null article does nothing.
@@ -45,7 +47,7 @@ public final class ShareOrOpenAction implements m3.a_2 {
                         e2.e_2.z(error);
                     }
                 }
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 n3.j.f("$context", context);
                 if (article != null) {
@@ -60,7 +62,7 @@ public final class ShareOrOpenAction implements m3.a_2 {
                         }
                     }
                 }
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,8 @@ import com.galroro.reader.data.Account;
 
 import common.TitleText;
 
+import kotlin.Unit;
+
 import toggles.ToggleHandler;
 
 /**
@@ -54,7 +56,7 @@ public final class SettingsRows implements m3.f_2 {
         n3.j.f("$this$item", scope);
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.z()) {
             composer.M();
-            return Z2.o_2.a;
+            return Unit.INSTANCE;
         }
         b0.l_2 modifier = b0.l_2.a;
         switch (this.id) {
@@ -106,6 +108,6 @@ public final class SettingsRows implements m3.f_2 {
                 break;
             }
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import articles.ClickAction;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import searchscreen.SearchComposables;
 
 /**
@@ -43,7 +45,7 @@ public final class ArticleList implements m3.c_2, m3.f_2, m3.g_2 {
         if (this.hasMore) {
             y.e_2.T(scope, null, new X.a_2(this, true, 1514893390), 3);
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // m3.g_2
@@ -59,7 +61,7 @@ public final class ArticleList implements m3.c_2, m3.f_2, m3.g_2 {
         SearchComposables.ArticleRow(article, this.kind == 0 ? (ArticlesViewModel) this.viewModel : null, composer, 0);
         E.P_2.v(composer, false, true, false, false);
         i0_2.f(null, 0.0f, 0L, composer, 0);
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // m3.f_2
@@ -70,6 +72,6 @@ public final class ArticleList implements m3.c_2, m3.f_2, m3.g_2 {
         } else {
             a.a_2.l("Load more", new ClickAction(6, this.viewModel), null, false, null, composer, 0);
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import feeds.StreamNavigator;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import material.Components;
 
 import runtime.MutableValue;
@@ -53,7 +55,7 @@ public final class ScreenBlocks implements m3.a_2, m3.e_2, m3.f_2 {
         } else {
             ((m3.c_2) this.first).invoke(null);
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // m3.e_2
@@ -98,7 +100,7 @@ public final class ScreenBlocks implements m3.a_2, m3.e_2, m3.f_2 {
                 break;
             }
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // m3.f_2
@@ -132,7 +134,7 @@ public final class ScreenBlocks implements m3.a_2, m3.e_2, m3.f_2 {
             c.endGroup(false);
         }
         Components.SnackbarHost(snackbarHostState, null, c, 0);
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens Column(modifier, horizontalAlignment); E.P_2.v closes it after its content. */

@@ -2,6 +2,8 @@ package toggles;
 
 import P.W_2;
 
+import kotlin.Unit;
+
 import settings.SettingsState;
 import settings.SettingsViewModel;
 
@@ -27,14 +29,14 @@ public final class ToggleHandler implements m3.c_2, m3.a_2 {
     @Override
     public final Object invoke(Object checked) {
         this.viewModel.setDynamicColor((Boolean) checked);
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         if (this.variant == 2) {
             this.viewModel.setThemeMode((String) this.value);
-            return Z2.o_2.a;
+            return Unit.INSTANCE;
         }
         return invoke(!((SettingsState) ((W_2) this.value).getValue()).enabled);
     }

@@ -1,6 +1,7 @@
 package app.search;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Loads the recent articles that search looks through, then publishes the results of the query. */
 public final class LoadArticles extends f3.i_2 implements m3.e_2 {
@@ -19,7 +20,7 @@ public final class LoadArticles extends f3.i_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((LoadArticles) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Z2.o_2.a);
+        return ((LoadArticles) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,11 +38,11 @@ public final class LoadArticles extends f3.i_2 implements m3.e_2 {
             }
         } catch (Exception e) {
             viewModel.stateFlow.updateState(null, LoadFailed.INSTANCE);
-            return Z2.o_2.a;
+            return Unit.INSTANCE;
         }
         viewModel.articles = (List) result;
         viewModel.loaded = true;
         viewModel.updateResults();
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

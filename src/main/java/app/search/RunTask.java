@@ -1,7 +1,6 @@
 package app.search;
 
-import base.Unit;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,13 +1,13 @@
 package app.search;
 
-import base.Unit;
-
 import functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;
 
 import icons.Icons;
+
+import kotlin.Unit;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;

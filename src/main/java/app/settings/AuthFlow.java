@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class AuthFlow implements A3.h_2 {
     public final int classId;
     public final A3.h_2 $this_mapLatest;
@@ -17,11 +19,11 @@ public final class AuthFlow implements A3.h_2 {
         switch (classId) {
             case 0:
                 Object collect = this.$this_mapLatest.d(new AuthCollector($this$flow, this.repo, 0), completion);
-                // COROUTINE_SUSPENDED passes through; any other result is replaced by Z2.o_2.a.
-                return collect == e3.a_2.COROUTINE_SUSPENDED ? collect : Z2.o_2.a;
+                // COROUTINE_SUSPENDED passes through; any other result is replaced by Unit.INSTANCE.
+                return collect == e3.a_2.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             default:
                 Object collect2 = this.$this_mapLatest.d(new AuthCollector($this$flow, this.repo, 1), completion);
-                return collect2 == e3.a_2.COROUTINE_SUSPENDED ? collect2 : Z2.o_2.a;
+                return collect2 == e3.a_2.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import com.galroro.reader.data.Account;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Edit block that removes every account with the given id and repairs the active id.
  */
@@ -27,7 +29,7 @@ public final class RemoveAccountLambda extends f3.i_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object prefs, Object completion) {
-        return ((RemoveAccountLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Z2.o_2.a);
+        return ((RemoveAccountLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +64,6 @@ public final class RemoveAccountLambda extends f3.i_2 implements m3.e_2 {
             }
         }
         
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import com.galroro.reader.data.Account;
+import kotlin.Unit;
 
 /**
  * Edit block that moves the old single-account keys into the accounts list, once.
@@ -23,7 +24,7 @@ public final class SaveAccountLambda extends f3.i_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object prefs, Object completion) {
-        return ((SaveAccountLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Z2.o_2.a);
+        return ((SaveAccountLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class SaveAccountLambda extends f3.i_2 implements m3.e_2 {
         // migration.
         if (existing instanceof Object) {
             // Return early if new format already exists
-            return Z2.o_2.a;
+            return Unit.INSTANCE;
         }
         
         // Read old single-account fields
@@ -71,6 +72,6 @@ public final class SaveAccountLambda extends f3.i_2 implements m3.e_2 {
         prefs.d(AccountRepository.emailKey);
         prefs.d(AccountRepository.serverKey);
         
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Edit block that sets the active account id.
  */
@@ -22,7 +24,7 @@ public final class SetActiveAccountLambda extends f3.i_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object prefs, Object completion) {
-        return ((SetActiveAccountLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Z2.o_2.a);
+        return ((SetActiveAccountLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class SetActiveAccountLambda extends f3.i_2 implements m3.e_2 {
         t1.b_2 prefs = (t1.b_2) data;
         // The id is stored as given and is not checked against the saved accounts.
         prefs.e(AccountRepository.activeAccountIdKey, accountId);
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Edit block that writes the boolean under dynamicColorKey; both true and false are stored
  * explicitly.
@@ -23,13 +25,13 @@ public final class SetDynamicColorLambda extends f3.i_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object prefs, Object completion) {
-        return ((SetDynamicColorLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Z2.o_2.a);
+        return ((SetDynamicColorLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         e2.e_2.S($result);
         ((t1.b_2) data).e(SettingsRepository.dynamicColorKey, value);
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Edit block that writes value under themeModeKey as given, with no check against allowed values.
  */
@@ -22,13 +24,13 @@ public final class SetThemeModeLambda extends f3.i_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object prefs, Object completion) {
-        return ((SetThemeModeLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Z2.o_2.a);
+        return ((SetThemeModeLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         e2.e_2.S($result);
         ((t1.b_2) data).e(SettingsRepository.themeModeKey, value);
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Edit block that flips one category name in the stored collapsed set.
@@ -23,7 +24,7 @@ public final class ToggleCategoryLambda extends f3.i_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object prefs, Object completion) {
-        return ((ToggleCategoryLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Z2.o_2.a);
+        return ((ToggleCategoryLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class ToggleCategoryLambda extends f3.i_2 implements m3.e_2 {
             current = a3.B_2.T(current, categoryName);
         }
         $this$edit.f(SettingsRepository.collapsedCategoriesKey, current);
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.google.gson.Gson;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class UpsertAccountLambda extends f3.i_2 implements m3.e_2 {
     public Object data;
     public final String name;
@@ -30,7 +32,7 @@ public final class UpsertAccountLambda extends f3.i_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object prefs, Object completion) {
-        return ((UpsertAccountLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Z2.o_2.a);
+        return ((UpsertAccountLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -70,6 +72,6 @@ public final class UpsertAccountLambda extends f3.i_2 implements m3.e_2 {
         prefs.f(AccountRepository.accountsKey, gson.toJson(updatedList));
         // The saved account becomes active whether it was added or replaced.
         prefs.e(AccountRepository.activeAccountIdKey, newAccount.getId());
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

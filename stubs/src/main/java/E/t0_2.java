@@ -3,6 +3,7 @@ package E;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public final class t0_2 implements m3.c_2, m3.a_2 {
     private final Object receiver;
@@ -36,6 +37,6 @@ public final class t0_2 implements m3.c_2, m3.a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

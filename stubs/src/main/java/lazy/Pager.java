@@ -4,6 +4,8 @@ package lazy;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.Unit;
+
 import runtime.Composer;
 
 public final class Pager {

@@ -1,9 +1,9 @@
 package app.data.pending;
 
+import kotlin.Unit;
+
 import room.RoomDatabase;
 import room.RoomSQLiteQuery;
-
-import base.Unit;
 
 import android.database.Cursor;
 

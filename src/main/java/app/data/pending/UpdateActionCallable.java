@@ -1,11 +1,11 @@
 package app.data.pending;
 
+import kotlin.Unit;
+
 import room.RoomDatabase;
 import room.SharedSQLiteStatement;
 
 import sqlite.SupportSQLiteStatement;
-
-import base.Unit;
 
 import com.galroro.reader.data.db.FolioDatabase_Impl;
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
+import kotlin.Unit;
+
 import n3.j;
 
 // Several small functions in one class; the constructor argument picks which one runs.
@@ -111,7 +113,7 @@ public final class ElementMapper implements m3.c_2 {
                 {
                     t0.P_2 argument = (t0.P_2) obj;
                     // Ignores its argument and always returns the same constant.
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Any variant above 10 returns its argument, cast but otherwise unchanged.

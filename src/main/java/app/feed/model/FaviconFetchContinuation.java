@@ -2,6 +2,8 @@ package app.feed.model;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
+
 import x3.w_2;
 
 public final class FaviconFetchContinuation extends f3.i_2 implements m3.e_2 {
@@ -25,7 +27,7 @@ public final class FaviconFetchContinuation extends f3.i_2 implements m3.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         // Creates a fresh instance and runs it. The scope argument is not stored.
-        return ((FaviconFetchContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Z2.o_2.a);
+        return ((FaviconFetchContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.feed.model;
 
 import app.settings.AuthFlow;
+import kotlin.Unit;
 
 /**
  * Exposes an AuthFlow through a MappingCollector chosen by variant.
@@ -25,16 +26,16 @@ public final class SourceWrapper implements A3.h_2 {
                 MappingCollector mapped = new MappingCollector(collector, 0);
                 Object result = source.d(mapped, continuation);
                 // A suspended marker is passed up unchanged. Any other result is replaced by
-                // Z2.o_2.a, so the source's own return value is dropped.
-                return result == e3.a_2.COROUTINE_SUSPENDED ? result : Z2.o_2.a;
+                // Unit.INSTANCE, so the source's own return value is dropped.
+                return result == e3.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
                 MappingCollector mapped2 = new MappingCollector(collector, 1);
                 Object result2 = source.d(mapped2, continuation);
-                return result2 == e3.a_2.COROUTINE_SUSPENDED ? result2 : Z2.o_2.a;
+                return result2 == e3.a_2.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
             default:
                 MappingCollector mapped3 = new MappingCollector(collector, 2);
                 Object result3 = source.d(mapped3, continuation);
-                return result3 == e3.a_2.COROUTINE_SUSPENDED ? result3 : Z2.o_2.a;
+                return result3 == e3.a_2.COROUTINE_SUSPENDED ? result3 : Unit.INSTANCE;
         }
     }
 }

@@ -7,14 +7,14 @@ import actions.FeedAction;
 import app.feed.model.CategoryNode;
 import app.feed.model.FeedNode;
 
-import core.UnitValue;
-
 import functions.Func0;
 import functions.Func4;
 
 import feeds.StreamNavigator;
 
 import intrinsics.ArityLambda;
+
+import kotlin.Unit;
 
 import lazy.ItemScope;
 
@@ -95,6 +95,6 @@ public final class AccountListItemContent extends ArityLambda implements Func4 {
             // Closes the outer group opened before the callbacks.
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.feed.ui;
 
 import app.feed.model.FeedNode;
 
-import core.UnitValue;
-
 import functions.Func2;
+
+import kotlin.Unit;
 
 import material.Texts;
 
@@ -36,7 +36,7 @@ public final class AccountRowContent implements Func2 {
                     // Only the title is passed; every other text option keeps its default.
                     Texts.text(this.item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleComposer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer imageComposer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && imageComposer.isSkipping()) {
@@ -44,7 +44,7 @@ public final class AccountRowContent implements Func2 {
                 } else {
                     SubscriptionComposables.FeedIcon(this.item.iconUrl, imageComposer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import kotlin.Unit;
+
 import subscriptions.SubscriptionComposables;
 
 import java.util.List;
@@ -52,7 +54,7 @@ public final class ActionDialogContent implements m3.e_2 {
                 m3.a_2 onDismiss = this.onDismiss;
                 n3.j.f("$onDismiss", onDismiss);
                 SubscriptionComposables.FolderPickerDialog(title, (List) items, this.text, onConfirm, onDismiss, composer, P.p_2.R(24641));
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 shows the confirm dialog.
             default:
                 P.o_2 composer2 = (P.o_2) first;
@@ -65,7 +67,7 @@ public final class ActionDialogContent implements m3.e_2 {
                 m3.a_2 onConfirm2 = (m3.a_2) this.onConfirm;
                 n3.j.f("$onDismiss", onConfirm2);
                 SubscriptionComposables.ConfirmDialog(title2, body, confirmLabel, onDismiss2, onConfirm2, composer2, P.p_2.R(24967));
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

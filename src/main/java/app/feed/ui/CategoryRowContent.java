@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import app.ui.nav.NavigationActions;
+import kotlin.Unit;
 import subscriptions.SubscriptionComposables;
 
 /**
@@ -31,6 +32,6 @@ public final class CategoryRowContent implements m3.e_2 {
         P.o_2 composer = (P.o_2) first;
         ((Integer) second).getClass();
         SubscriptionComposables.CategoryRow(this.name, this.count, this.expanded, this.unreadState, this.starredState, this.onClick, this.onLongClick, composer, P.p_2.R(1));
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import accounts.AccountsViewModel;
 import accounts.RemoveAccountCoroutine;
 import com.galroro.reader.data.Account;
 
+import kotlin.Unit;
+
 public final class ConfirmAction implements m3.a_2 {
     public final int kind;
     public final P.W_2 urlState;
@@ -42,7 +44,7 @@ public final class ConfirmAction implements m3.a_2 {
                 // Both states are read when the action runs, not when it is built, so the latest
                 // typed URL and the latest selection are sent.
                 feedDialogActions.f((String) urlState.getValue(), (String) selectedState.getValue());
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 RenameActions renameActions = (RenameActions) this.target;
                 S0_2 newName$delegate = this.urlState;
@@ -52,7 +54,7 @@ public final class ConfirmAction implements m3.a_2 {
                 // When v3.e_2.w0 holds for the typed name, the selected value is passed instead.
                 // Otherwise the result of v3.e_2.J0 on the typed name is passed.
                 renameActions.invoke(v3.e_2.w0((String) newName$delegate.getValue()) ? (String) targetCat$delegate.getValue() : v3.e_2.J0((String) newName$delegate.getValue()).toString());
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String id = ((Account) this.selectedState).getId();
                 P.W_2 urlState2 = this.urlState;
@@ -62,7 +64,7 @@ public final class ConfirmAction implements m3.a_2 {
                 // urlState.
                 x3.y_2.t(androidx.lifecycle.S_2.i(accountsViewModel), null, null, new RemoveAccountCoroutine(accountsViewModel, id, null), 3);
                 urlState2.setValue(null);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.Unit;
 import subscriptions.SubscriptionComposables;
 
 public final class CountContent implements m3.e_2 {
@@ -15,6 +16,6 @@ public final class CountContent implements m3.e_2 {
         ((Integer) second).getClass();
         // The stored count is passed unchanged to UnreadCount.
         SubscriptionComposables.UnreadCount(this.count, composer, P.p_2.R(1));
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

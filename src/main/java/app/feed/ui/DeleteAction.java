@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import kotlin.Unit;
+
 /**
  * No-argument confirm action. target must be a ConfirmUnsubscribe for kind 0 and a
  * ConfirmDeleteCategory otherwise, or the cast fails.
@@ -33,7 +35,7 @@ public final class DeleteAction implements m3.a_2 {
                 // The message names the feed, so a title of "News" gives "Unsubscribed from News".
                 subscriptionViewModel.execute("Unsubscribed from ".concat(title), new FetchItemsCoroutine(subscriptionViewModel, unsubStreamId));
                 dialog$delegate.setValue(null);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 P.W_2 dialog$delegate2 = this.dialogState;
                 n3.j.f("$dialog$delegate", dialog$delegate2);
@@ -45,7 +47,7 @@ public final class DeleteAction implements m3.a_2 {
                 // after the request is handed off.
                 subscriptionViewModel2.execute("Folder deleted", new DeleteItemCoroutine(subscriptionViewModel2, deleteCatName));
                 dialog$delegate2.setValue(null);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.feed.ui;
 import N.L2_2;
 import N.R0;
 
+import kotlin.Unit;
+
 import m3.f_2;
 
 // Composable content of dialog buttons and list items, chosen by id.
@@ -40,7 +42,7 @@ public final class DialogButtonContent implements f_2 {
                         // the same, ending with 6, 0, 131070.
                         L2_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +55,7 @@ public final class DialogButtonContent implements f_2 {
                     } else {
                         L2_2.b("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -69,7 +71,7 @@ public final class DialogButtonContent implements f_2 {
                         // they are not merged.
                         L2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -82,7 +84,7 @@ public final class DialogButtonContent implements f_2 {
                     } else {
                         L2_2.b("Move", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -95,7 +97,7 @@ public final class DialogButtonContent implements f_2 {
                     } else {
                         L2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -108,7 +110,7 @@ public final class DialogButtonContent implements f_2 {
                     } else {
                         L2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -121,7 +123,7 @@ public final class DialogButtonContent implements f_2 {
                     } else {
                         L2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -139,7 +141,7 @@ public final class DialogButtonContent implements f_2 {
                         // block without a load-order cycle.
                         R0.a(ComposableSingletons.uncategorizedLambda, null, null, ComposableSingletons.folderIconLambda, null, null, 0.0F, 0.0F, composer, 24582, 494);
                     }
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -153,7 +155,7 @@ public final class DialogButtonContent implements f_2 {
                         // This call passes 0 where the other text cases pass 6.
                         L2_2.b("Rename", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

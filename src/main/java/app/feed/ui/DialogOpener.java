@@ -2,11 +2,11 @@ package app.feed.ui;
 
 import app.feed.model.CategoryNode;
 
-import core.UnitValue;
-
 import functions.Func0;
 
 import intrinsics.Checks;
+
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -34,13 +34,13 @@ public final class DialogOpener implements Func0 {
                 Checks.checkNotNull("$dialog$delegate", editDialog);
                 // Replaces whatever dialog the state held, since it holds one dialog at a time.
                 editDialog.setValue(new RenameCategory(editNode.label));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CategoryNode removeNode = this.request;
                 MutableValue removeDialog = this.dialogState;
                 Checks.checkNotNull("$dialog$delegate", removeDialog);
                 removeDialog.setValue(new ConfirmDeleteCategory(removeNode.label));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import N.Z2_2;
 
 import P.i0_2;
 
+import kotlin.Unit;
+
 import m3.e_2;
 
 // Composable texts and icons of the feed actions, chosen by id.
@@ -35,7 +37,7 @@ public final class FeedActionContent implements e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        Z2.o_2 unit = Z2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

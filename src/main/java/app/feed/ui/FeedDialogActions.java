@@ -7,6 +7,7 @@ import articles.ArticlesViewModel;
 import articleview.ArticleViewComposables;
 import feeds.StreamNavigator;
 import common.CommonComposables;
+import kotlin.Unit;
 import reader.ReaderViewModel;
 import searchscreen.SearchComposables;
 import subscriptions.SubscriptionComposables;
@@ -59,7 +60,7 @@ public final class FeedDialogActions implements m3.e_2 {
                 // so the URL and account id are read first.
                 subscriptionViewModel.execute("Feed added", new LoadItemCoroutine(subscriptionViewModel, url, activeAccountId));
                 dialog$delegate.setValue(null);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // In every composable branch the second argument must be an Integer, or the cast
                 // throws.
@@ -67,7 +68,7 @@ public final class FeedDialogActions implements m3.e_2 {
                 ((Integer) second).getClass();
                 StreamNavigator feedCallbacks = (StreamNavigator) this.payload;
                 SubscriptionComposables.SubscriptionsScreen(feedCallbacks, (SubscriptionViewModel) this.viewModel, composer, P.p_2.R(1));
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P.o_2 composer2 = (P.o_2) first;
                 ((Integer) second).getClass();
@@ -76,18 +77,18 @@ public final class FeedDialogActions implements m3.e_2 {
                 String html = (String) this.viewModel;
                 n3.j.f("$html", html);
                 CommonComposables.HtmlView(html, (b0.o_2) this.payload, composer2, P.p_2.R(49));
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 P.o_2 composer3 = (P.o_2) first;
                 ((Integer) second).getClass();
                 ArticleViewComposables.ArticleView((Article) this.viewModel, (ReaderViewModel) this.payload, composer3, P.p_2.R(1));
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 P.o_2 composer4 = (P.o_2) first;
                 ((Integer) second).getClass();
                 AppNavGraph navController = (AppNavGraph) this.viewModel;
                 SearchComposables.SearchScreen(navController, (SearchViewModel) this.payload, composer4, P.p_2.R(1));
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 4 renders an article row, so viewModel must hold an Article.
             default:
                 P.o_2 composer5 = (P.o_2) first;
@@ -95,7 +96,7 @@ public final class FeedDialogActions implements m3.e_2 {
                 Article article = (Article) this.viewModel;
                 n3.j.f("$article", article);
                 SearchComposables.ArticleRow(article, (ArticlesViewModel) this.payload, composer5, P.p_2.R(1));
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

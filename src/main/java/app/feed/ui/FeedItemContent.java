@@ -4,13 +4,13 @@ import app.feed.model.CategoryNode;
 
 import app.ui.nav.NavigationActions;
 
-import core.UnitValue;
-
 import functions.Func3;
 
 import feeds.StreamNavigator;
 
 import intrinsics.Checks;
+
+import kotlin.Unit;
 
 import lazy.ItemScope;
 
@@ -60,6 +60,6 @@ public final class FeedItemContent implements Func3 {
             DialogOpener removeOpener = new DialogOpener(categoryNode, this.dialogState, 1);
             SubscriptionComposables.CategoryRow(name, categoryNode.unreadCount, this.unread, openAction, longPressAction, editOpener, removeOpener, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import feeds.StreamNavigator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * LazyColumn content: a header item, then each category with its feeds
  * unless it is collapsed, then the feeds without a category.
@@ -73,6 +75,6 @@ public final class FeedListContent implements m3.c_2 {
             y.e_2.T(scope, null, ComposableSingletons.itemLambda, 3);
             scope.U(uncategorized.size(), new A.w_2(new ElementMapper(7), 13, uncategorized), new ListContentType(1, uncategorized), new X.a_2(new ListItemContent(uncategorized, feedCallbacks, dialog$delegate, 1), true, -632812321));
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,6 @@ import app.ui.nav.StateAction;
 import blocks.ComposableBlock;
 import blocks.ComposableBlocks;
 
-import core.UnitValue;
-
 import foundation.Arrangements;
 import foundation.Boxes;
 import foundation.Rows;
@@ -19,6 +17,8 @@ import functions.Func2;
 import helpers.Outlined;
 
 import intrinsics.Checks;
+
+import kotlin.Unit;
 
 import layout.Layouts;
 import layout.MeasureRule;
@@ -153,6 +153,6 @@ public final class FeedOptionsContent implements Func2 {
             Outlined.endNodes(composer, false, true, false, false);
             Outlined.endNodes(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.feed.ui;
 
 import app.feed.model.FeedNode;
 import feeds.StreamNavigator;
+import kotlin.Unit;
 import subscriptions.SubscriptionComposables;
 
 public final class FeedRowContent implements m3.e_2 {
@@ -30,6 +31,6 @@ public final class FeedRowContent implements m3.e_2 {
         // The stored flags are ORed with 1 before P.p_2.R; for example, 6 becomes 7, while an odd
         // value stays the same. All other fields reach FeedRow unchanged.
         SubscriptionComposables.FeedRow(this.feed, this.title, this.folders, this.onRename, this.onMove, this.onUnsubscribe, composer, P.p_2.R(this.flags | 1));
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

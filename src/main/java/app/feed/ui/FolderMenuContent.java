@@ -6,8 +6,6 @@ import app.ui.nav.StateAction;
 import blocks.ComposableBlock;
 import blocks.ComposableBlocks;
 
-import core.UnitValue;
-
 import foundation.Arrangements;
 import foundation.Boxes;
 import foundation.Rows;
@@ -18,6 +16,8 @@ import functions.Func2;
 import helpers.Outlined;
 
 import intrinsics.Checks;
+
+import kotlin.Unit;
 
 import layout.Layouts;
 import layout.MeasureRule;
@@ -151,6 +151,6 @@ public final class FolderMenuContent implements Func2 {
             Outlined.endNodes(composer, false, true, false, false);
             Outlined.endNodes(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

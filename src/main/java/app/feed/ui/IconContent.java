@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import N.i0_2;
+import kotlin.Unit;
 
 /**
  * The four kinds differ only in the label lambda passed to i0_2.l. content is always passed as its
@@ -27,7 +28,7 @@ public final class IconContent implements m3.e_2 {
                 } else {
                     i0_2.l(this.content, null, false, null, null, null, null, ComposableSingletons.cancelTextLambda, composer, 805306368, 510);
                 }
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.o_2 composer2 = (P.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer2.z()) {
@@ -35,7 +36,7 @@ public final class IconContent implements m3.e_2 {
                 } else {
                     i0_2.l(this.content, null, false, null, null, null, null, ComposableSingletons.cancelTextFourLambda, composer2, 805306368, 510);
                 }
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P.o_2 composer3 = (P.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer3.z()) {
@@ -43,7 +44,7 @@ public final class IconContent implements m3.e_2 {
                 } else {
                     i0_2.l(this.content, null, false, null, null, null, null, ComposableSingletons.cancelTextTwoLambda, composer3, 805306368, 510);
                 }
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 P.o_2 composer4 = (P.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer4.z()) {
@@ -51,7 +52,7 @@ public final class IconContent implements m3.e_2 {
                 } else {
                     i0_2.l(this.content, null, false, null, null, null, null, ComposableSingletons.cancelTextThreeLambda, composer4, 805306368, 510);
                 }
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

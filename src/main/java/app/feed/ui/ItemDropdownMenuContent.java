@@ -2,14 +2,14 @@ package app.feed.ui;
 
 import blocks.ComposableBlock;
 
-import core.UnitValue;
-
 import foundation.MenuScope;
 
 import functions.Func0;
 import functions.Func3;
 
 import intrinsics.Checks;
+
+import kotlin.Unit;
 
 import material.Menus;
 
@@ -90,6 +90,6 @@ public final class ItemDropdownMenuContent implements Func3 {
             composer.endGroup(false);
             Menus.menuItem(unsubscribeText, onThirdClick, null, null, false, null, null, null, composer, 6, 508);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.feed.ui;
 
 import components.Buttons;
 
+import kotlin.Unit;
+
 import m3.e_2;
 
 // Recomposes Buttons.ActionButton with the captured arguments.
@@ -28,6 +30,6 @@ public final class LabeledButton implements e_2 {
         // ActionButton.
         int i = P.p_2.R(this.flags | 1);
         Buttons.ActionButton(this.label, this.enabled, this.onClick, composer, i);
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.feed.ui;
 
-import core.UnitValue;
-
 import functions.Func0;
 
 import intrinsics.Checks;
+
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -35,7 +35,7 @@ public final class MenuItemClick implements Func0 {
                 // throws.
                 renameMenu.setValue(Boolean.FALSE);
                 renameAction.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Func0 moveAction = this.onAction;
                 Checks.checkNotNull("$onMove", moveAction);
@@ -43,7 +43,7 @@ public final class MenuItemClick implements Func0 {
                 Checks.checkNotNull("$menu$delegate", moveMenu);
                 moveMenu.setValue(Boolean.FALSE);
                 moveAction.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Func0 unsubscribeAction = this.onAction;
                 Checks.checkNotNull("$onUnsubscribe", unsubscribeAction);
@@ -51,7 +51,7 @@ public final class MenuItemClick implements Func0 {
                 Checks.checkNotNull("$menu$delegate", unsubscribeMenu);
                 unsubscribeMenu.setValue(Boolean.FALSE);
                 unsubscribeAction.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.feed.ui;
 
-import core.UnitValue;
-
 import functions.Func1;
 
 import graphics.ImagePainter;
@@ -11,6 +9,8 @@ import images.LoadState;
 import images.PendingState;
 
 import intrinsics.Checks;
+
+import kotlin.Unit;
 
 import requests.FailureResult;
 import requests.MissingDataError;
@@ -44,7 +44,7 @@ public final class NameChangeCallback implements m3.c_2 {
                 // The chosen name is stored first, and then the input is cleared to "".
                 selected.setValue(name);
                 newName.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LoadState state = (LoadState) value;
                 // Any state that is not a failure is returned unchanged.

@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import kotlin.Unit;
+
 /**
  * String callbacks of the feed dialogs: rename a feed, move a feed
  * to another folder, or rename a folder.
@@ -37,7 +39,7 @@ public final class RenameActions implements m3.c_2 {
                 // after the request is handed off.
                 subscriptionViewModel.execute("Feed renamed", new CreateSubscriptionWithLabelCoroutine(subscriptionViewModel, renameStreamId, newName));
                 dialog$delegate.setValue(null);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String targetCat = (String) obj;
                 P.W_2 dialog$delegate2 = this.dialogState;
@@ -51,7 +53,7 @@ public final class RenameActions implements m3.c_2 {
                 // receives both the source and the destination folder.
                 subscriptionViewModel2.execute("Feed moved", new UpdateItemCoroutine(subscriptionViewModel2, moveStreamId, moveFeed.currentCategory, targetCat));
                 dialog$delegate2.setValue(null);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             // Kinds 2 and above rename a folder, from its old name to the typed one.
             default:
                 String catName = (String) obj;
@@ -64,7 +66,7 @@ public final class RenameActions implements m3.c_2 {
                 n3.j.f("oldName", oldCatName);
                 subscriptionViewModel3.execute("Folder renamed", new CreateSubscriptionCoroutine(subscriptionViewModel3, oldCatName, catName));
                 dialog$delegate3.setValue(null);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,11 +8,11 @@ import app.ui.nav.StateAction;
 
 import com.galroro.reader.data.Account;
 
-import core.UnitValue;
-
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
+
+import kotlin.Unit;
 
 import material.Menus;
 import material.TextFields;
@@ -60,7 +60,7 @@ public final class RenameContent implements Func2 {
                     fieldComposer.endGroup(false);
                     TextFields.textField(text, onValueChange, fill, false, null, null, null, null, null, null, null, null, true, 0, 0, null, null, null, fieldComposer, 432, 12582912, 8257528);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer titleComposer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && titleComposer.isSkipping()) {
@@ -72,7 +72,7 @@ public final class RenameContent implements Func2 {
                         Texts.text(account.getUserName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleComposer, 0, 0, 131070);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer buttonComposer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && buttonComposer.isSkipping()) {
@@ -89,7 +89,7 @@ public final class RenameContent implements Func2 {
                     buttonComposer.endGroup(false);
                     Menus.textButton(onClick, null, false, null, null, null, null, AccountBlocks.buttonLabel, buttonComposer, 805306374, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.feed.ui;
 import accounts.AccountsViewModel;
 import app.ui.nav.ScreenNavigator;
 import common.CommonComposables;
+import kotlin.Unit;
+
 import settings.SettingsViewModel;
 import subscriptions.SubscriptionComposables;
 
@@ -38,17 +40,17 @@ public final class ScreenWrapper implements m3.e_2 {
                 m3.a_2 callback = (m3.a_2) this.callback;
                 n3.j.f("$onDismiss", callback);
                 SubscriptionComposables.AddFeedDialog((List) items, value, callback, composer, P.p_2.R(393));
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Object items2 = this.items;
                 m3.c_2 callback2 = (m3.c_2) this.callback;
                 n3.j.f("$onSelect", callback2);
                 SubscriptionComposables.FolderSelector((List) items2, (String) this.value, callback2, composer, P.p_2.R(3465));
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ScreenNavigator navigation = (ScreenNavigator) this.items;
                 CommonComposables.SettingsScreen(navigation, (AccountsViewModel) this.value, (SettingsViewModel) this.callback, composer, P.p_2.R(1));
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.feed.ui;
 
 import app.feed.model.FeedNode;
 
-import core.UnitValue;
-
 import functions.Func0;
+
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -31,28 +31,28 @@ public final class SelectActionCallback implements Func0 {
                 RenameFeed editDialog = new RenameFeed(editNode.streamId, editNode.title);
                 // Setting the state replaces any dialog held before.
                 this.selectedState.setValue(editDialog);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 FeedNode removeNode = this.account;
                 ConfirmUnsubscribe removeDialog = new ConfirmUnsubscribe(removeNode.streamId, removeNode.title);
                 this.selectedState.setValue(removeDialog);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 FeedNode altEditNode = this.account;
                 RenameFeed altEditDialog = new RenameFeed(altEditNode.streamId, altEditNode.title);
                 this.selectedState.setValue(altEditDialog);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 FeedNode moveNode = this.account;
                 // The move dialog starts with its third argument null.
                 MoveFeed moveDialog = new MoveFeed(moveNode.streamId, moveNode.title, null);
                 this.selectedState.setValue(moveDialog);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FeedNode altRemoveNode = this.account;
                 ConfirmUnsubscribe altRemoveDialog = new ConfirmUnsubscribe(altRemoveNode.streamId, altRemoveNode.title);
                 this.selectedState.setValue(altRemoveDialog);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import common.CommonComposables;
+import kotlin.Unit;
 import subscriptions.SubscriptionComposables;
 
 public final class TextActionContent implements m3.e_2 {
@@ -22,13 +23,13 @@ public final class TextActionContent implements m3.e_2 {
         switch (kind) {
             case 0:
                 SubscriptionComposables.SectionTitle(this.text, composer, P.p_2.R(1));
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CommonComposables.MessageText(this.text, composer, P.p_2.R(7));
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 CommonComposables.HintText(this.text, composer, P.p_2.R(7));
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

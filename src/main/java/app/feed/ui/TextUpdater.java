@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import kotlin.Unit;
+
 /** Dialog field updaters: each stores the new string in its state. */
 public final class TextUpdater implements m3.c_2 {
     public final int kind;
@@ -25,24 +27,24 @@ public final class TextUpdater implements m3.c_2 {
                 n3.j.f("$url$delegate", url$delegate);
                 n3.j.f("it", value);
                 url$delegate.setValue(value);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.W_2 selected$delegate = this.state;
                 n3.j.f("$selected$delegate", selected$delegate);
                 selected$delegate.setValue(value);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P.W_2 newName$delegate = this.state;
                 n3.j.f("$newName$delegate", newName$delegate);
                 n3.j.f("it", value);
                 newName$delegate.setValue(value);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 P.W_2 value$delegate = this.state;
                 n3.j.f("$value$delegate", value$delegate);
                 n3.j.f("it", value);
                 value$delegate.setValue(value);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

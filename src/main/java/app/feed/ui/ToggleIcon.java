@@ -1,10 +1,10 @@
 package app.feed.ui;
 
-import core.UnitValue;
-
 import functions.Func2;
 
 import icons.Icons;
+
+import kotlin.Unit;
 
 import material.IconKt;
 
@@ -26,6 +26,6 @@ public final class ToggleIcon implements Func2 {
         } else {
             IconKt.Icon(this.collapsed ? Icons.getExpandMore() : Icons.getExpandLess(), null, null, 0L, composer, 48, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

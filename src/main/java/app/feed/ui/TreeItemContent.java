@@ -10,9 +10,9 @@ import blocks.ComposableBlocks;
 
 import com.galroro.reader.data.Account;
 
-import core.UnitValue;
-
 import functions.Func2;
+
+import kotlin.Unit;
 
 import material.RadioButtons;
 
@@ -57,7 +57,7 @@ public final class TreeItemContent implements Func2 {
                     NavigationActions onClick = (NavigationActions) this.onToggle;
                     IconButtons.labeledIconButton(label, onClick, null, false, iconContent, buttonComposer, 24576);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer radioComposer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && radioComposer.isSkipping()) {
@@ -68,7 +68,7 @@ public final class TreeItemContent implements Func2 {
                     AccountAction accountAction = new AccountAction((AccountsViewModel) this.title, (Account) this.onToggle, 1);
                     RadioButtons.radioButton(this.expanded, accountAction, null, false, null, null, radioComposer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

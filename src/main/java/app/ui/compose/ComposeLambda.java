@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 import shared.ComposeOps;
 import shared.ScaffoldHost;
 
@@ -32,7 +34,6 @@ import modifier.ComposedModifiers;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import base.Unit;
 import functions.Function0;
 import functions.Function2;
 import lang.Checks;

@@ -4,6 +4,8 @@ import app.feed.ui.ContentState;
 
 import N.L2_2;
 
+import kotlin.Unit;
+
 import settings.SettingsOption;
 
 import subscriptions.SubscriptionComposables;
@@ -55,6 +57,6 @@ public final class ActionLambda implements m3.e_2 {
                 break;
             }
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

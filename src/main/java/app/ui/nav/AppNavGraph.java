@@ -13,6 +13,8 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // Single-argument callbacks around the nav controller: nav options, the graph and reader navigation.
 public final class AppNavGraph implements m3.c_2 {
     /**
@@ -29,7 +31,7 @@ public final class AppNavGraph implements m3.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        Z2.o_2 unit = Z2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         E_2 navController = this.navController;
         switch (this.variant) {
             case 0:

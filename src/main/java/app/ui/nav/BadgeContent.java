@@ -9,6 +9,8 @@ import N.a0_2;
 import P.S0_2;
 import P.W_2;
 
+import kotlin.Unit;
+
 import login.LoginUiState;
 
 import x.Q_2;
@@ -46,7 +48,7 @@ public final class BadgeContent implements m3.f_2 {
                                 : String.valueOf(((Number) count.getValue()).intValue()), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,7 +64,7 @@ public final class BadgeContent implements m3.f_2 {
                         A_2.a(null, 0L, 0L, X.f_2.b(composer, 2065637027, new BadgeContent(this.state, 0)), composer,
                                 3072);
                     }
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +87,7 @@ public final class BadgeContent implements m3.f_2 {
                                 131070);
                         composer.r(false);
                     }
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

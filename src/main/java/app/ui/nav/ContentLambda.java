@@ -4,6 +4,8 @@ import H1.E_2;
 
 import N.H0_2;
 
+import kotlin.Unit;
+
 import screens.AppScreens;
 
 import x.K;
@@ -60,6 +62,6 @@ public final class ContentLambda implements m3.f_2 {
                 break;
             }
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

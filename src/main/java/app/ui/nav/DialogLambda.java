@@ -6,6 +6,8 @@ import N.o1_2;
 
 import P.W_2;
 
+import kotlin.Unit;
+
 /**
  * The four flags and the route are fixed at construction, so a change to any of them needs a new
  * instance.
@@ -44,6 +46,6 @@ public final class DialogLambda implements m3.e_2 {
             // The navigation bar is only shown while nothing else covers the screen
             o1_2.a(null, 0L, 0L, 0.0f, null, X.f_2.b(composer, 1499645101, new NavBarLambda(this.currentRoute, this.navController, this.unreadCount, 0)), composer, 196608);
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import articles.ClickAction;
 
 import feeds.StreamNavigator;
 
+import kotlin.Unit;
+
 import login.LoginCallbacks;
 import login.LoginComposables;
 import login.LoginUiState;
@@ -76,7 +78,7 @@ public final class LoginScreenContent implements m3.f_2 {
                         i0_2.d(settingsText, new NavigationActions(navController, 0, menuOpen), null,
                                 NavComposables.settingsIcon, false, null, null, null, composer, 3078, 500);
                     }
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -112,7 +114,7 @@ public final class LoginScreenContent implements m3.f_2 {
                                 composer, 221190, 460);
                         i0_2.f(null, 0.0F, 0L, composer, 0);
                     }
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -223,7 +225,7 @@ public final class LoginScreenContent implements m3.f_2 {
                                 504);
                         P_2.v(composer, false, true, false, false);
                     }
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,8 @@ import N.o1_2;
 
 import P.W_2;
 
+import kotlin.Unit;
+
 import x.Q_2;
 
 /**
@@ -100,6 +102,6 @@ public final class NavBarLambda implements m3.f_2 {
                 break;
             }
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

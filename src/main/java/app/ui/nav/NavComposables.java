@@ -3,6 +3,8 @@ package app.ui.nav;
 import N.H0_2;
 import N.L2_2;
 
+import kotlin.Unit;
+
 import ui.ReaderScreen;
 
 /** The shell's composable singletons: top-bar and menu icons, the settings menu text and the reader destination. */
@@ -31,13 +33,13 @@ public final class NavComposables implements m3.e_2, m3.g_2 {
         } else {
             H0_2.a(new l0.f_2(icons[id]), null, null, 0L, composer, 48, 12);
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The reader/{id} destination: the reader screen, its view model taken from the entry. */
     @Override
     public final Object d(Object scope, Object entry, Object composerArg, Object changedArg) {
         ReaderScreen.Screen(null, (P.o_2) composerArg, 0);
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.os.BaseBundle;
 
 import handlers.NavHandler;
 
+import kotlin.Unit;
+
 import overview.OverviewScreen;
 
 import common.CommonComposables;
@@ -41,7 +43,7 @@ public final class NavGraphLambda implements m3.g_2 {
                 n3.j.f("$this$composable", scope);
                 n3.j.f("it", entry);
                 OverviewScreen.Content(null, new ScreenNavigator(this.navController, 2), composer, 0, 1);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.f_2 scope = (r.f_2) scopeArg;
@@ -52,7 +54,7 @@ public final class NavGraphLambda implements m3.g_2 {
                 n3.j.f("it", entry);
                 // Opens the reading-list stream with the booleans true then false.
                 StreamScreen.Content("user/-/state/com.google/reading-list", true, new AppNavGraph(this.navController, 2), false, null, composer, 54, 24);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.f_2 scope = (r.f_2) scopeArg;
@@ -64,7 +66,7 @@ public final class NavGraphLambda implements m3.g_2 {
                 // Opens the starred stream; the second boolean is false and the fourth true, the
                 // opposite of id 1.
                 StreamScreen.Content("user/-/state/com.google/starred", false, new AppNavGraph(this.navController, 3), true, null, composer, 3126, 16);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.f_2 scope = (r.f_2) scopeArg;
@@ -74,7 +76,7 @@ public final class NavGraphLambda implements m3.g_2 {
                 n3.j.f("$this$composable", scope);
                 n3.j.f("it", entry);
                 SubscriptionComposables.SubscriptionsScreen(new NavHandler(this.navController), null, composer, 0);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r.f_2 scope = (r.f_2) scopeArg;
@@ -98,7 +100,7 @@ public final class NavGraphLambda implements m3.g_2 {
                 n3.j.c(decode);
                 // Each stream destination passes its own AppNavGraph id (2, 3 or 4).
                 StreamScreen.Content(decode, false, new AppNavGraph(this.navController, 4), false, null, composer, 48, 24);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r.f_2 scope = (r.f_2) scopeArg;
@@ -108,7 +110,7 @@ public final class NavGraphLambda implements m3.g_2 {
                 n3.j.f("$this$composable", scope);
                 n3.j.f("it", entry);
                 CommonComposables.SettingsScreen(new ScreenNavigator(this.navController, 3), null, null, composer, 0);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.f_2 scope = (r.f_2) scopeArg;
@@ -118,7 +120,7 @@ public final class NavGraphLambda implements m3.g_2 {
                 n3.j.f("$this$composable", scope);
                 n3.j.f("it", entry);
                 SearchComposables.SearchScreen(new AppNavGraph(this.navController, 5), null, composer, 0);
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

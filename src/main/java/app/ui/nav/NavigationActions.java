@@ -24,6 +24,8 @@ import com.galroro.reader.data.Account;
 
 import feeds.StreamNavigator;
 
+import kotlin.Unit;
+
 import x3.y_2;
 
 // Parameterless click handlers; the variant selects which action runs.
@@ -55,7 +57,7 @@ public final class NavigationActions implements m3.a_2 {
                     // dropdown does not stay open.
                     menuOpen.setValue(Boolean.FALSE);
                     E_2.i(navController, "settings", null, 6);
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +68,7 @@ public final class NavigationActions implements m3.a_2 {
                     // on the options receiver.
                     AppNavGraph navOptions = new AppNavGraph(navController, 0);
                     E_2.i(navController, homeRoute.route, H1.g_2.g(navOptions), 4);
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -78,7 +80,7 @@ public final class NavigationActions implements m3.a_2 {
                     } else {
                         ((ArticlesViewModel) this.target).refresh(true);
                     }
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -86,7 +88,7 @@ public final class NavigationActions implements m3.a_2 {
                     FeedNode feedNode = (FeedNode) this.value;
                     n3.j.f("$feed", feedNode);
                     navigator.openStream(feedNode.streamId, feedNode.title);
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -95,7 +97,7 @@ public final class NavigationActions implements m3.a_2 {
                     String category = (String) this.value;
                     n3.j.f("$category", category);
                     onSelect.invoke(category);
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -108,7 +110,7 @@ public final class NavigationActions implements m3.a_2 {
                     } else {
                         ((SubscriptionViewModel) this.target).refresh();
                     }
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -119,7 +121,7 @@ public final class NavigationActions implements m3.a_2 {
                     n3.j.f("$menu$delegate", menu);
                     menu.setValue(Boolean.FALSE);
                     dialogOpener.invoke();
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -128,7 +130,7 @@ public final class NavigationActions implements m3.a_2 {
                     n3.j.f("$menu$delegate", menu);
                     menu.setValue(Boolean.FALSE);
                     dialogOpener.invoke();
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -139,7 +141,7 @@ public final class NavigationActions implements m3.a_2 {
                     String label = categoryNode.label;
                     y_2.t(S_2.i(subscriptionViewModel), null, null,
                             new SyncSettingsCoroutine(subscriptionViewModel, label), 3);
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -147,7 +149,7 @@ public final class NavigationActions implements m3.a_2 {
                     CategoryNode categoryNode = (CategoryNode) this.value;
                     String label = categoryNode.label;
                     navigator.openStream(categoryNode.streamId, label);
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -157,7 +159,7 @@ public final class NavigationActions implements m3.a_2 {
                     S0_2 valueState = (W_2) this.value;
                     n3.j.f("$value$delegate", valueState);
                     onSelect.invoke((String) valueState.getValue());
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -167,7 +169,7 @@ public final class NavigationActions implements m3.a_2 {
                     n3.j.f("$look", look);
                     AppearanceViewModel viewModel = (AppearanceViewModel) this.target;
                     y_2.t(S_2.i(viewModel), null, null, new ApplyLookCoroutine(viewModel, look, null), 3);
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -177,7 +179,7 @@ public final class NavigationActions implements m3.a_2 {
                     n3.j.f("$removeTarget$delegate", removeTarget);
                     // The account is only recorded in removeTarget; nothing is removed here.
                     removeTarget.setValue(account);
-                    return Z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

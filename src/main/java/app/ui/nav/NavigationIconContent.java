@@ -1,6 +1,7 @@
 package app.ui.nav;
 
 import H1.E_2;
+import kotlin.Unit;
 
 /** The top bar's navigation icon: a back button where the bar shows no actions, else nothing. */
 public final class NavigationIconContent implements m3.e_2 {
@@ -20,6 +21,6 @@ public final class NavigationIconContent implements m3.e_2 {
         } else if (actionsHidden) {
             a.a_2.l("Back", new ScreenNavigator(navController, 0), null, false, NavComposables.backIcon, composer, 24582);
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import P.W_2;
 
 import common.TitleText;
 
+import kotlin.Unit;
+
 /**
  * Top bar slot content: title, navigation icon and actions, all driven by the same actionsHidden
  * flag and menuOpen state.
@@ -41,6 +43,6 @@ public final class ScaffoldContent implements m3.e_2 {
                     X.f_2.b(composer, 463546261, new SearchTopBarContent(actionsHidden, navController, menuOpen)),
                     null, null, composer, 3462, 114);
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

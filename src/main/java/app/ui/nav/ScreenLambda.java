@@ -23,6 +23,8 @@ import app.search.SearchViewModel;
 
 import common.TextContent;
 
+import kotlin.Unit;
+
 import settings.SettingsState;
 import settings.SettingsViewModel;
 
@@ -81,7 +83,7 @@ public final class ScreenLambda implements m3.e_2 {
                         composer.r(false);
                     }
                 }
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.o_2 composer = (P.o_2) composerArg;
@@ -91,7 +93,7 @@ public final class ScreenLambda implements m3.e_2 {
                     X.a_2 content = X.f_2.b(composer, 252505766, new TextContent((String) this.second, 1));
                     i0_2.l((m3.a_2) this.first, null, false, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 P.o_2 composer = (P.o_2) composerArg;
@@ -116,7 +118,7 @@ public final class ScreenLambda implements m3.e_2 {
                     // text.
                     i0_2.l(onClick, null, !v3.e_2.w0((String) text.getValue()), null, null, null, null, X.f_2.b(composer, -937744310, new DialogButtonContent(8)), composer, 805306368, 506);
                 }
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 P.o_2 composer = (P.o_2) composerArg;
@@ -125,7 +127,7 @@ public final class ScreenLambda implements m3.e_2 {
                 } else if (((String) ((W_2) this.second).getValue()).length() > 0) {
                     Widgets.LabeledButton("Clear", new ClickAction(5, (SearchViewModel) this.first), null, false, SearchComposableSingletons.closeIcon, composer, 24582);
                 }
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 P.o_2 composer = (P.o_2) composerArg;
@@ -146,7 +148,7 @@ public final class ScreenLambda implements m3.e_2 {
                     composer.r(false);
                     Widgets.LabeledButton("Remove account", onClick, null, false, AccountComposables.RemoveButtonContent, composer, 24582);
                 }
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.o_2 composer = (P.o_2) composerArg;
@@ -157,7 +159,7 @@ public final class ScreenLambda implements m3.e_2 {
                     // through a ToggleHandler with id 1 on the view model.
                     z2_2.a(((SettingsState) ((W_2) this.second).getValue()).enabled, new ToggleHandler(1, (SettingsViewModel) this.first), null, false, null, null, composer, 0);
                 }
-                return Z2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

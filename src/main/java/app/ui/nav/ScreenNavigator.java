@@ -1,6 +1,7 @@
 package app.ui.nav;
 
 import H1.E_2;
+import kotlin.Unit;
 
 /** Navigation clicks: 0 and 2 go back (up, or add account done), 1 opens search, 3 opens add account. */
 public final class ScreenNavigator implements m3.a_2 {
@@ -25,6 +26,6 @@ public final class ScreenNavigator implements m3.a_2 {
                 this.navController.popBackStack();
                 break;
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

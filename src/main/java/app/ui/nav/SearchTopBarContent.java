@@ -6,6 +6,8 @@ import N.i0_2;
 
 import P.W_2;
 
+import kotlin.Unit;
+
 import x.Q_2;
 
 // Action icons of the centered top app bar: search, menu and its dropdown.
@@ -63,6 +65,6 @@ public final class SearchTopBarContent implements m3.f_2 {
                     X.f_2.b(composer, -1413080761, new LoginScreenContent(navController, 0, menuOpen)), composer,
                     1572912);
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

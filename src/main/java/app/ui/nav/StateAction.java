@@ -4,6 +4,8 @@ import P.W_2;
 
 import app.feed.ui.AddFeed;
 
+import kotlin.Unit;
+
 /** Sets a state on click: variants 0, 9 and 11 open a menu (true), 1, 10 and 12 close it (false), 14 clears it, 15 opens the add-feed dialog. */
 public final class StateAction implements m3.a_2, functions.Func0 {
     public final W_2 state;
@@ -32,6 +34,6 @@ public final class StateAction implements m3.a_2, functions.Func0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return Z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

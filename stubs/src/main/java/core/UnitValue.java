@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (invented name): the same Unit value as Z2.o_2.a.
-package core;
-
-public final class UnitValue {
-    public static final Z2.o_2 INSTANCE = Z2.o_2.a;
-
-    private UnitValue() {
-    }
-}
