@@ -2,9 +2,10 @@ package reader;
 
 import app.feed.model.Article;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Fetches an article that no map holds and puts it into pendingArticles, which recomposes its page. */
-public final class FetchArticle extends f3.i_2 implements m3.e_2 {
+public final class FetchArticle extends SuspendLambda implements m3.e_2 {
     public int label;
     public final ReaderViewModel viewModel;
     public final String articleId;

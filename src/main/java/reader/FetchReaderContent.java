@@ -5,12 +5,13 @@ import blocks.BlockItemContent;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Fetches the article's page through the reader-mode repository and stores its readable content as
  * blocks. No content, or none that gives blocks, stores ReaderStateFailed.
  */
-public final class FetchReaderContent extends f3.i_2 implements m3.e_2 {
+public final class FetchReaderContent extends SuspendLambda implements m3.e_2 {
     public int label;
     public final ReaderViewModel viewModel;
     public final String url;

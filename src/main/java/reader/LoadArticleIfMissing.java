@@ -3,6 +3,7 @@ package reader;
 import androidx.lifecycle.S_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import x3.y_2;
 
@@ -10,7 +11,7 @@ import x3.y_2;
  * Starts FetchArticle for articleId only when findArticle finds it in none of the view model's
  * maps. Otherwise it returns at once.
  */
-public final class LoadArticleIfMissing extends f3.i_2 implements m3.e_2 {
+public final class LoadArticleIfMissing extends SuspendLambda implements m3.e_2 {
 
     public final ReaderViewModel viewModel;
     public final java.lang.String articleId;

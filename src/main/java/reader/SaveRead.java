@@ -2,12 +2,13 @@ package reader;
 
 import app.feed.model.Article;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Queues the read flag of an article shown in the reader (SaveStarred: its starred flag). The
  * reader shows the new flag already; if it cannot be queued, the original article is put back.
  */
-public class SaveRead extends f3.i_2 implements m3.e_2 {
+public class SaveRead extends SuspendLambda implements m3.e_2 {
     public int label;
     public final ReaderViewModel viewModel;
     public final String articleId;

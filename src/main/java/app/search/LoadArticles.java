@@ -2,9 +2,10 @@ package app.search;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Loads the recent articles that search looks through, then publishes the results of the query. */
-public final class LoadArticles extends f3.i_2 implements m3.e_2 {
+public final class LoadArticles extends SuspendLambda implements m3.e_2 {
     public int label;
     public final SearchViewModel viewModel;
 

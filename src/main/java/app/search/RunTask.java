@@ -1,15 +1,13 @@
 package app.search;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
-
-import result.ResultKt;
-
-import suspend.SuspendLambda;
 
 import work.Task;
 

@@ -1,6 +1,8 @@
 package app.settings;
 
-public final class AuthContinuation extends f3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AuthContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final AuthCollector owner;

@@ -1,8 +1,9 @@
 package app.settings;
 
 import app.feed.model.PrefsCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PrefsContinuation5 extends f3.c_2 {
+public final class PrefsContinuation5 extends ContinuationImpl {
     public Object result;
     public int state;
     public final PrefsCollector owner;

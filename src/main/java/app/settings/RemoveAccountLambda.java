@@ -5,11 +5,12 @@ import com.galroro.reader.data.Account;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit block that removes every account with the given id and repairs the active id.
  */
-public final class RemoveAccountLambda extends f3.i_2 implements m3.e_2 {
+public final class RemoveAccountLambda extends SuspendLambda implements m3.e_2 {
     public Object data;
     public final AccountRepository repo;
     public final String accountId;

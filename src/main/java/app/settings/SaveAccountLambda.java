@@ -2,11 +2,12 @@ package app.settings;
 
 import com.galroro.reader.data.Account;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit block that moves the old single-account keys into the accounts list, once.
  */
-public final class SaveAccountLambda extends f3.i_2 implements m3.e_2 {
+public final class SaveAccountLambda extends SuspendLambda implements m3.e_2 {
     public Object data;
     public final AccountRepository repo;
 

@@ -1,11 +1,12 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit block that sets the active account id.
  */
-public final class SetActiveAccountLambda extends f3.i_2 implements m3.e_2 {
+public final class SetActiveAccountLambda extends SuspendLambda implements m3.e_2 {
     public Object data;
     public final String accountId;
 

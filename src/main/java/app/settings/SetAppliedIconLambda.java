@@ -1,12 +1,13 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit block that writes value under appliedIconKey as given, with no check against allowed
  * values.
  */
-public final class SetAppliedIconLambda extends f3.i_2 implements m3.e_2 {
+public final class SetAppliedIconLambda extends SuspendLambda implements m3.e_2 {
     public Object data;
     public final String value;
 

@@ -1,12 +1,13 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit block that writes the boolean under dynamicColorKey; both true and false are stored
  * explicitly.
  */
-public final class SetDynamicColorLambda extends f3.i_2 implements m3.e_2 {
+public final class SetDynamicColorLambda extends SuspendLambda implements m3.e_2 {
     public Object data;
     public final boolean value;
 

@@ -1,11 +1,12 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit block that writes value under themeModeKey as given, with no check against allowed values.
  */
-public final class SetThemeModeLambda extends f3.i_2 implements m3.e_2 {
+public final class SetThemeModeLambda extends SuspendLambda implements m3.e_2 {
     public Object data;
     public final String value;
 

@@ -2,11 +2,12 @@ package app.settings;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit block that flips one category name in the stored collapsed set.
  */
-public final class ToggleCategoryLambda extends f3.i_2 implements m3.e_2 {
+public final class ToggleCategoryLambda extends SuspendLambda implements m3.e_2 {
     public Object data;
     public final String name;
 

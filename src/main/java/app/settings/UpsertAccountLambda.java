@@ -7,8 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UpsertAccountLambda extends f3.i_2 implements m3.e_2 {
+public final class UpsertAccountLambda extends SuspendLambda implements m3.e_2 {
     public Object data;
     public final String name;
     public final String email;

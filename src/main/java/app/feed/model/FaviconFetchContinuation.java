@@ -3,10 +3,11 @@ package app.feed.model;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import x3.w_2;
 
-public final class FaviconFetchContinuation extends f3.i_2 implements m3.e_2 {
+public final class FaviconFetchContinuation extends SuspendLambda implements m3.e_2 {
     public final String $pageUrl;
     public final FaviconFetcher fetcher;
 

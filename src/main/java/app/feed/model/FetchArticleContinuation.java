@@ -1,16 +1,18 @@
 package app.feed.model;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved locals of a suspended ArticleSync.fetchArticle call.
  */
-public final class FetchArticleContinuation extends f3.c_2 {
+public final class FetchArticleContinuation extends ContinuationImpl {
     public ArticleSync owner;
     public Object result;
     public int state;
     public String key;
     public final ArticleSync service;
 
-    public FetchArticleContinuation(ArticleSync owner, f3.c_2 completion) {
+    public FetchArticleContinuation(ArticleSync owner, ContinuationImpl completion) {
         super(completion);
         this.service = owner;
     }

@@ -1,14 +1,16 @@
 package app.feed.model;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved state of a suspended fetchReadingList call.
  */
-public final class FetchReadingListContinuation extends f3.c_2 {
+public final class FetchReadingListContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     public final ArticleSync service;
 
-    public FetchReadingListContinuation(ArticleSync owner, f3.c_2 completion) {
+    public FetchReadingListContinuation(ArticleSync owner, ContinuationImpl completion) {
         super(completion);
         this.service = owner;
     }

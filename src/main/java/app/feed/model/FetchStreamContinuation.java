@@ -1,15 +1,17 @@
 package app.feed.model;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved locals of a suspended ArticleSync.fetchStream call.
  */
-public final class FetchStreamContinuation extends f3.c_2 {
+public final class FetchStreamContinuation extends ContinuationImpl {
     public ArticleSync owner;
     public Object result;
     public int state;
     public final ArticleSync service;
 
-    public FetchStreamContinuation(ArticleSync owner, f3.c_2 completion) {
+    public FetchStreamContinuation(ArticleSync owner, ContinuationImpl completion) {
         super(completion);
         this.service = owner;
     }

@@ -1,15 +1,17 @@
 package app.feed.model;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved state of a suspended SubscriptionRepository.fetchUnreadCounts call.
  */
-public final class FetchUnreadCountsContinuation extends f3.c_2 {
+public final class FetchUnreadCountsContinuation extends ContinuationImpl {
     public SubscriptionRepository owner;
     public Object result;
     public int state;
     public final SubscriptionRepository service;
 
-    public FetchUnreadCountsContinuation(SubscriptionRepository sync, f3.c_2 completion) {
+    public FetchUnreadCountsContinuation(SubscriptionRepository sync, ContinuationImpl completion) {
         super(completion);
         this.service = sync;
     }

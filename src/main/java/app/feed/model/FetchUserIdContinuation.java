@@ -1,15 +1,17 @@
 package app.feed.model;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved state of a suspended ArticleSync.fetchUserId call.
  */
-public final class FetchUserIdContinuation extends f3.c_2 {
+public final class FetchUserIdContinuation extends ContinuationImpl {
     public ArticleSync owner;
     public Object result;
     public int state;
     public final ArticleSync service;
 
-    public FetchUserIdContinuation(ArticleSync owner, f3.c_2 completion) {
+    public FetchUserIdContinuation(ArticleSync owner, ContinuationImpl completion) {
         super(completion);
         this.service = owner;
     }

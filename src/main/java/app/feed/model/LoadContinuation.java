@@ -1,14 +1,16 @@
 package app.feed.model;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended loadTree call, with no values kept across the suspension.
  */
-public final class LoadContinuation extends f3.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SubscriptionRepository owner;
 
-    public LoadContinuation(SubscriptionRepository subscriptionRepository, f3.c_2 completion) {
+    public LoadContinuation(SubscriptionRepository subscriptionRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = subscriptionRepository;
     }

@@ -1,9 +1,11 @@
 package app.feed.model;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved state of a suspended MappingCollector.j call.
  */
-public final class MappingContinuation extends f3.c_2 {
+public final class MappingContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final MappingCollector service;

@@ -1,9 +1,11 @@
 package app.feed.model;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved locals of a suspended ArticleSync.queueStateChange call.
  */
-public final class QueueStateChangeContinuation extends f3.c_2 {
+public final class QueueStateChangeContinuation extends ContinuationImpl {
     public String label;
     public String link;
     public boolean flag;

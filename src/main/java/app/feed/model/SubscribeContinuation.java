@@ -1,15 +1,17 @@
 package app.feed.model;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved state of a suspended SubscriptionRepository.subscribe call.
  */
-public final class SubscribeContinuation extends f3.c_2 {
+public final class SubscribeContinuation extends ContinuationImpl {
     public SubscriptionRepository owner;
     public Object result;
     public final SubscriptionRepository service;
     public int state;
 
-    public SubscribeContinuation(SubscriptionRepository sync, f3.c_2 completion) {
+    public SubscribeContinuation(SubscriptionRepository sync, ContinuationImpl completion) {
         super(completion);
         this.service = sync;
     }

@@ -1,11 +1,12 @@
 package app.feed.model;
 
 import app.data.api.ReaderApi;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved locals of a suspended syncArticleState call.
  */
-public final class SyncArticleStateContinuation extends f3.c_2 {
+public final class SyncArticleStateContinuation extends ContinuationImpl {
     public Object content;
     public String id;
     public String link;
@@ -18,7 +19,7 @@ public final class SyncArticleStateContinuation extends f3.c_2 {
     public ReaderApi source;
     public final ArticleSync service;
 
-    public SyncArticleStateContinuation(ArticleSync owner, f3.c_2 completion) {
+    public SyncArticleStateContinuation(ArticleSync owner, ContinuationImpl completion) {
         super(completion);
         this.service = owner;
     }

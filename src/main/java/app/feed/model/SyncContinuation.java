@@ -1,15 +1,17 @@
 package app.feed.model;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended syncPendingActions call. L$0 keeps a value across the suspension.
  */
-public final class SyncContinuation extends f3.c_2 {
+public final class SyncContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final SubscriptionRepository owner;
 
-    public SyncContinuation(SubscriptionRepository subscriptionRepository, f3.c_2 completion) {
+    public SyncContinuation(SubscriptionRepository subscriptionRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = subscriptionRepository;
     }

@@ -4,11 +4,13 @@ import app.data.pending.PendingAction;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved locals of a suspended syncPendingActions call, including its position in the
  * pending actions.
  */
-public final class SyncPendingContinuation extends f3.c_2 {
+public final class SyncPendingContinuation extends ContinuationImpl {
     public Iterator iterator;
     public ArticleSync owner;
     public Object result;
@@ -17,7 +19,7 @@ public final class SyncPendingContinuation extends f3.c_2 {
     public int state;
     public final ArticleSync service;
 
-    public SyncPendingContinuation(ArticleSync owner, f3.c_2 completion) {
+    public SyncPendingContinuation(ArticleSync owner, ContinuationImpl completion) {
         super(completion);
         this.service = owner;
     }

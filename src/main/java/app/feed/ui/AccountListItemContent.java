@@ -12,9 +12,8 @@ import functions.Func4;
 
 import feeds.StreamNavigator;
 
-import intrinsics.ArityLambda;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemScope;
 
@@ -29,7 +28,7 @@ import subscriptions.SubscriptionComposables;
  * Lazy-list item for the feed at the given index. Its name comes from selectedAccount, and the
  * edit and remove callbacks are remembered per feed.
  */
-public final class AccountListItemContent extends ArityLambda implements Func4 {
+public final class AccountListItemContent extends Lambda<Object> implements Func4 {
     public final List accounts;
     public final CategoryNode selectedAccount;
     public final StreamNavigator onSelect;

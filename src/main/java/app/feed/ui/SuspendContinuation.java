@@ -1,9 +1,9 @@
 package app.feed.ui;
 
-import f3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of SubscriptionViewModel.loadSubscriptions.
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public A3.e0_2 owner;
@@ -11,7 +11,7 @@ public final class SuspendContinuation extends c_2 {
     public boolean started;
     public SubscriptionViewModel outerState;
 
-    public SuspendContinuation(SubscriptionViewModel p, c_2 continuation) {
+    public SuspendContinuation(SubscriptionViewModel p, ContinuationImpl continuation) {
         super(continuation);
         scope = p;
     }

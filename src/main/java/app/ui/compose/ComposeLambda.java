@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import shared.ComposeOps;
 import shared.ScaffoldHost;
@@ -37,7 +38,6 @@ import modifier.ModifierCompanion;
 import functions.Function0;
 import functions.Function2;
 import lang.Checks;
-import lang.Lambda;
 
 import support.ViewModelHost;
 
@@ -82,7 +82,7 @@ import androidx.compose.foundation.layout.b_2;
  * casts the three captured objects to the types it needs. A version that does not match the
  * captured objects fails with ClassCastException when invoked, not when constructed.
  */
-final public class ComposeLambda extends Lambda implements Function2 {
+final public class ComposeLambda extends Lambda<Object> implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -10,10 +10,9 @@ import java.lang.reflect.Method;
 
 import base.ComposableAnnotation;
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 import lang.Checks;
-
-import results.ResultKt;
 
 /**
  * Resolves the lifecycle-owner CompositionLocal once, during class initialisation.

@@ -1,8 +1,9 @@
 package app.ui.nav;
 
 import app.feed.model.MappingCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryContinuation extends f3.c_2 {
+public final class RepositoryContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
