@@ -2,9 +2,10 @@ package accounts;
 
 import com.galroro.reader.data.Account;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click on an account row or its radio button (variant 1): makes the account active. */
-public final class AccountAction implements m3.a_2 {
+public final class AccountAction implements Function0 {
     public final AccountsViewModel viewModel;
     public final Account account;
 
@@ -14,7 +15,7 @@ public final class AccountAction implements m3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.setActive(this.account.getId());
         return Unit.INSTANCE;
     }

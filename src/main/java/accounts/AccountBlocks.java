@@ -2,9 +2,10 @@ package accounts;
 
 import N.L2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Button labels of the settings screen, chosen by id: 0 "Cancel", 1 "Remove", 2 "Add account". */
-public final class AccountBlocks implements m3.f_2 {
+public final class AccountBlocks implements Function3 {
     public static final X.a_2 buttonLabel = new X.a_2(new AccountBlocks(0), false, 1907405348);
     public static final X.a_2 removeLabel = new X.a_2(new AccountBlocks(1), false, -297410631);
     public static final X.a_2 addLabel = new X.a_2(new AccountBlocks(2), false, 598346212);
@@ -15,7 +16,7 @@ public final class AccountBlocks implements m3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
         n3.j.f("$this$TextButton", scope);
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.z()) {

@@ -9,6 +9,7 @@ import app.feed.ui.ConfirmAction;
 import com.galroro.reader.data.Account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.Menus;
 import material.RadioButtons;
@@ -17,7 +18,7 @@ import material.RadioButtons;
  * Small contents of the settings screen, chosen by id: 0 the remove icon, 2 the remove dialog's confirm button (first
  * the view model, second the state holding the account), 3 a radio button (first selected, second its click).
  */
-public final class AccountComposables implements m3.e_2 {
+public final class AccountComposables implements Function2 {
     public static final X.a_2 RemoveButtonContent = new X.a_2(new AccountComposables(0, null, null), false, -1429178205);
     public static final l0.f_2 removeIcon = new l0.f_2("Outlined.Delete");
     public final int id;
@@ -31,7 +32,7 @@ public final class AccountComposables implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();

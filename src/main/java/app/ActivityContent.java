@@ -20,6 +20,7 @@ import com.galroro.reader.data.Account;
 import common.InitialState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.Components;
 
@@ -38,7 +39,7 @@ import support.ViewModelHost;
  * Variants 1 (light) and 2 (dark) apply the theme; variant 3 is the sign-in gate: the sign-in screen while no account
  * is stored, the home scaffold once one is.
  */
-public final class ActivityContent implements m3.e_2 {
+public final class ActivityContent implements Function2 {
     public static final X.a_2 content = new X.a_2(new ActivityContent(0, null), false, -1710298415);
 
     public final int variant;
@@ -50,7 +51,7 @@ public final class ActivityContent implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();

@@ -7,8 +7,10 @@ import com.galroro.reader.FolioApp;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+
 /** The image loader's lazy caches: variant 0 the memory cache, 1 the disk cache (under the app's cache dir). */
-public final class ImageFactoryProvider implements m3.a_2 {
+public final class ImageFactoryProvider implements Function0 {
     public final FolioApp app;
     public final int variant;
 
@@ -18,7 +20,7 @@ public final class ImageFactoryProvider implements m3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.variant == 0) {
             return new LruCache<String, Bitmap>(64);
         }

@@ -15,6 +15,8 @@ import feeds.StreamNavigator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks of the article screens, chosen by variant. As a Function0: 0 and 1 open an article
@@ -23,7 +25,7 @@ import kotlin.Unit;
  * search, 6 loads more, 7 refreshes, 9 counts the reader's pages. As a Function1: 8 takes a new
  * search query, 10 makes an ImageView, 11 loads an image into it, 12 shows HTML in a TextView.
  */
-public final class ClickAction implements m3.a_2, m3.c_2 {
+public final class ClickAction implements Function0, Function1 {
     public final int variant;
     public final Object target;
     public final Object arg;
@@ -40,18 +42,18 @@ public final class ClickAction implements m3.a_2, m3.c_2 {
         this.id = id;
     }
 
-    @Override // m3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ArticlesViewModel articlesViewModel = (ArticlesViewModel) this.target;
                 articlesViewModel.getRepository().cacheArticles(articlesViewModel.getUiState().getValue().getArticles());
-                ((m3.c_2) this.arg).invoke(this.id);
+                ((Function1) this.arg).invoke(this.id);
                 return Unit.INSTANCE;
             case 1:
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
                 searchViewModel.repository.cacheArticles(((Results) searchViewModel.state.getValue()).articles);
-                ((m3.c_2) this.arg).invoke(this.id);
+                ((Function1) this.arg).invoke(this.id);
                 return Unit.INSTANCE;
             case 2:
                 ((StreamNavigator) this.target).openStream("user/-/state/com.google/reading-list", "All articles");
@@ -77,7 +79,7 @@ public final class ClickAction implements m3.a_2, m3.c_2 {
         }
     }
 
-    @Override // m3.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 10:

@@ -1,9 +1,10 @@
 package articles;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The content type of a lazy-list item: none. */
-public final class ListContentType implements m3.c_2 {
+public final class ListContentType implements Function1 {
     public ListContentType(int kind, List items) {
     }
 

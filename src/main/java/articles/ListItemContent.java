@@ -8,13 +8,14 @@ import feeds.StreamNavigator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import runtime.MutableValue;
 
 import subscriptions.SubscriptionComposables;
 
 /** Lazy-list item for the feed at the given index of the feeds without a category. */
-public final class ListItemContent implements m3.g_2 {
+public final class ListItemContent implements Function4 {
     public final List feeds;
     public final StreamNavigator navigator;
     public final P.W_2 dialogState;
@@ -26,7 +27,7 @@ public final class ListItemContent implements m3.g_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         n3.j.f("$this$items", scope);
         FeedNode feed = (FeedNode) this.feeds.get(((Number) index).intValue());
         MutableValue dialog$delegate = (MutableValue) this.dialogState;

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import org.jsoup.Jsoup;
 import org.jsoup.internal.StringUtil;
@@ -25,15 +26,15 @@ import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 
 /** Lazy-list item for one reader block: a Text block as HTML, an Image block as the image and its description. */
-public final class BlockItemContent implements m3.g_2 {
+public final class BlockItemContent implements Function4 {
     public final List blocks;
 
     public BlockItemContent(int kind, List blocks) {
         this.blocks = blocks;
     }
 
-    @Override // m3.g_2
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         P.o_2 composer = (P.o_2) obj3;
         Object block = this.blocks.get(index);

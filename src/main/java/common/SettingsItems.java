@@ -14,6 +14,7 @@ import com.galroro.reader.data.Account;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import settings.SettingsOption;
 import settings.SettingsRows;
@@ -21,7 +22,7 @@ import settings.SettingsState;
 import settings.SettingsViewModel;
 
 /** The items of the settings list: the accounts with "Add account", the theme modes, dynamic colour and the app icons. */
-public final class SettingsItems implements m3.c_2 {
+public final class SettingsItems implements Function1 {
     public final ScreenNavigator navigator;
     public final AccountsViewModel accountsModel;
     public final SettingsViewModel settingsModel;

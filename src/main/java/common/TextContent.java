@@ -2,9 +2,10 @@ package common;
 
 import N.L2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A button's content (row scope): its text. */
-public final class TextContent implements m3.f_2 {
+public final class TextContent implements Function3 {
     public final String text;
 
     public TextContent(String text, int variant) {
@@ -12,7 +13,7 @@ public final class TextContent implements m3.f_2 {
     }
 
     @Override
-    public final Object e(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.z()) {
             composer.M();

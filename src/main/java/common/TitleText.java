@@ -2,9 +2,10 @@ package common;
 
 import N.L2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A text slot (the top bar's title, a list item's or dialog's text): its text. */
-public final class TitleText implements m3.e_2 {
+public final class TitleText implements Function2 {
     public final String text;
 
     public TitleText(String text, int variant) {
@@ -12,7 +13,7 @@ public final class TitleText implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();

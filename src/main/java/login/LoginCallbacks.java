@@ -1,9 +1,10 @@
 package login;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Keyboard action of the sign-in form: Done on the password field (variant 0) signs in. */
-public final class LoginCallbacks implements m3.c_2 {
+public final class LoginCallbacks implements Function1 {
     public final LoginViewModel viewModel;
 
     public LoginCallbacks(int variant, LoginViewModel viewModel) {

@@ -2,9 +2,10 @@ package login;
 
 import N.L2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The labels of the sign-in form's fields, chosen by id. */
-public final class LoginComposables implements m3.e_2 {
+public final class LoginComposables implements Function2 {
     public static final X.a_2 serverUrlLabel = new X.a_2(new LoginComposables(0), false, 1640511474);
     public static final X.a_2 serverUrlPlaceholder = new X.a_2(new LoginComposables(1), false, -1043208753);
     public static final X.a_2 usernameLabel = new X.a_2(new LoginComposables(2), false, 2046129519);
@@ -16,7 +17,7 @@ public final class LoginComposables implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();

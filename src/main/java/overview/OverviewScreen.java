@@ -4,6 +4,8 @@ import P.W_2;
 
 import app.ui.nav.LoginScreenContent;
 
+import kotlin.jvm.functions.Function0;
+
 import login.LoginUiState;
 import login.LoginViewModel;
 
@@ -19,7 +21,7 @@ public final class OverviewScreen {
     }
 
     /** The sign-in form; onDone runs once the account is stored. Bit 1 of defaults: the entry's LoginViewModel. */
-    public static void Content(LoginViewModel viewModel, m3.a_2 onDone, P.o_2 composer, int changed, int defaults) {
+    public static void Content(LoginViewModel viewModel, Function0 onDone, P.o_2 composer, int changed, int defaults) {
         composer.S(-1563478913);
         if ((defaults & 1) != 0) {
             viewModel = (LoginViewModel) ViewModelHost.viewModel(LoginViewModel.class, composer);

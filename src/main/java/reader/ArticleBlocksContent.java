@@ -9,12 +9,13 @@ import articles.ListContentType;
 import app.feed.model.Article;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the reader's lazy list. The header always comes first and the footer always comes last.
  * Between them is either the loading item, or an optional failure notice followed by the body.
  */
-public final class ArticleBlocksContent implements m3.c_2 {
+public final class ArticleBlocksContent implements Function1 {
     public final boolean showLoading;
     public final ReaderState readerState;
     public final List blocks;
@@ -27,7 +28,7 @@ public final class ArticleBlocksContent implements m3.c_2 {
         this.article = article;
     }
 
-    @Override // m3.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         y.e_2 LazyColumn = (y.e_2) obj;
         final ReaderState readerState = this.readerState;

@@ -14,12 +14,13 @@ import android.text.format.DateUtils;
 import app.feed.model.Article;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item for an article. Kind 0 draws the header (title, meta line and divider). Any other
  * kind draws the excerpt body.
  */
-public final class ArticleItemContent implements m3.f_2 {
+public final class ArticleItemContent implements Function3 {
     public final int kind;
 
     public final Article article;
@@ -29,8 +30,8 @@ public final class ArticleItemContent implements m3.f_2 {
         this.article = article;
     }
 
-    @Override // m3.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.a_2 itemScope = (y.a_2) obj;
         P.o_2 composer = (P.o_2) obj2;
         int changed = ((java.lang.Number) obj3).intValue();

@@ -16,6 +16,7 @@ import java.util.List;
 import app.feed.model.Article;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import t0.I;
 import t0.W_2;
@@ -26,7 +27,7 @@ import ui.ReaderScreen;
  * One pager page. It looks up the article id for the page index and shows a centered progress
  * indicator until that article is found, then the article page.
  */
-public final class ArticlePageContent implements m3.g_2 {
+public final class ArticlePageContent implements Function4 {
     public final List articleIds;
     public final ReaderViewModel viewModel;
 
@@ -35,8 +36,8 @@ public final class ArticlePageContent implements m3.g_2 {
         this.viewModel = readerViewModel;
     }
 
-    @Override // m3.g_2
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B_2 pagerScope = (B_2) obj;
         int page = ((java.lang.Number) obj2).intValue();
         P.o_2 composer = (P.o_2) obj3;

@@ -3,6 +3,7 @@ package reader;
 import app.feed.model.Article;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import ui.ReaderScreen;
 
@@ -10,7 +11,7 @@ import ui.ReaderScreen;
  * Composable content that hands the article, its reader state and the five actions to
  * ReaderScreen.ArticleScreen.
  */
-public final class ArticleScreenContent implements m3.e_2 {
+public final class ArticleScreenContent implements Function2 {
     public final Article article;
     public final ReaderState readerState;
     public final ReaderAction readerModeAction;
@@ -29,8 +30,8 @@ public final class ArticleScreenContent implements m3.e_2 {
         this.openAction = shareOrOpenAction2;
     }
 
-    @Override // m3.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         P.o_2 composer = (P.o_2) obj;
         ((Number) obj2).intValue();
         // The argument order must match ArticleScreen: the three ReaderActions first, then share

@@ -3,9 +3,10 @@ package reader;
 import app.feed.model.Article;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Fetches an article that no map holds and puts it into pendingArticles, which recomposes its page. */
-public final class FetchArticle extends SuspendLambda implements m3.e_2 {
+public final class FetchArticle extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ReaderViewModel viewModel;
     public final String articleId;
@@ -22,7 +23,7 @@ public final class FetchArticle extends SuspendLambda implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((FetchArticle) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

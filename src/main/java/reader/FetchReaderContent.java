@@ -6,12 +6,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches the article's page through the reader-mode repository and stores its readable content as
  * blocks. No content, or none that gives blocks, stores ReaderStateFailed.
  */
-public final class FetchReaderContent extends SuspendLambda implements m3.e_2 {
+public final class FetchReaderContent extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ReaderViewModel viewModel;
     public final String url;
@@ -30,7 +31,7 @@ public final class FetchReaderContent extends SuspendLambda implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((FetchReaderContent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.S_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import x3.y_2;
 
@@ -11,7 +12,7 @@ import x3.y_2;
  * Starts FetchArticle for articleId only when findArticle finds it in none of the view model's
  * maps. Otherwise it returns at once.
  */
-public final class LoadArticleIfMissing extends SuspendLambda implements m3.e_2 {
+public final class LoadArticleIfMissing extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ReaderViewModel viewModel;
     public final java.lang.String articleId;
@@ -28,7 +29,7 @@ public final class LoadArticleIfMissing extends SuspendLambda implements m3.e_2 
     }
 
     @Override
-    public final java.lang.Object f(java.lang.Object obj, java.lang.Object obj2) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         // Every call builds a fresh instance through create before running it.
         return ((LoadArticleIfMissing) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

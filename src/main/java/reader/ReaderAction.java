@@ -5,6 +5,7 @@ import androidx.lifecycle.S_2;
 import app.feed.model.Article;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import x3.y_2;
 
@@ -12,7 +13,7 @@ import x3.y_2;
  * One of three toggles on an article, chosen by kind: 0 is reader mode, 1 is starred, and any
  * other value is read. A null articleId makes every kind do nothing.
  */
-public final class ReaderAction implements m3.a_2 {
+public final class ReaderAction implements Function0 {
     public final int kind;
 
     public final String articleId;
@@ -25,8 +26,8 @@ public final class ReaderAction implements m3.a_2 {
         this.viewModel = readerViewModel;
     }
 
-    @Override // m3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         final ReaderViewModel viewModel = this.viewModel;
         final java.lang.String id = this.articleId;
         switch (this.kind) {

@@ -5,9 +5,10 @@ import N.E1_2;
 import common.CommonComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The reader list's fixed items: a progress indicator while reader mode loads, its failure notice, and the footer space. */
-public final class ReaderListItems implements m3.f_2 {
+public final class ReaderListItems implements Function3 {
     public static final X.a_2 loadingItem = new X.a_2(new ReaderListItems(0), false, -1545217710);
     public static final X.a_2 failedItem = new X.a_2(new ReaderListItems(1), false, 1069914420);
     public static final X.a_2 footerItem = new X.a_2(new ReaderListItems(2), false, -580133069);
@@ -17,8 +18,8 @@ public final class ReaderListItems implements m3.f_2 {
         this.kind = kind;
     }
 
-    @Override // m3.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         P.o_2 composer = (P.o_2) obj2;
         switch (this.kind) {
             case 0:

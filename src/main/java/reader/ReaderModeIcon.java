@@ -10,6 +10,7 @@ import P.i0_2;
 import h0.H_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import l0.B_2;
 
@@ -19,7 +20,7 @@ import ui.ReaderScreen;
  * Icon for the reader-mode toggle: a progress indicator while loading, otherwise the reader-mode
  * icon tinted according to selected.
  */
-public final class ReaderModeIcon implements m3.e_2 {
+public final class ReaderModeIcon implements Function2 {
     public final boolean loading;
     public final boolean selected;
 
@@ -28,8 +29,8 @@ public final class ReaderModeIcon implements m3.e_2 {
         this.selected = selected;
     }
 
-    @Override // m3.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         P.o_2 composer = (P.o_2) obj;
         if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.z()) {
             if (this.loading) {

@@ -3,12 +3,13 @@ package reader;
 import app.feed.model.Article;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Queues the read flag of an article shown in the reader (SaveStarred: its starred flag). The
  * reader shows the new flag already; if it cannot be queued, the original article is put back.
  */
-public class SaveRead extends SuspendLambda implements m3.e_2 {
+public class SaveRead extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ReaderViewModel viewModel;
     public final String articleId;
@@ -35,7 +36,7 @@ public class SaveRead extends SuspendLambda implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SaveRead) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

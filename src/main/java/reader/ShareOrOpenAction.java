@@ -7,12 +7,13 @@ import android.net.Uri;
 import app.feed.model.Article;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 shares the article's title and URL as plain text through a chooser. Any other kind opens
  * the URL with a VIEW intent. A null article does nothing.
  */
-public final class ShareOrOpenAction implements m3.a_2 {
+public final class ShareOrOpenAction implements Function0 {
     public final int kind;
 
     public final Article article;
@@ -25,8 +26,8 @@ public final class ShareOrOpenAction implements m3.a_2 {
         this.context = context;
     }
 
-    @Override // m3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         final Context context = this.context;
         final Article article = this.article;
         switch (this.kind) {

@@ -22,6 +22,8 @@ import articles.ClickAction;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import stream.ArticleList;
 
 public final class SearchComposables {
@@ -29,7 +31,7 @@ public final class SearchComposables {
     }
 
     /** Search over the recent articles: the query field, then the hint, progress, error, "No matches." or the results. */
-    public static void SearchScreen(m3.c_2 onOpen, SearchViewModel viewModel, P.o_2 composer, int changed) {
+    public static void SearchScreen(Function1 onOpen, SearchViewModel viewModel, P.o_2 composer, int changed) {
         if (viewModel == null) {
             viewModel = (SearchViewModel) support.ViewModelHost.viewModel(SearchViewModel.class, composer);
         }
@@ -42,9 +44,9 @@ public final class SearchComposables {
         E.P_2.t(0, t0.W_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 16, 8, 0)), new P.y0_2(composer), composer, 2058660585);
         y1_2.a((String) query.getValue(), new ClickAction(8, viewModel), androidx.compose.foundation.layout.c_2.a, true, null, null, SearchComposableSingletons.searchPlaceholder, SearchComposableSingletons.searchIcon, X.f_2.b(composer, 1866340525, new ScreenLambda(viewModel, 3, query)), null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0);
         if (!(state instanceof Results)) {
-            (state == Loading.INSTANCE ? SearchComposableSingletons.progressIndicator : state == LoadFailed.INSTANCE ? SearchComposableSingletons.loadError : SearchComposableSingletons.searchHint).f(composer, 0);
+            (state == Loading.INSTANCE ? SearchComposableSingletons.progressIndicator : state == LoadFailed.INSTANCE ? SearchComposableSingletons.loadError : SearchComposableSingletons.searchHint).invoke(composer, 0);
         } else if (((Results) state).articles.isEmpty()) {
-            SearchComposableSingletons.noMatches.f(composer, 0);
+            SearchComposableSingletons.noMatches.invoke(composer, 0);
         } else {
             lazy.Lists.LazyColumn(androidx.compose.foundation.layout.c_2.b, new ArticleList(1, ((Results) state).articles, viewModel, onOpen, false, false), composer, 0);
         }

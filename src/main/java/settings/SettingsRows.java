@@ -27,6 +27,7 @@ import com.galroro.reader.data.Account;
 import common.TitleText;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import toggles.ToggleHandler;
 
@@ -35,7 +36,7 @@ import toggles.ToggleHandler;
  * account, third the remove-dialog state), 2 the "Add account" button (first its click), 3 a theme mode option, 4 the
  * dynamic colour switch (second the settings state), 5 an app icon look; selected marks the chosen entry.
  */
-public final class SettingsRows implements m3.f_2 {
+public final class SettingsRows implements Function3 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -51,7 +52,7 @@ public final class SettingsRows implements m3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
         n3.j.f("$this$item", scope);
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.z()) {

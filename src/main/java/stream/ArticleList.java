@@ -12,6 +12,9 @@ import articles.ClickAction;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import searchscreen.SearchComposables;
 
@@ -20,15 +23,15 @@ import searchscreen.SearchComposables;
  * search results. As a list builder it adds one row per article and, while there are more pages,
  * the "Load more" footer; it is also the row content and the footer content.
  */
-public final class ArticleList implements m3.c_2, m3.f_2, m3.g_2 {
+public final class ArticleList implements Function1, Function3, Function4 {
     public final int kind;
     public final List articles;
     public final Object viewModel;
-    public final m3.c_2 onOpen;
+    public final Function1 onOpen;
     public final boolean hasMore;
     public final boolean loadingMore;
 
-    public ArticleList(int kind, List articles, Object viewModel, m3.c_2 onOpen, boolean hasMore, boolean loadingMore) {
+    public ArticleList(int kind, List articles, Object viewModel, Function1 onOpen, boolean hasMore, boolean loadingMore) {
         this.kind = kind;
         this.articles = articles;
         this.viewModel = viewModel;
@@ -37,7 +40,7 @@ public final class ArticleList implements m3.c_2, m3.f_2, m3.g_2 {
         this.loadingMore = loadingMore;
     }
 
-    @Override // m3.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         y.e_2 scope = (y.e_2) obj;
         List list = this.articles;
@@ -48,8 +51,8 @@ public final class ArticleList implements m3.c_2, m3.f_2, m3.g_2 {
         return Unit.INSTANCE;
     }
 
-    @Override // m3.g_2
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Article article = (Article) this.articles.get(((Number) obj2).intValue());
         P.o_2 composer = (P.o_2) obj3;
         b0.o_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, new ClickAction(this.kind, this.viewModel, this.onOpen, article.id));
@@ -64,8 +67,8 @@ public final class ArticleList implements m3.c_2, m3.f_2, m3.g_2 {
         return Unit.INSTANCE;
     }
 
-    @Override // m3.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         P.o_2 composer = (P.o_2) obj2;
         if (this.loadingMore) {
             E1_2.a(androidx.compose.foundation.layout.b_2.h(b0.l_2.a, 16, 8, 0), 0L, 0.0f, 0L, 0, composer, 0, 30);

@@ -10,6 +10,8 @@ import app.ui.nav.NavigationActions;
 
 import common.CommonComposables;
 
+import kotlin.jvm.functions.Function1;
+
 /** An article list: the unread reading list, the starred list, or the articles of a feed or folder. */
 public final class StreamScreen {
     private StreamScreen() {
@@ -19,7 +21,7 @@ public final class StreamScreen {
      * Lists the articles of streamId (only the unread ones when unreadOnly) with refresh and load
      * more; starred marks the starred list. A null view model is the route entry's.
      */
-    public static void Content(String streamId, boolean unreadOnly, m3.c_2 onOpenArticle, boolean starred, ArticlesViewModel viewModel, P.o_2 composer, int changed, int defaults) {
+    public static void Content(String streamId, boolean unreadOnly, Function1 onOpenArticle, boolean starred, ArticlesViewModel viewModel, P.o_2 composer, int changed, int defaults) {
         if ((defaults & 8) != 0) {
             starred = false;
         }

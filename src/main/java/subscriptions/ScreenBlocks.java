@@ -17,6 +17,10 @@ import feeds.StreamNavigator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import material.Components;
 
@@ -35,7 +39,7 @@ import runtime.UiComposer;
  * composer, changed): 7 the screen's list, error or progress, and the result message (first the view model, second
  * the navigator, third the dialog state).
  */
-public final class ScreenBlocks implements m3.a_2, m3.e_2, m3.f_2 {
+public final class ScreenBlocks implements Function0, Function2, Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -48,18 +52,18 @@ public final class ScreenBlocks implements m3.a_2, m3.e_2, m3.f_2 {
         this.third = third;
     }
 
-    @Override // m3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         if (this.variant == 0) {
             ((SubscriptionViewModel) this.first).loadInitial();
         } else {
-            ((m3.c_2) this.first).invoke(null);
+            ((Function1) this.first).invoke(null);
         }
         return Unit.INSTANCE;
     }
 
-    @Override // m3.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer c = (UiComposer) composerArg;
         switch (this.variant) {
             case 2:
@@ -68,7 +72,7 @@ public final class ScreenBlocks implements m3.a_2, m3.e_2, m3.f_2 {
                 break;
             case 3:
                 MutableValue required = (MutableValue) this.second;
-                N.i0_2.l((m3.a_2) this.first, null, required == null || !v3.e_2.w0((String) required.getValue()), null, null, null,
+                N.i0_2.l((Function0) this.first, null, required == null || !v3.e_2.w0((String) required.getValue()), null, null, null,
                         null, (X.a_2) this.third, c, 805306368, required == null ? 510 : 506);
                 break;
             case 5:
@@ -103,8 +107,8 @@ public final class ScreenBlocks implements m3.a_2, m3.e_2, m3.f_2 {
         return Unit.INSTANCE;
     }
 
-    @Override // m3.f_2
-    public final Object e(Object padding, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         UiComposer c = (UiComposer) composerArg;
         SubscriptionViewModel vm = (SubscriptionViewModel) this.first;
         Object screenState = States.collectAsState(vm.getState(), c, 8).getValue();

@@ -32,11 +32,10 @@ import common.TitleText;
 
 import feeds.StreamNavigator;
 
-import functions.Func0;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import material.Components;
 
@@ -61,7 +60,7 @@ public final class SubscriptionComposables {
                 : (SubscriptionViewModel) ViewModelHost.viewModel(SubscriptionViewModel.class, composer);
         MutableValue dialog$delegate = (MutableValue) States.remember(new InitialState(0, null), composer);
         MutableValue firstResume$delegate = (MutableValue) States.remember(new InitialState(0, Boolean.TRUE), composer);
-        m3.a_2 onDismiss = new StateAction(dialog$delegate, 14);
+        Function0 onDismiss = new StateAction(dialog$delegate, 14);
         // Every resume after the first (the initial load) refreshes the tree.
         ViewModelHost.onLifecycleEvent(androidx.lifecycle.n_2.ON_RESUME, null, new NavigationActions(vm, 5, firstResume$delegate), composer, 0);
         Components.Scaffold(null, null, null, X.f_2.b(composer, 1164404434, new ScreenBlocks(2, dialog$delegate, null, null)),
@@ -111,7 +110,7 @@ public final class SubscriptionComposables {
         N.R0.a(X.f_2.b(composer, -1016271520, new AccountRowContent(feed, 0)),
                 androidx.compose.foundation.a_2.d(b0.l_2.a, new NavigationActions(navigator, 3, feed)), null,
                 X.f_2.b(composer, -775204642, new AccountRowContent(feed, 1)),
-                X.f_2.b(composer, -534137764, new FeedOptionsContent(feed, menu$delegate, (Func0) onRename, (Func0) onMove, (Func0) onUnsubscribe)),
+                X.f_2.b(composer, -534137764, new FeedOptionsContent(feed, menu$delegate, (Function0) onRename, (Function0) onMove, (Function0) onUnsubscribe)),
                 null, 0.0F, 0.0F, composer, 221190, 460);
         composer.endGroup(false);
     }
@@ -133,7 +132,7 @@ public final class SubscriptionComposables {
     }
 
     /** URL field and optional folder; "Add" stays disabled while the URL is blank. */
-    public static void AddFeedDialog(List folders, FeedDialogActions onAdd, m3.a_2 onDismiss, UiComposer composer, int changed) {
+    public static void AddFeedDialog(List folders, FeedDialogActions onAdd, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startGroup(-1395335237);
         MutableValue url$delegate = (MutableValue) States.remember(new InitialState(0, ""), composer);
         MutableValue selected$delegate = (MutableValue) States.remember(new InitialState(0, null), composer);
@@ -146,7 +145,7 @@ public final class SubscriptionComposables {
     }
 
     /** "No folder", then one choice per folder; onSelect gets the folder name, or null. */
-    public static void FolderSelector(List folders, String selected, m3.c_2 onSelect, UiComposer composer, int changed) {
+    public static void FolderSelector(List folders, String selected, Function1 onSelect, UiComposer composer, int changed) {
         composer.startGroup(-85360233);
         FolderOption("No folder", selected == null, new ScreenBlocks(1, onSelect, null, null), composer);
         for (Object folder : folders) {
@@ -155,13 +154,13 @@ public final class SubscriptionComposables {
         composer.endGroup(false);
     }
 
-    private static void FolderOption(String name, boolean selected, m3.a_2 onClick, UiComposer composer) {
+    private static void FolderOption(String name, boolean selected, Function0 onClick, UiComposer composer) {
         N.R0.a(X.f_2.b(composer, 411957815, new TitleText(name, 0)), androidx.compose.foundation.a_2.d(b0.l_2.a, onClick), null,
                 X.f_2.b(composer, 653024693, new ScreenBlocks(5, selected, onClick, null)), null, null, 0.0F, 0.0F, composer, 24582, 494);
     }
 
     /** An existing folder or a new one ("or new folder", which wins when not blank). */
-    public static void FolderPickerDialog(String title, List options, String selected, RenameActions onConfirm, m3.a_2 onDismiss,
+    public static void FolderPickerDialog(String title, List options, String selected, RenameActions onConfirm, Function0 onDismiss,
             UiComposer composer, int changed) {
         composer.startGroup(1171394925);
         MutableValue selected$delegate = (MutableValue) States.remember(new InitialState(0, selected), composer);
@@ -173,7 +172,7 @@ public final class SubscriptionComposables {
         composer.endGroup(false);
     }
 
-    public static void ConfirmDialog(String title, String text, String confirmLabel, m3.a_2 onDismiss, m3.a_2 onConfirm, UiComposer composer,
+    public static void ConfirmDialog(String title, String text, String confirmLabel, Function0 onDismiss, Function0 onConfirm, UiComposer composer,
             int changed) {
         Components.AlertDialog(onDismiss, new ScreenLambda(onConfirm, 1, confirmLabel), new IconContent(onDismiss, 3),
                 X.f_2.b(composer, -319316327, new TitleText(title, 0)), X.f_2.b(composer, -160022741, new TitleText(text, 0)), composer, 0);
@@ -185,7 +184,7 @@ public final class SubscriptionComposables {
     }
 
     /** The rename dialog of a feed or a folder: the name field and "Rename" (disabled while blank). */
-    private static void RenameDialog(String title, String current, RenameActions onRename, m3.a_2 onDismiss, UiComposer composer) {
+    private static void RenameDialog(String title, String current, RenameActions onRename, Function0 onDismiss, UiComposer composer) {
         composer.startGroup(1578032411);
         MutableValue value$delegate = (MutableValue) States.remember(current, new InitialState(0, current), composer);
         Components.AlertDialog(onDismiss, new ScreenLambda(onRename, 2, value$delegate), new IconContent(onDismiss, 1),

@@ -3,6 +3,8 @@ package toggles;
 import P.W_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import settings.SettingsState;
 import settings.SettingsViewModel;
@@ -11,7 +13,7 @@ import settings.SettingsViewModel;
  * Settings handlers. As a switch's change, variant 1 turns dynamic colour on or off. As a click, variant 2 sets the
  * theme mode value, 3 flips dynamic colour (value is the settings state).
  */
-public final class ToggleHandler implements m3.c_2, m3.a_2 {
+public final class ToggleHandler implements Function1, Function0 {
     public final int variant;
     public final SettingsViewModel viewModel;
     public final Object value;
@@ -33,7 +35,7 @@ public final class ToggleHandler implements m3.c_2, m3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.variant == 2) {
             this.viewModel.setThemeMode((String) this.value);
             return Unit.INSTANCE;

@@ -10,6 +10,8 @@ import blocks.BlockItemContent;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import reader.ArticleBlocksContent;
 import reader.ArticlePageContent;
 import reader.ReaderModeIcon;
@@ -43,7 +45,7 @@ public final class ReaderScreen {
     }
 
     /** The actions on the shown article: reader mode, read, starred, share and open in browser. */
-    public static void ArticleScreen(Article article, ReaderState readerState, m3.a_2 readerModeAction, m3.a_2 markReadAction, m3.a_2 bookmarkAction, m3.a_2 shareAction, m3.a_2 openAction, P.o_2 composer, int changed) {
+    public static void ArticleScreen(Article article, ReaderState readerState, Function0 readerModeAction, Function0 markReadAction, Function0 bookmarkAction, Function0 shareAction, Function0 openAction, P.o_2 composer, int changed) {
         for (int row = 0; row < 2; row++) {
             composer.S(693286680);
             foundation.Rows.measureRule(foundation.Arrangements.START, Alignments.centerVertically, composer);

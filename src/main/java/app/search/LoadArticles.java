@@ -3,9 +3,10 @@ package app.search;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Loads the recent articles that search looks through, then publishes the results of the query. */
-public final class LoadArticles extends SuspendLambda implements m3.e_2 {
+public final class LoadArticles extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SearchViewModel viewModel;
 
@@ -20,7 +21,7 @@ public final class LoadArticles extends SuspendLambda implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((LoadArticles) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -4,17 +4,16 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import functions.Function2;
 
 import work.Task;
 
 /**
  * Корутина, которая выполняет задачу и молча игнорирует её ошибку.
  */
-public final class RunTask extends SuspendLambda implements Function2 {
+public final class RunTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Task task;
 

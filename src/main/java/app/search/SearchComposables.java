@@ -1,13 +1,12 @@
 package app.search;
 
-import functions.Function2;
-
 import graphics.Color;
 import graphics.SolidColor;
 
 import icons.Icons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;

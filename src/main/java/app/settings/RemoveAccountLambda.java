@@ -6,11 +6,12 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that removes every account with the given id and repairs the active id.
  */
-public final class RemoveAccountLambda extends SuspendLambda implements m3.e_2 {
+public final class RemoveAccountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final AccountRepository repo;
     public final String accountId;
@@ -29,7 +30,7 @@ public final class RemoveAccountLambda extends SuspendLambda implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object prefs, Object completion) {
+    public final Object invoke(Object prefs, Object completion) {
         return ((RemoveAccountLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

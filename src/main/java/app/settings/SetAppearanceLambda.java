@@ -2,11 +2,12 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that writes value under appearanceKey as given, with no check against allowed values.
  */
-public final class SetAppearanceLambda extends SuspendLambda implements m3.e_2 {
+public final class SetAppearanceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final String value;
 
@@ -24,7 +25,7 @@ public final class SetAppearanceLambda extends SuspendLambda implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object prefs, Object completion) {
+    public final Object invoke(Object prefs, Object completion) {
         return ((SetAppearanceLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

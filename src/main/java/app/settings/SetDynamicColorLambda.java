@@ -2,12 +2,13 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that writes the boolean under dynamicColorKey; both true and false are stored
  * explicitly.
  */
-public final class SetDynamicColorLambda extends SuspendLambda implements m3.e_2 {
+public final class SetDynamicColorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final boolean value;
 
@@ -25,7 +26,7 @@ public final class SetDynamicColorLambda extends SuspendLambda implements m3.e_2
     }
 
     @Override
-    public final Object f(Object prefs, Object completion) {
+    public final Object invoke(Object prefs, Object completion) {
         return ((SetDynamicColorLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -3,11 +3,12 @@ package app.settings;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that flips one category name in the stored collapsed set.
  */
-public final class ToggleCategoryLambda extends SuspendLambda implements m3.e_2 {
+public final class ToggleCategoryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final String name;
 
@@ -24,7 +25,7 @@ public final class ToggleCategoryLambda extends SuspendLambda implements m3.e_2 
     }
 
     @Override
-    public final Object f(Object prefs, Object completion) {
+    public final Object invoke(Object prefs, Object completion) {
         return ((ToggleCategoryLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -8,8 +8,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class UpsertAccountLambda extends SuspendLambda implements m3.e_2 {
+public final class UpsertAccountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final String name;
     public final String email;
@@ -32,7 +33,7 @@ public final class UpsertAccountLambda extends SuspendLambda implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object prefs, Object completion) {
+    public final Object invoke(Object prefs, Object completion) {
         return ((UpsertAccountLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -2,8 +2,9 @@
 package A;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class w_2 implements m3.c_2 {
+public final class w_2 implements Function1 {
     private final Object keyOf;
     private final List list;
 

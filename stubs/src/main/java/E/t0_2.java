@@ -4,8 +4,10 @@ package E;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class t0_2 implements m3.c_2, m3.a_2 {
+public final class t0_2 implements Function1, Function0 {
     private final Object receiver;
     private final String name;
 
@@ -15,7 +17,7 @@ public final class t0_2 implements m3.c_2, m3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return call();
     }
 

@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified): runs its block in a group of its key.
 package X;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
-public class a_2 implements m3.e_2, m3.f_2, m3.g_2, blocks.ComposableBlock, slots.ContentSlot {
+public class a_2 implements Function2, Function3, Function4, blocks.ComposableBlock, slots.ContentSlot {
     public final Object block;
     public final int key;
 
@@ -20,27 +23,27 @@ public class a_2 implements m3.e_2, m3.f_2, m3.g_2, blocks.ComposableBlock, slot
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run((Composer) composer, composer, changed);
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return run((Composer) composer, scope, composer, changed);
     }
 
     @Override
-    public Object d(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return run((Composer) composer, first, second, composer, changed);
     }
 
     @Override
     public Object invoke(Composer composer, int changed) {
-        return f(composer, changed);
+        return run(composer, composer, changed);
     }
 
     @Override
     public Object invokeInScope(Object scope, Composer composer, int changed) {
-        return e(scope, composer, changed);
+        return run(composer, scope, composer, changed);
     }
 }

@@ -3,8 +3,9 @@ package b;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class E_2 implements m3.c_2 {
+public final class E_2 implements Function1 {
     public static final E_2 f = new E_2();
 
     @Override

@@ -5,11 +5,12 @@ import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import n3.j;
 
 // Several small functions in one class; the constructor argument picks which one runs.
-public final class ElementMapper implements m3.c_2 {
+public final class ElementMapper implements Function1 {
     public final int variant;
 
     public ElementMapper(int variant) {

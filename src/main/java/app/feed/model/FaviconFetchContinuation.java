@@ -4,10 +4,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import x3.w_2;
 
-public final class FaviconFetchContinuation extends SuspendLambda implements m3.e_2 {
+public final class FaviconFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $pageUrl;
     public final FaviconFetcher fetcher;
 
@@ -26,7 +27,7 @@ public final class FaviconFetchContinuation extends SuspendLambda implements m3.
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance and runs it. The scope argument is not stored.
         return ((FaviconFetchContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }

@@ -7,12 +7,11 @@ import actions.FeedAction;
 import app.feed.model.CategoryNode;
 import app.feed.model.FeedNode;
 
-import functions.Func0;
-import functions.Func4;
-
 import feeds.StreamNavigator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemScope;
@@ -28,7 +27,7 @@ import subscriptions.SubscriptionComposables;
  * Lazy-list item for the feed at the given index. Its name comes from selectedAccount, and the
  * edit and remove callbacks are remembered per feed.
  */
-public final class AccountListItemContent extends Lambda<Object> implements Func4 {
+public final class AccountListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List accounts;
     public final CategoryNode selectedAccount;
     public final StreamNavigator onSelect;
@@ -42,7 +41,7 @@ public final class AccountListItemContent extends Lambda<Object> implements Func
         this.selectedState = selectedState;
     }
 
-    @Override // Func4
+    @Override // Function4
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         ItemScope scope = (ItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
@@ -77,7 +76,7 @@ public final class AccountListItemContent extends Lambda<Object> implements Func
                 editSlot = new SelectActionCallback(feedNode, dialogState, 0);
                 composer.updateSlot(editSlot);
             }
-            Func0 onEdit = (Func0) editSlot;
+            Function0 onEdit = (Function0) editSlot;
             composer.endGroup(false);
             // Not remembered: a new action is created on every pass.
             FeedAction feedAction = new FeedAction(feedNode, categoryNode, dialogState, 1);
@@ -88,7 +87,7 @@ public final class AccountListItemContent extends Lambda<Object> implements Func
                 removeSlot = new SelectActionCallback(feedNode, dialogState, 1);
                 composer.updateSlot(removeSlot);
             }
-            Func0 onRemove = (Func0) removeSlot;
+            Function0 onRemove = (Function0) removeSlot;
             composer.endGroup(false);
             SubscriptionComposables.FeedRow(feedNode, name, this.onSelect, onEdit, feedAction, onRemove, composer, 0);
             // Closes the outer group opened before the callbacks.

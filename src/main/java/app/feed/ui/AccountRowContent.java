@@ -2,9 +2,8 @@ package app.feed.ui;
 
 import app.feed.model.FeedNode;
 
-import functions.Func2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.Texts;
 
@@ -16,7 +15,7 @@ import subscriptions.SubscriptionComposables;
  * Kind 0 draws the item's title as text; any other kind draws the item's image. Both use the same
  * skip rule on the changed flags.
  */
-public final class AccountRowContent implements Func2 {
+public final class AccountRowContent implements Function2 {
     public final int kind;
     public final FeedNode item;
 
@@ -25,7 +24,7 @@ public final class AccountRowContent implements Func2 {
         this.item = feedNode;
     }
 
-    @Override // Func2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,9 @@
 package app.feed.ui;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import subscriptions.SubscriptionComposables;
 
@@ -11,19 +14,19 @@ import java.util.List;
  * options in state and the preselected folder in text. Kind 1 keeps the body in text and the
  * confirm label in state.
  */
-public final class ActionDialogContent implements m3.e_2 {
+public final class ActionDialogContent implements Function2 {
     public final int kind;
     public final String title;
     public final String text;
     public final Object state;
-    public final m3.a_2 onDismiss;
+    public final Function0 onDismiss;
     /**
-     * Holds a RenameActions for kind 0 and an m3.a_2 for kind 1. Each branch casts it back to the
+     * Holds a RenameActions for kind 0 and an Function0 for kind 1. Each branch casts it back to the
      * matching type.
      */
-    public final Z2.c_2 onConfirm;
+    public final Function onConfirm;
 
-    public ActionDialogContent(String title, String text, String label, m3.a_2 onDismiss, m3.a_2 onConfirm, int flags) {
+    public ActionDialogContent(String title, String text, String label, Function0 onDismiss, Function0 onConfirm, int flags) {
         this.kind = 1;
         this.title = title;
         this.text = text;
@@ -32,7 +35,7 @@ public final class ActionDialogContent implements m3.e_2 {
         this.onConfirm = onConfirm;
     }
 
-    public ActionDialogContent(String title, List options, String selected, RenameActions onConfirm, m3.a_2 onDismiss, int flags) {
+    public ActionDialogContent(String title, List options, String selected, RenameActions onConfirm, Function0 onDismiss, int flags) {
         this.kind = 0;
         this.title = title;
         this.state = options;
@@ -42,7 +45,7 @@ public final class ActionDialogContent implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 P.o_2 composer = (P.o_2) first;
@@ -51,7 +54,7 @@ public final class ActionDialogContent implements m3.e_2 {
                 n3.j.f("$title", title);
                 Object items = this.state;
                 RenameActions onConfirm = (RenameActions) this.onConfirm;
-                m3.a_2 onDismiss = this.onDismiss;
+                Function0 onDismiss = this.onDismiss;
                 n3.j.f("$onDismiss", onDismiss);
                 SubscriptionComposables.FolderPickerDialog(title, (List) items, this.text, onConfirm, onDismiss, composer, P.p_2.R(24641));
                 return Unit.INSTANCE;
@@ -63,8 +66,8 @@ public final class ActionDialogContent implements m3.e_2 {
                 String body = this.text;
                 n3.j.f("$text", body);
                 String confirmLabel = (String) this.state;
-                m3.a_2 onDismiss2 = this.onDismiss;
-                m3.a_2 onConfirm2 = (m3.a_2) this.onConfirm;
+                Function0 onDismiss2 = this.onDismiss;
+                Function0 onConfirm2 = (Function0) this.onConfirm;
                 n3.j.f("$onDismiss", onConfirm2);
                 SubscriptionComposables.ConfirmDialog(title2, body, confirmLabel, onDismiss2, onConfirm2, composer2, P.p_2.R(24967));
                 return Unit.INSTANCE;

@@ -2,13 +2,14 @@ package app.feed.ui;
 
 import app.ui.nav.NavigationActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import subscriptions.SubscriptionComposables;
 
 /**
  * Category row content. The name, count, expanded flag, two NavigationActions and two DialogOpener
  * handlers pass unchanged to CategoryRow, in that order.
  */
-public final class CategoryRowContent implements m3.e_2 {
+public final class CategoryRowContent implements Function2 {
     public final String name;
     public final int count;
     public final boolean expanded;
@@ -28,7 +29,7 @@ public final class CategoryRowContent implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         P.o_2 composer = (P.o_2) first;
         ((Integer) second).getClass();
         SubscriptionComposables.CategoryRow(this.name, this.count, this.expanded, this.unreadState, this.starredState, this.onClick, this.onLongClick, composer, P.p_2.R(1));

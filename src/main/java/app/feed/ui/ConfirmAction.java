@@ -6,15 +6,17 @@ import accounts.AccountsViewModel;
 import accounts.RemoveAccountCoroutine;
 import com.galroro.reader.data.Account;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConfirmAction implements m3.a_2 {
+public final class ConfirmAction implements Function0 {
     public final int kind;
     public final P.W_2 urlState;
     public final Object selectedState;
     public final Object target;
 
-    public ConfirmAction(Z2.c_2 target, P.W_2 urlState, P.W_2 selectedState, int kind) {
+    public ConfirmAction(Function target, P.W_2 urlState, P.W_2 selectedState, int kind) {
         this.kind = kind;
         this.target = target;
         this.urlState = urlState;
@@ -33,7 +35,7 @@ public final class ConfirmAction implements m3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 FeedDialogActions feedDialogActions = (FeedDialogActions) this.target;
@@ -43,7 +45,7 @@ public final class ConfirmAction implements m3.a_2 {
                 n3.j.f("$selected$delegate", selectedState);
                 // Both states are read when the action runs, not when it is built, so the latest
                 // typed URL and the latest selection are sent.
-                feedDialogActions.f((String) urlState.getValue(), (String) selectedState.getValue());
+                feedDialogActions.invoke((String) urlState.getValue(), (String) selectedState.getValue());
                 return Unit.INSTANCE;
             case 1:
                 RenameActions renameActions = (RenameActions) this.target;

@@ -1,9 +1,10 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import subscriptions.SubscriptionComposables;
 
-public final class CountContent implements m3.e_2 {
+public final class CountContent implements Function2 {
     public final int count;
 
     public CountContent(int count, int flags) {
@@ -11,7 +12,7 @@ public final class CountContent implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         P.o_2 composer = (P.o_2) first;
         ((Integer) second).getClass();
         // The stored count is passed unchanged to UnreadCount.

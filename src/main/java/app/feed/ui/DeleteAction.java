@@ -1,12 +1,13 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument confirm action. target must be a ConfirmUnsubscribe for kind 0 and a
  * ConfirmDeleteCategory otherwise, or the cast fails.
  */
-public final class DeleteAction implements m3.a_2 {
+public final class DeleteAction implements Function0 {
     public final int kind;
     public final SubscriptionViewModel viewModel;
     public final FeedDialog target;
@@ -20,7 +21,7 @@ public final class DeleteAction implements m3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 P.W_2 dialog$delegate = this.dialogState;

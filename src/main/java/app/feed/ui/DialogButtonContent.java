@@ -5,10 +5,10 @@ import N.R0;
 
 import kotlin.Unit;
 
-import m3.f_2;
+import kotlin.jvm.functions.Function3;
 
 // Composable content of dialog buttons and list items, chosen by id.
-public final class DialogButtonContent implements f_2 {
+public final class DialogButtonContent implements Function3 {
     public static final DialogButtonContent RetryButton = new DialogButtonContent(0);
     public static final DialogButtonContent AddText = new DialogButtonContent(1);
     public static final DialogButtonContent CancelText = new DialogButtonContent(2);
@@ -24,7 +24,7 @@ public final class DialogButtonContent implements f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (id) {
             case 0:
                 {

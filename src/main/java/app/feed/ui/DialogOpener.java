@@ -2,11 +2,10 @@ package app.feed.ui;
 
 import app.feed.model.CategoryNode;
 
-import functions.Func0;
-
 import intrinsics.Checks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 
@@ -14,7 +13,7 @@ import runtime.MutableValue;
  * Opens a folder dialog for the captured category. Kind 0 sets an edit dialog and any other kind
  * sets a remove dialog; both carry the category name.
  */
-public final class DialogOpener implements Func0 {
+public final class DialogOpener implements Function0 {
     public final int kind;
     public final CategoryNode request;
     public final MutableValue dialogState;
@@ -25,7 +24,7 @@ public final class DialogOpener implements Func0 {
         this.dialogState = dialogState;
     }
 
-    @Override // Func0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

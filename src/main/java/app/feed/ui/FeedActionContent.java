@@ -9,10 +9,10 @@ import P.i0_2;
 
 import kotlin.Unit;
 
-import m3.e_2;
+import kotlin.jvm.functions.Function2;
 
 // Composable texts and icons of the feed actions, chosen by id.
-public final class FeedActionContent implements e_2 {
+public final class FeedActionContent implements Function2 {
     public static final FeedActionContent RenameFolderText = new FeedActionContent(0);
     public static final FeedActionContent DeleteFolderText = new FeedActionContent(1);
     public static final FeedActionContent FolderIconLambda = new FeedActionContent(2);
@@ -36,7 +36,7 @@ public final class FeedActionContent implements e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:

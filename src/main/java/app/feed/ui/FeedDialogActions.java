@@ -8,6 +8,7 @@ import articleview.ArticleViewComposables;
 import feeds.StreamNavigator;
 import common.CommonComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import reader.ReaderViewModel;
 import searchscreen.SearchComposables;
 import subscriptions.SubscriptionComposables;
@@ -16,7 +17,7 @@ import subscriptions.SubscriptionComposables;
  * Two-argument callback whose meaning depends on kind. viewModel and payload change type with
  * kind, and a mismatch fails with ClassCastException when the callback runs.
  */
-public final class FeedDialogActions implements m3.e_2 {
+public final class FeedDialogActions implements Function2 {
     public final int kind;
     public final Object viewModel;
     public final Object payload;
@@ -46,7 +47,7 @@ public final class FeedDialogActions implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 String url = (String) first;

@@ -4,13 +4,12 @@ import app.feed.model.CategoryNode;
 
 import app.ui.nav.NavigationActions;
 
-import functions.Func3;
-
 import feeds.StreamNavigator;
 
 import intrinsics.Checks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import lazy.ItemScope;
 
@@ -23,7 +22,7 @@ import subscriptions.SubscriptionComposables;
  * List item for one category. It draws the category's row with open, long-press, edit and remove
  * actions.
  */
-public final class FeedItemContent implements Func3 {
+public final class FeedItemContent implements Function3 {
     public final CategoryNode feed;
     public final boolean unread;
     public final SubscriptionViewModel onOpen;
@@ -38,7 +37,7 @@ public final class FeedItemContent implements Func3 {
         this.dialogState = dialogState;
     }
 
-    @Override // Func3
+    @Override // Function3
     public final Object invoke(Object scopeObject, Object composerObject, Object changedFlags) {
         ItemScope scope = (ItemScope) scopeObject;
         UiComposer composer = (UiComposer) composerObject;

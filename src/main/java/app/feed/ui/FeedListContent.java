@@ -14,12 +14,13 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LazyColumn content: a header item, then each category with its feeds
  * unless it is collapsed, then the feeds without a category.
  */
-public final class FeedListContent implements m3.c_2 {
+public final class FeedListContent implements Function1 {
     public final ContentState screenState;
     public final StreamNavigator feedCallbacks;
     public final P.W_2 collapsedState;

@@ -11,14 +11,13 @@ import foundation.Arrangements;
 import foundation.Boxes;
 import foundation.Rows;
 
-import functions.Func0;
-import functions.Func2;
-
 import helpers.Outlined;
 
 import intrinsics.Checks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import layout.Layouts;
 import layout.MeasureRule;
@@ -50,14 +49,14 @@ import widgets.IconButtons;
  * A row with the feed's unread count, then a box with a feed-options button and a dropdown whose
  * three entries call onMarkRead, onRename and onDelete, in that order.
  */
-public final class FeedOptionsContent implements Func2 {
+public final class FeedOptionsContent implements Function2 {
     public final FeedNode feed;
     public final MutableValue menuVisible;
-    public final Func0 onMarkRead;
-    public final Func0 onRename;
-    public final Func0 onDelete;
+    public final Function0 onMarkRead;
+    public final Function0 onRename;
+    public final Function0 onDelete;
 
-    public FeedOptionsContent(FeedNode feedNode, MutableValue menuVisible, Func0 onMarkRead, Func0 onRename, Func0 onDelete) {
+    public FeedOptionsContent(FeedNode feedNode, MutableValue menuVisible, Function0 onMarkRead, Function0 onRename, Function0 onDelete) {
         this.feed = feedNode;
         this.menuVisible = menuVisible;
         this.onMarkRead = onMarkRead;
@@ -65,7 +64,7 @@ public final class FeedOptionsContent implements Func2 {
         this.onDelete = onDelete;
     }
 
-    @Override // Func2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
         UiComposer composer = (UiComposer) composerObject;
         if ((((Number) changedFlags).intValue() & 11) == 2 && composer.isSkipping()) {
@@ -132,7 +131,7 @@ public final class FeedOptionsContent implements Func2 {
                 openSlot = new StateAction(menuState, 11);
                 composer.updateSlot(openSlot);
             }
-            Func0 onOpenMenu = (Func0) openSlot;
+            Function0 onOpenMenu = (Function0) openSlot;
             composer.endGroup(false);
             IconButtons.labeledIconButton("Feed options", onOpenMenu, null, false, ComposableSingletons.folderActionLambda, composer, 24630);
             // Read on every pass so the dropdown receives the current visibility.
@@ -143,7 +142,7 @@ public final class FeedOptionsContent implements Func2 {
                 dismissSlot = new StateAction(menuState, 12);
                 composer.updateSlot(dismissSlot);
             }
-            Func0 onDismissMenu = (Func0) dismissSlot;
+            Function0 onDismissMenu = (Function0) dismissSlot;
             composer.endGroup(false);
             // The menu body is remembered under its own key and closes over the three actions and
             // menuVisible.

@@ -3,18 +3,20 @@ package app.feed.ui;
 import app.feed.model.FeedNode;
 import feeds.StreamNavigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import subscriptions.SubscriptionComposables;
 
-public final class FeedRowContent implements m3.e_2 {
+public final class FeedRowContent implements Function2 {
     public final FeedNode feed;
     public final String title;
     public final StreamNavigator folders;
-    public final m3.a_2 onRename;
-    public final m3.a_2 onMove;
-    public final m3.a_2 onUnsubscribe;
+    public final Function0 onRename;
+    public final Function0 onMove;
+    public final Function0 onUnsubscribe;
     public final int flags;
 
-    public FeedRowContent(FeedNode feed, String title, StreamNavigator folders, m3.a_2 onRename, m3.a_2 onMove, m3.a_2 onUnsubscribe, int flags) {
+    public FeedRowContent(FeedNode feed, String title, StreamNavigator folders, Function0 onRename, Function0 onMove, Function0 onUnsubscribe, int flags) {
         this.feed = feed;
         this.title = title;
         this.folders = folders;
@@ -25,7 +27,7 @@ public final class FeedRowContent implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         P.o_2 composer = (P.o_2) first;
         ((Integer) second).getClass();
         // The stored flags are ORed with 1 before P.p_2.R; for example, 6 becomes 7, while an odd

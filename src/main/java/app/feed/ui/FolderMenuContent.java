@@ -10,14 +10,13 @@ import foundation.Arrangements;
 import foundation.Boxes;
 import foundation.Rows;
 
-import functions.Func0;
-import functions.Func2;
-
 import helpers.Outlined;
 
 import intrinsics.Checks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import layout.Layouts;
 import layout.MeasureRule;
@@ -49,7 +48,7 @@ import widgets.IconButtons;
  * A row holding the folder's unread count, then a box with a folder-options button and its dropdown
  * menu.
  */
-public final class FolderMenuContent implements Func2 {
+public final class FolderMenuContent implements Function2 {
     public final int ownerId;
     public final MutableValue menuVisible;
     public final DialogOpener onMove;
@@ -62,7 +61,7 @@ public final class FolderMenuContent implements Func2 {
         this.onUnsubscribe = onUnsubscribe;
     }
 
-    @Override // Func2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
         UiComposer composer = (UiComposer) composerObject;
         if ((((Number) changedFlags).intValue() & 11) == 2 && composer.isSkipping()) {
@@ -130,7 +129,7 @@ public final class FolderMenuContent implements Func2 {
                 openSlot = new StateAction(menuState, 9);
                 composer.updateSlot(openSlot);
             }
-            Func0 onOpenMenu = (Func0) openSlot;
+            Function0 onOpenMenu = (Function0) openSlot;
             composer.endGroup(false);
             IconButtons.labeledIconButton("Folder options", onOpenMenu, null, false, ComposableSingletons.defaultIconLambda, composer, 24630);
             // Read on every pass so the dropdown receives the current visibility.
@@ -141,7 +140,7 @@ public final class FolderMenuContent implements Func2 {
                 dismissSlot = new StateAction(menuState, 10);
                 composer.updateSlot(dismissSlot);
             }
-            Func0 onDismissMenu = (Func0) dismissSlot;
+            Function0 onDismissMenu = (Function0) dismissSlot;
             composer.endGroup(false);
             // The menu content is remembered under its own key and closes over onMove,
             // onUnsubscribe and menuVisible.

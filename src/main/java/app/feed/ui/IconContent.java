@@ -2,22 +2,24 @@ package app.feed.ui;
 
 import N.i0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The four kinds differ only in the label lambda passed to i0_2.l. content is always passed as its
  * first argument.
  */
-public final class IconContent implements m3.e_2 {
+public final class IconContent implements Function2 {
     public final int kind;
-    public final m3.a_2 content;
+    public final Function0 content;
 
-    public IconContent(m3.a_2 content, int kind) {
+    public IconContent(Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 P.o_2 composer = (P.o_2) first;

@@ -4,12 +4,11 @@ import blocks.ComposableBlock;
 
 import foundation.MenuScope;
 
-import functions.Func0;
-import functions.Func3;
-
 import intrinsics.Checks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import material.Menus;
 
@@ -22,20 +21,20 @@ import runtime.UiComposer;
  * Dropdown body with three entries labelled rename, move and unsubscribe, wired in that order to
  * onFirst, onSecond and onThird.
  */
-public final class ItemDropdownMenuContent implements Func3 {
-    public final Func0 onFirst;
-    public final Func0 onSecond;
-    public final Func0 onThird;
+public final class ItemDropdownMenuContent implements Function3 {
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
     public final MutableValue menuVisible;
 
-    public ItemDropdownMenuContent(Func0 onFirst, Func0 onSecond, Func0 onThird, MutableValue menuVisible) {
+    public ItemDropdownMenuContent(Function0 onFirst, Function0 onSecond, Function0 onThird, MutableValue menuVisible) {
         this.onFirst = onFirst;
         this.onSecond = onSecond;
         this.onThird = onThird;
         this.menuVisible = menuVisible;
     }
 
-    @Override // Func3
+    @Override // Function3
     public final Object invoke(Object scopeObject, Object composerObject, Object changedFlags) {
         MenuScope scope = (MenuScope) scopeObject;
         UiComposer composer = (UiComposer) composerObject;
@@ -50,7 +49,7 @@ public final class ItemDropdownMenuContent implements Func3 {
             // Each entry's remembered handler sits in its own group so the three slots stay apart.
             // Keep startGroup and endGroup(false) paired.
             composer.startGroup(-1637123949);
-            Func0 firstAction = this.onFirst;
+            Function0 firstAction = this.onFirst;
             boolean firstChanged = composer.changed(firstAction);
             Object firstSlot = composer.nextSlot();
             EmptyMarker empty = Slots.EMPTY;
@@ -61,32 +60,32 @@ public final class ItemDropdownMenuContent implements Func3 {
                 firstSlot = new MenuItemClick(firstAction, menuState, 0);
                 composer.updateSlot(firstSlot);
             }
-            Func0 onFirstClick = (Func0) firstSlot;
+            Function0 onFirstClick = (Function0) firstSlot;
             composer.endGroup(false);
             // All three entries get the same arguments apart from the label and the handler.
             Menus.menuItem(renameText, onFirstClick, null, null, false, null, null, null, composer, 6, 508);
             ComposableBlock moveText = ComposableSingletons.moveToFolderLambda;
             composer.startGroup(-1637119343);
-            Func0 secondAction = this.onSecond;
+            Function0 secondAction = this.onSecond;
             boolean secondChanged = composer.changed(secondAction);
             Object secondSlot = composer.nextSlot();
             if (secondChanged || secondSlot == empty) {
                 secondSlot = new MenuItemClick(secondAction, menuState, 1);
                 composer.updateSlot(secondSlot);
             }
-            Func0 onSecondClick = (Func0) secondSlot;
+            Function0 onSecondClick = (Function0) secondSlot;
             composer.endGroup(false);
             Menus.menuItem(moveText, onSecondClick, null, null, false, null, null, null, composer, 6, 508);
             ComposableBlock unsubscribeText = ComposableSingletons.unsubscribeLambda;
             composer.startGroup(-1637114888);
-            Func0 thirdAction = this.onThird;
+            Function0 thirdAction = this.onThird;
             boolean thirdChanged = composer.changed(thirdAction);
             Object thirdSlot = composer.nextSlot();
             if (thirdChanged || thirdSlot == empty) {
                 thirdSlot = new MenuItemClick(thirdAction, menuState, 2);
                 composer.updateSlot(thirdSlot);
             }
-            Func0 onThirdClick = (Func0) thirdSlot;
+            Function0 onThirdClick = (Function0) thirdSlot;
             composer.endGroup(false);
             Menus.menuItem(unsubscribeText, onThirdClick, null, null, false, null, null, null, composer, 6, 508);
         }

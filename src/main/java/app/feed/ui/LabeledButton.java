@@ -4,16 +4,17 @@ import components.Buttons;
 
 import kotlin.Unit;
 
-import m3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes Buttons.ActionButton with the captured arguments.
-public final class LabeledButton implements e_2 {
+public final class LabeledButton implements Function2 {
     public final boolean enabled;
     public final int flags;
-    public final m3.a_2 onClick;
+    public final Function0 onClick;
     public final String label;
 
-    public LabeledButton(String label, boolean enabled, m3.a_2 onClick, int flags) {
+    public LabeledButton(String label, boolean enabled, Function0 onClick, int flags) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -21,7 +22,7 @@ public final class LabeledButton implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.o_2 composer = (P.o_2) obj;
         ((Integer) obj2).intValue();
         n3.j.f("$label", this.label);

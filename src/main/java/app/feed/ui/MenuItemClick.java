@@ -1,10 +1,9 @@
 package app.feed.ui;
 
-import functions.Func0;
-
 import intrinsics.Checks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 
@@ -12,22 +11,22 @@ import runtime.MutableValue;
  * Click handler for one menu entry: hides the menu, then runs the entry's action. The three kinds
  * behave the same and differ only in the name reported by the null checks.
  */
-public final class MenuItemClick implements Func0 {
+public final class MenuItemClick implements Function0 {
     public final int kind;
-    public final Func0 onAction;
+    public final Function0 onAction;
     public final MutableValue menuVisible;
 
-    public MenuItemClick(Func0 onAction, MutableValue menuVisible, int kind) {
+    public MenuItemClick(Function0 onAction, MutableValue menuVisible, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.menuVisible = menuVisible;
     }
 
-    @Override // Func0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Func0 renameAction = this.onAction;
+                Function0 renameAction = this.onAction;
                 Checks.checkNotNull("$onRename", renameAction);
                 MutableValue renameMenu = this.menuVisible;
                 Checks.checkNotNull("$menu$delegate", renameMenu);
@@ -37,7 +36,7 @@ public final class MenuItemClick implements Func0 {
                 renameAction.invoke();
                 return Unit.INSTANCE;
             case 1:
-                Func0 moveAction = this.onAction;
+                Function0 moveAction = this.onAction;
                 Checks.checkNotNull("$onMove", moveAction);
                 MutableValue moveMenu = this.menuVisible;
                 Checks.checkNotNull("$menu$delegate", moveMenu);
@@ -45,7 +44,7 @@ public final class MenuItemClick implements Func0 {
                 moveAction.invoke();
                 return Unit.INSTANCE;
             default:
-                Func0 unsubscribeAction = this.onAction;
+                Function0 unsubscribeAction = this.onAction;
                 Checks.checkNotNull("$onUnsubscribe", unsubscribeAction);
                 MutableValue unsubscribeMenu = this.menuVisible;
                 Checks.checkNotNull("$menu$delegate", unsubscribeMenu);

@@ -1,7 +1,5 @@
 package app.feed.ui;
 
-import functions.Func1;
-
 import graphics.ImagePainter;
 
 import images.FailedState;
@@ -11,6 +9,7 @@ import images.PendingState;
 import intrinsics.Checks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import requests.FailureResult;
 import requests.MissingDataError;
@@ -21,7 +20,7 @@ import runtime.MutableValue;
  * The fields serve two unrelated roles. Kind 0 records a chosen name. Any other kind maps an image
  * load state, using the two fields as the fallback and error painters.
  */
-public final class NameChangeCallback implements m3.c_2 {
+public final class NameChangeCallback implements Function1 {
     public final int kind;
     public final Object selectedState;
     public final Object newNameState;
@@ -32,7 +31,7 @@ public final class NameChangeCallback implements m3.c_2 {
         this.newNameState = newNameState;
     }
 
-    @Override // Func1
+    @Override // Function1
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:

@@ -1,12 +1,13 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * String callbacks of the feed dialogs: rename a feed, move a feed
  * to another folder, or rename a folder.
  */
-public final class RenameActions implements m3.c_2 {
+public final class RenameActions implements Function1 {
     public final int kind;
     public final SubscriptionViewModel viewModel;
     public final FeedDialog target;

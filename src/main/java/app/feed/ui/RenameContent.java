@@ -8,11 +8,10 @@ import app.ui.nav.StateAction;
 
 import com.galroro.reader.data.Account;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import material.Menus;
 import material.TextFields;
@@ -26,7 +25,7 @@ import runtime.UiComposer;
  * Kind 0 draws a text field bound to nameState. Kind 1 draws the user name of the account held in
  * nameState. Any other kind draws a text button that acts on nameState.
  */
-public final class RenameContent implements Func2 {
+public final class RenameContent implements Function2 {
     public final int kind;
     public final MutableValue nameState;
 
@@ -35,7 +34,7 @@ public final class RenameContent implements Func2 {
         this.nameState = nameState;
     }
 
-    @Override // Func2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
         switch (this.kind) {
             case 0:
@@ -56,7 +55,7 @@ public final class RenameContent implements Func2 {
                         changeSlot = new TextUpdater(state, 3);
                         fieldComposer.updateSlot(changeSlot);
                     }
-                    Func1 onValueChange = (Func1) changeSlot;
+                    Function1 onValueChange = (Function1) changeSlot;
                     fieldComposer.endGroup(false);
                     TextFields.textField(text, onValueChange, fill, false, null, null, null, null, null, null, null, null, true, 0, 0, null, null, null, fieldComposer, 432, 12582912, 8257528);
                 }
@@ -85,7 +84,7 @@ public final class RenameContent implements Func2 {
                         clickSlot = new StateAction(this.nameState, 14);
                         buttonComposer.updateSlot(clickSlot);
                     }
-                    Func0 onClick = (Func0) clickSlot;
+                    Function0 onClick = (Function0) clickSlot;
                     buttonComposer.endGroup(false);
                     Menus.textButton(onClick, null, false, null, null, null, null, AccountBlocks.buttonLabel, buttonComposer, 805306374, 510);
                 }

@@ -4,6 +4,9 @@ import accounts.AccountsViewModel;
 import app.ui.nav.ScreenNavigator;
 import common.CommonComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import settings.SettingsViewModel;
 import subscriptions.SubscriptionComposables;
@@ -12,10 +15,10 @@ import java.util.List;
 
 /**
  * Field types depend on kind. Kind 0 takes a list, a FeedDialogActions and a dismiss callback.
- * Kind 1 takes a list, the selected string and an m3.c_2. Other kinds take a navigator plus the
+ * Kind 1 takes a list, the selected string and an Function1. Other kinds take a navigator plus the
  * accounts and settings view models.
  */
-public final class ScreenWrapper implements m3.e_2 {
+public final class ScreenWrapper implements Function2 {
     public final int kind;
     public final Object items;
     public final Object value;
@@ -29,7 +32,7 @@ public final class ScreenWrapper implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         P.o_2 composer = (P.o_2) first;
         ((Integer) second).getClass();
@@ -37,13 +40,13 @@ public final class ScreenWrapper implements m3.e_2 {
             case 0:
                 Object items = this.items;
                 FeedDialogActions value = (FeedDialogActions) this.value;
-                m3.a_2 callback = (m3.a_2) this.callback;
+                Function0 callback = (Function0) this.callback;
                 n3.j.f("$onDismiss", callback);
                 SubscriptionComposables.AddFeedDialog((List) items, value, callback, composer, P.p_2.R(393));
                 return Unit.INSTANCE;
             case 1:
                 Object items2 = this.items;
-                m3.c_2 callback2 = (m3.c_2) this.callback;
+                Function1 callback2 = (Function1) this.callback;
                 n3.j.f("$onSelect", callback2);
                 SubscriptionComposables.FolderSelector((List) items2, (String) this.value, callback2, composer, P.p_2.R(3465));
                 return Unit.INSTANCE;

@@ -2,9 +2,8 @@ package app.feed.ui;
 
 import app.feed.model.FeedNode;
 
-import functions.Func0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 
@@ -12,7 +11,7 @@ import runtime.MutableValue;
  * Puts a dialog for the captured feed into selectedState. Kinds 0 and 2 set an edit dialog, kind 3
  * a move dialog, and kind 1 or any other value a remove dialog.
  */
-public final class SelectActionCallback implements Func0 {
+public final class SelectActionCallback implements Function0 {
     public final int kind;
     public final FeedNode account;
     public final MutableValue selectedState;
@@ -23,7 +22,7 @@ public final class SelectActionCallback implements Func0 {
         this.selectedState = selectedState;
     }
 
-    @Override // Func0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -2,9 +2,10 @@ package app.feed.ui;
 
 import common.CommonComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import subscriptions.SubscriptionComposables;
 
-public final class TextActionContent implements m3.e_2 {
+public final class TextActionContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -14,7 +15,7 @@ public final class TextActionContent implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         P.o_2 composer = (P.o_2) first;
         ((Integer) second).getClass();

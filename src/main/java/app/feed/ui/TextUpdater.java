@@ -1,9 +1,10 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Dialog field updaters: each stores the new string in its state. */
-public final class TextUpdater implements m3.c_2 {
+public final class TextUpdater implements Function1 {
     public final int kind;
     public final P.W_2 state;
 

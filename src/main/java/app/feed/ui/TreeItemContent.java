@@ -10,9 +10,8 @@ import blocks.ComposableBlocks;
 
 import com.galroro.reader.data.Account;
 
-import functions.Func2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.RadioButtons;
 
@@ -25,7 +24,7 @@ import widgets.IconButtons;
  * other value draws a radio button, and then title and onToggle serve as the model and the
  * account.
  */
-public final class TreeItemContent implements Func2 {
+public final class TreeItemContent implements Function2 {
     public final int kind;
     public final boolean expanded;
     public final Object title;
@@ -38,7 +37,7 @@ public final class TreeItemContent implements Func2 {
         this.onToggle = onToggle;
     }
 
-    @Override // Func2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
         switch (this.kind) {
             case 0:

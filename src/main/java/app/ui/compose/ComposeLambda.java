@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import shared.ComposeOps;
@@ -35,8 +37,6 @@ import modifier.ComposedModifiers;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import functions.Function0;
-import functions.Function2;
 import lang.Checks;
 
 import support.ViewModelHost;
@@ -82,7 +82,7 @@ import androidx.compose.foundation.layout.b_2;
  * casts the three captured objects to the types it needs. A version that does not match the
  * captured objects fails with ClassCastException when invoked, not when constructed.
  */
-final public class ComposeLambda extends Lambda<Object> implements Function2 {
+final public class ComposeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LocalLifecycleOwnerDefault extends Lambda<Object> implements Function0 {
+public final class LocalLifecycleOwnerDefault extends Lambda<Object> implements Function0<Object> {
     public static final LocalLifecycleOwnerDefault INSTANCE = new LocalLifecycleOwnerDefault(0);
 
     public LocalLifecycleOwnerDefault(int arity) {

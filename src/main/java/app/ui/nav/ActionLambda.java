@@ -5,6 +5,7 @@ import app.feed.ui.ContentState;
 import N.L2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import settings.SettingsOption;
 
@@ -14,7 +15,7 @@ import subscriptions.SubscriptionComposables;
  * Three label bodies are chosen by id: 0 the HomeRoute label, 1 the unread count of ContentState.tree,
  * and any other id the SettingsOption label. capture must have the type its id expects.
  */
-public final class ActionLambda implements m3.e_2 {
+public final class ActionLambda implements Function2 {
     public final int id;
 
     public final Object capture;
@@ -25,7 +26,7 @@ public final class ActionLambda implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
                 P.o_2 composer = (P.o_2) composerArg;

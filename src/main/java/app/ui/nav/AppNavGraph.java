@@ -14,9 +14,10 @@ import android.net.Uri;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Single-argument callbacks around the nav controller: nav options, the graph and reader navigation.
-public final class AppNavGraph implements m3.c_2 {
+public final class AppNavGraph implements Function1 {
     /**
      * Variant 0 fills nav options, 1 builds the graph, and 2 or higher goes to the reader route
      * for an article id.

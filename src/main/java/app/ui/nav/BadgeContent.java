@@ -10,6 +10,7 @@ import P.S0_2;
 import P.W_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import login.LoginUiState;
 
@@ -20,7 +21,7 @@ import x.Q_2;
  * value is the sign-in button content. state holds a Number for 0 and 1 and a LoginUiState
  * otherwise.
  */
-public final class BadgeContent implements m3.f_2 {
+public final class BadgeContent implements Function3 {
     public final int variant;
     public final W_2 state;
 
@@ -30,7 +31,7 @@ public final class BadgeContent implements m3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch (variant) {
             case 0:
                 {

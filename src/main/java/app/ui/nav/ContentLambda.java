@@ -5,6 +5,7 @@ import H1.E_2;
 import N.H0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import screens.AppScreens;
 
@@ -14,7 +15,7 @@ import x.K;
  * Holds two content bodies chosen by id: 0 draws the icon and label of the HomeRoute in capture,
  * and any other id hosts the navigation graph for the E_2 in capture.
  */
-public final class ContentLambda implements m3.f_2 {
+public final class ContentLambda implements Function3 {
     public final int id;
     public final Object capture;
 
@@ -24,7 +25,7 @@ public final class ContentLambda implements m3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;

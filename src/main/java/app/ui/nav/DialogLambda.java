@@ -7,12 +7,13 @@ import N.o1_2;
 import P.W_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The four flags and the route are fixed at construction, so a change to any of them needs a new
  * instance.
  */
-public final class DialogLambda implements m3.e_2 {
+public final class DialogLambda implements Function2 {
 
     public final boolean searchShown;
 
@@ -37,7 +38,7 @@ public final class DialogLambda implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
         // Uses the same skip test as elsewhere: flags & 11 equal to 2 and composer.z() true.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {

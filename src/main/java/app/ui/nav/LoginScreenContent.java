@@ -16,6 +16,8 @@ import articles.ClickAction;
 import feeds.StreamNavigator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import login.LoginCallbacks;
 import login.LoginComposables;
@@ -43,7 +45,7 @@ import t0.I;
 import x.K;
 
 // Composable content lambdas with a receiver; the variant selects which content is emitted.
-public final class LoginScreenContent implements m3.f_2 {
+public final class LoginScreenContent implements Function3 {
     /**
      * Variant 0 is the settings item of the dropdown menu, 1 is a list item with leading content,
      * and any other value is the login form. target and value are cast per branch.
@@ -59,7 +61,7 @@ public final class LoginScreenContent implements m3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch (variant) {
             case 0:
                 {
@@ -101,7 +103,7 @@ public final class LoginScreenContent implements m3.f_2 {
                             remembered = new ClickAction(2, navigator);
                             composer.e0(remembered);
                         }
-                        m3.a_2 onClick = (m3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // r(false) closes the group opened by S(-321281641); the two calls must
                         // stay paired.
                         composer.r(false);

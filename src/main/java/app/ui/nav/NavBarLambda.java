@@ -11,6 +11,8 @@ import N.o1_2;
 import P.W_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import x.Q_2;
 
@@ -19,7 +21,7 @@ import x.Q_2;
  * id builds the folder menu, where first and second are the rename and delete DialogOpeners.
  * state is passed on in both cases.
  */
-public final class NavBarLambda implements m3.f_2 {
+public final class NavBarLambda implements Function3 {
 
     public final Object first;
 
@@ -36,7 +38,7 @@ public final class NavBarLambda implements m3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
                 Q_2 rowScope = (Q_2) receiver;
@@ -81,7 +83,7 @@ public final class NavBarLambda implements m3.f_2 {
                         remembered = new NavigationActions(renameCallback, 6, w2);
                         composer.e0(remembered);
                     }
-                    m3.a_2 onRename = (m3.a_2) remembered;
+                    Function0 onRename = (Function0) remembered;
                     composer.r(false);
                     i0_2.d(renameFolderLambda, onRename, null, null, false, null, null, null, composer, 6, 508);
                     X.a_2 deleteFolderLambda = ComposableSingletons.deleteFolderLambda;
@@ -93,7 +95,7 @@ public final class NavBarLambda implements m3.f_2 {
                         remembered2 = new NavigationActions(deleteCallback, 7, w2);
                         composer.e0(remembered2);
                     }
-                    m3.a_2 onDelete = (m3.a_2) remembered2;
+                    Function0 onDelete = (Function0) remembered2;
                     composer.r(false);
                     i0_2.d(deleteFolderLambda, onDelete, null, null, false, null, null, null, composer, 6, 508);
                 } else {

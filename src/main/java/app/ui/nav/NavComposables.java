@@ -4,11 +4,13 @@ import N.H0_2;
 import N.L2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import ui.ReaderScreen;
 
 /** The shell's composable singletons: top-bar and menu icons, the settings menu text and the reader destination. */
-public final class NavComposables implements m3.e_2, m3.g_2 {
+public final class NavComposables implements Function2, Function4 {
     public static final X.a_2 searchIcon = new X.a_2(new NavComposables(0), false, 1730964482);
     public static final X.a_2 menuIcon = new X.a_2(new NavComposables(1), false, -1211563006);
     public static final X.a_2 settingsIcon = new X.a_2(new NavComposables(2), false, 397460387);
@@ -24,7 +26,7 @@ public final class NavComposables implements m3.e_2, m3.g_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();
@@ -38,7 +40,7 @@ public final class NavComposables implements m3.e_2, m3.g_2 {
 
     /** The reader/{id} destination: the reader screen, its view model taken from the entry. */
     @Override
-    public final Object d(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         ReaderScreen.Screen(null, (P.o_2) composerArg, 0);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import android.os.BaseBundle;
 import handlers.NavHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import overview.OverviewScreen;
 
@@ -22,7 +23,7 @@ import searchscreen.SearchComposables;
  * Holds one destination body per id, each building its screen around navController. Ids 0 to 5 are
  * explicit, and any other id gives the SearchComposables.SearchScreen destination.
  */
-public final class NavGraphLambda implements m3.g_2 {
+public final class NavGraphLambda implements Function4 {
 
     public final E_2 navController;
     public final int id;
@@ -33,7 +34,7 @@ public final class NavGraphLambda implements m3.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
                 r.f_2 scope = (r.f_2) scopeArg;

@@ -25,11 +25,13 @@ import com.galroro.reader.data.Account;
 import feeds.StreamNavigator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import x3.y_2;
 
 // Parameterless click handlers; the variant selects which action runs.
-public final class NavigationActions implements m3.a_2 {
+public final class NavigationActions implements Function0 {
     /**
      * variant picks the branch in a(); target and value are cast per branch, so each variant must
      * be built with its matching pair of types or the cast throws ClassCastException.
@@ -45,7 +47,7 @@ public final class NavigationActions implements m3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
@@ -92,7 +94,7 @@ public final class NavigationActions implements m3.a_2 {
                 }
             case 4:
                 {
-                    m3.c_2 onSelect = (m3.c_2) this.target;
+                    Function1 onSelect = (Function1) this.target;
                     n3.j.f("$onSelect", onSelect);
                     String category = (String) this.value;
                     n3.j.f("$category", category);
@@ -153,7 +155,7 @@ public final class NavigationActions implements m3.a_2 {
                 }
             case 10:
                 {
-                    m3.c_2 onSelect = (m3.c_2) this.target;
+                    Function1 onSelect = (Function1) this.target;
                     // valueState is read when the click happens, so the current text is passed
                     // rather than the text at construction.
                     S0_2 valueState = (W_2) this.value;

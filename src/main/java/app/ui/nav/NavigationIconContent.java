@@ -2,9 +2,10 @@ package app.ui.nav;
 
 import H1.E_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The top bar's navigation icon: a back button where the bar shows no actions, else nothing. */
-public final class NavigationIconContent implements m3.e_2 {
+public final class NavigationIconContent implements Function2 {
     public final boolean actionsHidden;
     public final E_2 navController;
 
@@ -14,7 +15,7 @@ public final class NavigationIconContent implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();

@@ -9,12 +9,13 @@ import P.W_2;
 import common.TitleText;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar slot content: title, navigation icon and actions, all driven by the same actionsHidden
  * flag and menuOpen state.
  */
-public final class ScaffoldContent implements m3.e_2 {
+public final class ScaffoldContent implements Function2 {
     public final boolean topBarHidden;
     public final String title;
     public final boolean actionsHidden;
@@ -31,7 +32,7 @@ public final class ScaffoldContent implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         P.o_2 composer = (P.o_2) composerArg;
         // Here the mask is 0xb and must equal 2 for the composer.M() branch. When topBarHidden is
         // true, the slot stays empty.

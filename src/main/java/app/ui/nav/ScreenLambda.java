@@ -24,6 +24,9 @@ import app.search.SearchViewModel;
 import common.TextContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import settings.SettingsState;
 import settings.SettingsViewModel;
@@ -36,7 +39,7 @@ import widgets.Widgets;
  * Six bodies are chosen by id, and first and second hold what each one reads. Each cast below must
  * match what the constructor received for that id, or a ClassCastException follows.
  */
-public final class ScreenLambda implements m3.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int id;
 
     public final Object second;
@@ -60,7 +63,7 @@ public final class ScreenLambda implements m3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
                 P.o_2 composer = (P.o_2) composerArg;
@@ -91,7 +94,7 @@ public final class ScreenLambda implements m3.e_2 {
                     composer.M();
                 } else {
                     X.a_2 content = X.f_2.b(composer, 252505766, new TextContent((String) this.second, 1));
-                    i0_2.l((m3.a_2) this.first, null, false, null, null, null, null, content, composer, 805306368, 510);
+                    i0_2.l((Function0) this.first, null, false, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -101,7 +104,7 @@ public final class ScreenLambda implements m3.e_2 {
                     composer.M();
                 } else {
                     composer.S(220123743);
-                    m3.c_2 callback = (m3.c_2) this.first;
+                    Function1 callback = (Function1) this.first;
                     // The NavigationActions handler is rebuilt only when callback differs from
                     // last time or nothing is stored yet (P.k_2.a). Otherwise the stored one is
                     // reused, so text is captured once per callback.
@@ -112,7 +115,7 @@ public final class ScreenLambda implements m3.e_2 {
                         remembered = new NavigationActions(callback, 10, text);
                         composer.e0(remembered);
                     }
-                    m3.a_2 onClick = (m3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     // The button is enabled only while v3.e_2.w0 returns false for the current
                     // text.
@@ -144,7 +147,7 @@ public final class ScreenLambda implements m3.e_2 {
                         remembered = new NavigationActions(account, 12, (W_2) this.second);
                         composer.e0(remembered);
                     }
-                    m3.a_2 onClick = (m3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     Widgets.LabeledButton("Remove account", onClick, null, false, AccountComposables.RemoveButtonContent, composer, 24582);
                 }

@@ -2,9 +2,10 @@ package app.ui.nav;
 
 import H1.E_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Navigation clicks: 0 and 2 go back (up, or add account done), 1 opens search, 3 opens add account. */
-public final class ScreenNavigator implements m3.a_2 {
+public final class ScreenNavigator implements Function0 {
     public final E_2 navController;
     public final int variant;
 
@@ -14,7 +15,7 @@ public final class ScreenNavigator implements m3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 1:
                 E_2.i(this.navController, "search", null, 6);

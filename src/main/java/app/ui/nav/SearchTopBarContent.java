@@ -7,11 +7,13 @@ import N.i0_2;
 import P.W_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import x.Q_2;
 
 // Action icons of the centered top app bar: search, menu and its dropdown.
-public final class SearchTopBarContent implements m3.f_2 {
+public final class SearchTopBarContent implements Function3 {
     /**
      * When actionsHidden is true, nothing is emitted in the action slot.
      */
@@ -26,7 +28,7 @@ public final class SearchTopBarContent implements m3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         Q_2 rowScope = (Q_2) receiver;
         P.o_2 composer = (P.o_2) composerArg;
         int intValue = ((Number) changed).intValue();
@@ -47,7 +49,7 @@ public final class SearchTopBarContent implements m3.f_2 {
                 openMenu = new StateAction(menuOpen, 0);
                 composer.e0(openMenu);
             }
-            m3.a_2 onMenuClick = (m3.a_2) openMenu;
+            Function0 onMenuClick = (Function0) openMenu;
             composer.r(false);
             a.a_2.l("Menu", onMenuClick, null, false, NavComposables.menuIcon, composer, 24630);
             // The dropdown's visibility follows menuOpen. Its only item is LoginScreenContent
@@ -59,7 +61,7 @@ public final class SearchTopBarContent implements m3.f_2 {
                 dismissMenu = new StateAction(menuOpen, 1);
                 composer.e0(dismissMenu);
             }
-            m3.a_2 onDismiss = (m3.a_2) dismissMenu;
+            Function0 onDismiss = (Function0) dismissMenu;
             composer.r(false);
             i0_2.c(booleanValue, onDismiss, null, 0L, null, null,
                     X.f_2.b(composer, -1413080761, new LoginScreenContent(navController, 0, menuOpen)), composer,

@@ -5,9 +5,10 @@ import P.W_2;
 import app.feed.ui.AddFeed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Sets a state on click: variants 0, 9 and 11 open a menu (true), 1, 10 and 12 close it (false), 14 clears it, 15 opens the add-feed dialog. */
-public final class StateAction implements m3.a_2, functions.Func0 {
+public final class StateAction implements Function0 {
     public final W_2 state;
     public final int variant;
 
@@ -17,7 +18,7 @@ public final class StateAction implements m3.a_2, functions.Func0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
             case 9:

@@ -37,6 +37,8 @@ import i.i_2;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function1;
+
 import n3.u_2;
 
 import navigation.NavigationHandler;
@@ -83,7 +85,7 @@ public final class MainActivity extends i_2 implements b_2 {
     public final void onCreate(Bundle bundle) {
         int i = Build.VERSION.SDK_INT;
         (i >= 31 ? new e1.b_2(this) : new W_2(this)).i();
-        m3.c_2 of = E_2.f;
+        Function1 of = E_2.f;
         F_2 transparent = new F_2(0, 0, of);
         F_2 transparent2 = new F_2(n_2.a, n_2.b, of);
         View view = this.getWindow().getDecorView();

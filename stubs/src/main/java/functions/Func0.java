@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invented name).
-package functions;
-
-public interface Func0 extends kotlin.jvm.functions.Function0<Object>, Z2.c_2<Object> {
-}
