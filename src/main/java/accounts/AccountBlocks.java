@@ -3,6 +3,7 @@ package accounts;
 import N.L2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Button labels of the settings screen, chosen by id: 0 "Cancel", 1 "Remove", 2 "Add account". */
 public final class AccountBlocks implements Function3 {
@@ -18,7 +19,7 @@ public final class AccountBlocks implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
-        n3.j.f("$this$TextButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableValue;
 
@@ -28,7 +29,7 @@ public final class ListItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        n3.j.f("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         FeedNode feed = (FeedNode) this.feeds.get(((Number) index).intValue());
         MutableValue dialog$delegate = (MutableValue) this.dialogState;
         // Kinds 2, 3 and 4 open the rename, move (from no folder) and unsubscribe dialogs.

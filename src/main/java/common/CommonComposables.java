@@ -20,6 +20,8 @@ import appearance.AppearanceViewModel;
 
 import articles.ClickAction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lazy.Lists;
 
 import material.Components;
@@ -38,7 +40,7 @@ public final class CommonComposables {
 
     /** HTML shown in a TextView whose links open on tap. */
     public static void HtmlView(String html, b0.o_2 modifier, P.o_2 composer, int changed) {
-        n3.j.f("html", html);
+        Intrinsics.checkNotNullParameter(html, "html");
         ui.AndroidViews.AndroidView(new ElementMapper(8), modifier, new ClickAction(12, html), composer, 0, 0);
     }
 

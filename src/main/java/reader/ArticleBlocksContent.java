@@ -10,6 +10,7 @@ import app.feed.model.Article;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the reader's lazy list. The header always comes first and the footer always comes last.
@@ -33,9 +34,9 @@ public final class ArticleBlocksContent implements Function1 {
         y.e_2 LazyColumn = (y.e_2) obj;
         final ReaderState readerState = this.readerState;
         final List list = this.blocks;
-        n3.j.f("$blocks", list);
+        Intrinsics.checkNotNullParameter(list, "$blocks");
         final Article article = this.article;
-        n3.j.f("$this$LazyColumn", LazyColumn);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         final ArticleItemContent articleItemContent = new ArticleItemContent(article, 0);
         y.e_2.T(LazyColumn, null, new X.a_2(articleItemContent, true, -322677056), 3);
         if (this.showLoading) {

@@ -15,6 +15,7 @@ import app.feed.model.Article;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item for an article. Kind 0 draws the header (title, meta line and divider). Any other
@@ -37,7 +38,7 @@ public final class ArticleItemContent implements Function3 {
         int changed = ((java.lang.Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                n3.j.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.z()) {
                     S3.d_2.e(composer, androidx.compose.foundation.layout.c_2.c(b0.l_2.a, 8));
                     Article article = this.article;
@@ -72,7 +73,7 @@ public final class ArticleItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                n3.j.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.z()) {
                     java.lang.String excerpt = this.article.excerpt;
                     // The fixed message replaces the excerpt whenever v3.e_2.w0 holds for the

@@ -17,6 +17,7 @@ import app.feed.model.Article;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.I;
 import t0.W_2;
@@ -42,7 +43,7 @@ public final class ArticlePageContent implements Function4 {
         int page = ((java.lang.Number) obj2).intValue();
         P.o_2 composer = (P.o_2) obj3;
         ((java.lang.Number) obj4).intValue();
-        n3.j.f("$this$HorizontalPager", pagerScope);
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // page must be a valid index into articleIds. An out-of-range page throws.
         final java.lang.String id = (java.lang.String) this.articleIds.get(page);
         final ReaderViewModel readerViewModel = this.viewModel;
@@ -72,7 +73,7 @@ public final class ArticlePageContent implements Function4 {
             P.p_2.P(composer, measurePolicy, v0.j.f);
             P.p_2.P(composer, localMap, v0.j.e);
             v0.h_2 keyHashSetter = v0.j.g;
-            if (composer.O || !n3.j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 P_2.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             P_2.t(0, modifierContent, new y0_2(composer), composer, 2058660585);

@@ -5,6 +5,7 @@ import androidx.lifecycle.S_2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x3.y_2;
 
@@ -39,7 +40,7 @@ public final class LoadArticleIfMissing extends SuspendLambda implements Functio
         e2.e_2.S(obj);
         ReaderViewModel readerViewModel = this.viewModel;
         java.lang.String articleId = this.articleId;
-        n3.j.f("id", articleId);
+        Intrinsics.checkNotNullParameter(articleId, "id");
         if (readerViewModel.findArticle(articleId) == null) {
             y_2.t(S_2.i(readerViewModel), null, null, new FetchArticle(readerViewModel, articleId, null), 3);
         }

@@ -10,6 +10,8 @@ import app.feed.model.Article;
 import app.feed.model.FaviconFetcher;
 import app.feed.model.ArticleSync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the pager's article ids and three maps: loaded articles, pending articles and per-article
  * reader states. Lookups try articles, then pendingArticles, then the repository's articleMap.
@@ -25,9 +27,9 @@ public final class ReaderViewModel extends Y_2 {
 
     public ReaderViewModel(O_2 savedStateHandle, ArticleSync favicon, FaviconFetcher readerModeRepository) {
         java.lang.String startId;
-        n3.j.f("savedStateHandle", savedStateHandle);
-        n3.j.f("repository", favicon);
-        n3.j.f("readerModeRepository", readerModeRepository);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(favicon, "repository");
+        Intrinsics.checkNotNullParameter(readerModeRepository, "readerModeRepository");
         this.repository = favicon;
         this.readerModeRepository = readerModeRepository;
         java.lang.String savedId = (java.lang.String) savedStateHandle.b("id");
@@ -67,7 +69,7 @@ public final class ReaderViewModel extends Y_2 {
     }
 
     public final Article findArticle(java.lang.String id) {
-        n3.j.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         Article article = (Article) this.articles.get(id);
         if (article == null) {
             article = (Article) this.pendingArticles.get(id);
@@ -82,7 +84,7 @@ public final class ReaderViewModel extends Y_2 {
     }
 
     public final ReaderState getReaderState(java.lang.String id) {
-        n3.j.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         ReaderState readerState = (ReaderState) this.readerStates.get(id);
         // Ids with no stored state read as ReaderStateOff.
         return readerState == null ? ReaderStateOff.INSTANCE : readerState;

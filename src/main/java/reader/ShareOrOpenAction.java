@@ -8,6 +8,7 @@ import app.feed.model.Article;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shares the article's title and URL as plain text through a chooser. Any other kind opens
@@ -32,7 +33,7 @@ public final class ShareOrOpenAction implements Function0 {
         final Article article = this.article;
         switch (this.kind) {
             case 0:
-                n3.j.f("$context", context);
+                Intrinsics.checkNotNullParameter(context, "$context");
                 if (article != null) {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
@@ -50,7 +51,7 @@ public final class ShareOrOpenAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                n3.j.f("$context", context);
+                Intrinsics.checkNotNullParameter(context, "$context");
                 if (article != null) {
                     java.lang.String url = article.url;
                     // A null URL skips the launch. Anything thrown by startActivity is caught here

@@ -23,6 +23,7 @@ import articles.ClickAction;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import stream.ArticleList;
 
@@ -58,7 +59,7 @@ public final class SearchComposables {
      * and "Star" actions (their undoing labels once set).
      */
     public static void ArticleRow(Article article, ArticlesViewModel viewModel, P.o_2 composer, int changed) {
-        n3.j.f("article", article);
+        Intrinsics.checkNotNullParameter(article, "article");
         Y_2 colors = (Y_2) composer.k(a0_2.a);
         Y2_2 typography = (Y2_2) composer.k(Z2_2.a);
         long publishedSec = article.publishedSec;

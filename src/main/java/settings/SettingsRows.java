@@ -28,6 +28,7 @@ import common.TitleText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import toggles.ToggleHandler;
 
@@ -54,7 +55,7 @@ public final class SettingsRows implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
-        n3.j.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.z()) {
             composer.M();
             return Unit.INSTANCE;

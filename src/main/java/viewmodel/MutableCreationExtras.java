@@ -6,7 +6,7 @@ import androidx.lifecycle.u_2;
 
 import java.util.LinkedHashMap;
 
-import n3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.o_2;
 
@@ -19,7 +19,7 @@ public final class MutableCreationExtras extends b_2 {
      */
     public MutableCreationExtras(b_2 initialExtras) {
         super(0);
-        j.f("initialExtras", initialExtras);
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         ((LinkedHashMap) e).putAll((LinkedHashMap) initialExtras.e);
     }
 

@@ -7,6 +7,7 @@ import com.galroro.reader.data.Account;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each stored "auth" snapshot and emits it downstream: kind 0 the saved accounts, kind 1 the
@@ -36,7 +37,7 @@ public final class AuthCollector implements A3.i_2 {
         }
         Object activeId = prefs.get(AccountRepository.activeAccountIdKey.key);
         for (Object account : accounts) {
-            if (n3.j.a(((Account) account).getId(), activeId)) {
+            if (Intrinsics.areEqual(((Account) account).getId(), activeId)) {
                 return downstream.j(account, completion);
             }
         }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit block that removes every account with the given id and repairs the active id.
@@ -45,7 +46,7 @@ public final class RemoveAccountLambda extends SuspendLambda implements Function
         ArrayList filtered = new ArrayList<>();
         // An unknown id leaves the list unchanged, but it is still written back.
         for (Object item : existing) {
-            if (!n3.j.a(((Account) item).getId(), accountId)) {
+            if (!Intrinsics.areEqual(((Account) item).getId(), accountId)) {
                 filtered.add(item);
             }
         }
@@ -57,7 +58,7 @@ public final class RemoveAccountLambda extends SuspendLambda implements Function
         Object currentActive = prefs.c(AccountRepository.activeAccountIdKey);
         // If the removed account was active, the first remaining account takes over, or the key is
         // removed when none remain.
-        if (n3.j.a(currentActive, accountId)) {
+        if (Intrinsics.areEqual(currentActive, accountId)) {
             Account first = (Account) a3.l_2.g0(filtered);
             if (first != null) {
                 prefs.f(AccountRepository.activeAccountIdKey, first.getId());

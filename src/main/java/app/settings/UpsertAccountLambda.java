@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpsertAccountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
@@ -56,7 +57,7 @@ public final class UpsertAccountLambda extends SuspendLambda implements Function
             if (!it.hasNext()) {
                 index = -1;
                 break;
-            } else if (n3.j.a(((Account) it.next()).getId(), newAccount.getId())) {
+            } else if (Intrinsics.areEqual(((Account) it.next()).getId(), newAccount.getId())) {
                 break;
             } else {
                 index++;

@@ -1,8 +1,8 @@
 package app.data.pending;
 
-import shared.ComposeOps;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Checks;
+import shared.ComposeOps;
 
 import hash.Hashing;
 
@@ -18,8 +18,8 @@ public final class PendingAction {
     public final String tag;
 
     public PendingAction(long id, String itemId, String tag, boolean add, long createdAt) {
-        Checks.checkParameter("itemId", itemId);
-        Checks.checkParameter("tag", tag);
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.id = id;
         this.itemId = itemId;
         this.tag = tag;
@@ -36,7 +36,7 @@ public final class PendingAction {
             return false;
         }
         PendingAction pendingAction = (PendingAction) other;
-        return this.id == pendingAction.id && Checks.areEqual(this.itemId, pendingAction.itemId) && Checks.areEqual(this.tag, pendingAction.tag) && this.add == pendingAction.add && this.createdAt == pendingAction.createdAt;
+        return this.id == pendingAction.id && Intrinsics.areEqual(this.itemId, pendingAction.itemId) && Intrinsics.areEqual(this.tag, pendingAction.tag) && this.add == pendingAction.add && this.createdAt == pendingAction.createdAt;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.feed.model;
 
-import n3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Article {
     public final String id;
@@ -20,8 +20,8 @@ public final class Article {
      * Only id and excerpt are checked for null. All other strings may be null.
      */
     public Article(String id, String title, String url, String feedTitle, String feedStreamId, String author, long publishedSec, String contentHtml, String excerpt, String thumbnailUrl, boolean isRead, boolean isStarred) {
-        j.f("id", id);
-        j.f("excerpt", excerpt);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(excerpt, "excerpt");
         this.id = id;
         this.title = title;
         this.url = url;
@@ -50,9 +50,9 @@ public final class Article {
         }
         String id = article.id;
         // id and excerpt are checked again because the constructor requires both to be non-null.
-        j.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         String excerpt = article.excerpt;
-        j.f("excerpt", excerpt);
+        Intrinsics.checkNotNullParameter(excerpt, "excerpt");
         return new Article(id, article.title, article.url, article.feedTitle, article.feedStreamId, article.author, article.publishedSec, article.contentHtml, excerpt, article.thumbnailUrl, isRead, isStarred);
     }
 
@@ -69,34 +69,34 @@ public final class Article {
         }
         Article otherArticle = (Article) other;
         String id = otherArticle.id;
-        if (!j.a(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!j.a(this.title, otherArticle.title)) {
+        if (!Intrinsics.areEqual(this.title, otherArticle.title)) {
             return false;
         }
-        if (!j.a(this.url, otherArticle.url)) {
+        if (!Intrinsics.areEqual(this.url, otherArticle.url)) {
             return false;
         }
-        if (!j.a(this.feedTitle, otherArticle.feedTitle)) {
+        if (!Intrinsics.areEqual(this.feedTitle, otherArticle.feedTitle)) {
             return false;
         }
-        if (!j.a(this.feedStreamId, otherArticle.feedStreamId)) {
+        if (!Intrinsics.areEqual(this.feedStreamId, otherArticle.feedStreamId)) {
             return false;
         }
-        if (!j.a(this.author, otherArticle.author)) {
+        if (!Intrinsics.areEqual(this.author, otherArticle.author)) {
             return false;
         }
         if (this.publishedSec != otherArticle.publishedSec) {
             return false;
         }
-        if (!j.a(this.contentHtml, otherArticle.contentHtml)) {
+        if (!Intrinsics.areEqual(this.contentHtml, otherArticle.contentHtml)) {
             return false;
         }
-        if (!j.a(this.excerpt, otherArticle.excerpt)) {
+        if (!Intrinsics.areEqual(this.excerpt, otherArticle.excerpt)) {
             return false;
         }
-        if (!j.a(this.thumbnailUrl, otherArticle.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, otherArticle.thumbnailUrl)) {
             return false;
         }
         if (this.isRead != otherArticle.isRead) {

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds an Article from a StreamItem. Each optional field has its own fallback chain, so an item
  * with missing parts still maps.
@@ -27,7 +29,7 @@ public abstract class ArticleMapper {
         List enclosures;
         Object next;
 
-        n3.j.f("item", streamItem);
+        Intrinsics.checkNotNullParameter(streamItem, "item");
         Content body = streamItem.getContent();
         String imageUrl = null;
         // Body content wins. The summary is used only when the body or its text is null, and
@@ -83,7 +85,7 @@ public abstract class ArticleMapper {
         if (enclosure == null || (imageUrl = enclosure.getHref()) == null) {
             if (content != null && !v3.e_2.w0(content)) {
                 Matcher matcher = blankPattern.e.matcher(content);
-                n3.j.e("matcher(...)", matcher);
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 e2.b_2 match;
                 if (!matcher.find(0)) {
                     match = null;
@@ -96,7 +98,7 @@ public abstract class ArticleMapper {
                         match.f = new a3.A_2(match);
                     }
                     a3.A_2 groupValues = (a3.A_2) match.f;
-                    n3.j.c(groupValues);
+                    Intrinsics.checkNotNull(groupValues);
                     imageUrl = (String) groupValues.get(1);
                 } else {
                     imageUrl = null;
@@ -131,10 +133,10 @@ public abstract class ArticleMapper {
                 // Tags become a space rather than nothing, so words on either side of a tag stay
                 // apart. The later whitespace collapse merges the extra spaces.
                 String withoutTags = tagPattern.e.matcher(content).replaceAll(" ");
-                n3.j.e("replaceAll(...)", withoutTags);
+                Intrinsics.checkNotNullExpressionValue(withoutTags, "replaceAll(...)");
                 String unescaped = v3.m_2.k0(v3.m_2.k0(v3.m_2.k0(v3.m_2.k0(v3.m_2.k0(v3.m_2.k0(v3.m_2.k0(withoutTags, "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'"), "&apos;", "'"), "&nbsp;", " "), "&amp;", "&");
                 String collapsed = whitespacePattern.e.matcher(unescaped).replaceAll(" ");
-                n3.j.e("replaceAll(...)", collapsed);
+                Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
                 String text = v3.e_2.J0(collapsed).toString();
                 // Only text longer than 200 characters is cut and gets the ellipsis. Shorter text
                 // is kept whole.

@@ -1,6 +1,7 @@
 package app.feed.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A category with its unread count and feeds. Equality and hash use all four fields, so a changed
@@ -13,7 +14,7 @@ public final class CategoryNode {
     public final List feeds;
 
     public CategoryNode(String streamId, String label, int unreadCount, List feeds) {
-        n3.j.f("streamId", streamId);
+        Intrinsics.checkNotNullParameter(streamId, "streamId");
         this.streamId = streamId;
         this.label = label;
         this.unreadCount = unreadCount;
@@ -31,12 +32,12 @@ public final class CategoryNode {
         CategoryNode that = (CategoryNode) obj;
         String otherStreamId = that.streamId;
         String ownStreamId = this.streamId;
-        if (!n3.j.a(ownStreamId, otherStreamId)) {
+        if (!Intrinsics.areEqual(ownStreamId, otherStreamId)) {
             return false;
         }
         String otherLabel = that.label;
         String ownLabel = this.label;
-        if (!n3.j.a(ownLabel, otherLabel)) {
+        if (!Intrinsics.areEqual(ownLabel, otherLabel)) {
             return false;
         }
         int otherUnread = that.unreadCount;
@@ -47,7 +48,7 @@ public final class CategoryNode {
         }
         List otherFeeds = that.feeds;
         List ownFeeds = this.feeds;
-        return n3.j.a(ownFeeds, otherFeeds);
+        return Intrinsics.areEqual(ownFeeds, otherFeeds);
     }
 
     @Override

@@ -6,8 +6,7 @@ import android.widget.TextView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import n3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several small functions in one class; the constructor argument picks which one runs.
 public final class ElementMapper implements Function1 {
@@ -29,15 +28,15 @@ public final class ElementMapper implements Function1 {
                     // used only when e2.e_2.Q returns non-null. A src passing w0 gives null.
                     d4.r_2 element = (d4.m_2) obj;
                     String dataSrcset = element.c("data-srcset");
-                    j.e("attr(...)", dataSrcset);
+                    Intrinsics.checkNotNullExpressionValue(dataSrcset, "attr(...)");
                     String source = e2.e_2.Q(dataSrcset);
                     if (source == null) {
                         String srcset = element.c("srcset");
-                        j.e("attr(...)", srcset);
+                        Intrinsics.checkNotNullExpressionValue(srcset, "attr(...)");
                         source = e2.e_2.Q(srcset);
                         if (source == null) {
                             source = element.c("src");
-                            j.c(source);
+                            Intrinsics.checkNotNull(source);
                             if (v3.e_2.w0(source)) {
                                 return null;
                             }
@@ -48,13 +47,13 @@ public final class ElementMapper implements Function1 {
             case 1:
                 {
                     String text = (String) obj;
-                    j.f("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     return v3.e_2.J0(v3.e_2.G0(v3.e_2.J0(text).toString(), ' ')).toString();
                 }
             case 2:
                 {
                     String text = (String) obj;
-                    j.f("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Returns a Boolean that is the opposite of w0 for the text.
                     return !v3.e_2.w0(text);
                 }
@@ -67,13 +66,13 @@ public final class ElementMapper implements Function1 {
             case 4:
                 {
                     Article article = (Article) obj;
-                    j.f("it", article);
+                    Intrinsics.checkNotNullParameter(article, "it");
                     return article.id;
                 }
             case 5:
                 {
                     Article article = (Article) obj;
-                    j.f("it", article);
+                    Intrinsics.checkNotNullParameter(article, "it");
                     // Mask 3071 clears 0x400 and sets 0x800. So the copy is marked read and keeps
                     // its starred flag.
                     return Article.copy(article, true, false, 3071);
@@ -82,19 +81,19 @@ public final class ElementMapper implements Function1 {
                 {
                     // Variants 6 and 7 return the same key, as do variants 4 and 9.
                     FeedNode node = (FeedNode) obj;
-                    j.f("it", node);
+                    Intrinsics.checkNotNullParameter(node, "it");
                     return node.streamId;
                 }
             case 7:
                 {
                     FeedNode node = (FeedNode) obj;
-                    j.f("it", node);
+                    Intrinsics.checkNotNullParameter(node, "it");
                     return node.streamId;
                 }
             case 8:
                 {
                     Context context = (Context) obj;
-                    j.f("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     TextView view = new TextView(context);
                     // A color of 0 is fully transparent. LinkMovementMethod makes the links in the
                     // text respond to taps.
@@ -107,7 +106,7 @@ public final class ElementMapper implements Function1 {
             case 9:
                 {
                     Article article = (Article) obj;
-                    j.f("it", article);
+                    Intrinsics.checkNotNullParameter(article, "it");
                     return article.id;
                 }
             case 10:

@@ -1,6 +1,6 @@
 package app.feed.model;
 
-import n3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessage implements UiEvent {
     public final String message;
@@ -9,7 +9,7 @@ public final class ErrorMessage implements UiEvent {
      * message must be non-null. Both equals and hashCode depend on it alone.
      */
     public ErrorMessage(String message) {
-        j.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -21,7 +21,7 @@ public final class ErrorMessage implements UiEvent {
         if (!(other instanceof ErrorMessage)) {
             return false;
         }
-        if (!j.a(this.message, ((ErrorMessage) other).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ErrorMessage) other).message)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.feed.model;
 
-import n3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorSignal implements UiEvent {
     public final String message;
@@ -21,7 +21,7 @@ public final class ErrorSignal implements UiEvent {
         if (!(other instanceof ErrorSignal)) {
             return false;
         }
-        if (!j.a(this.message, ((ErrorSignal) other).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ErrorSignal) other).message)) {
             return false;
         }
         return true;

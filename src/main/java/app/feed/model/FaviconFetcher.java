@@ -1,8 +1,7 @@
 package app.feed.model;
 
 import java.util.concurrent.ConcurrentHashMap;
-
-import n3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaviconFetcher {
     public final K3.z_2 client;
@@ -13,7 +12,7 @@ public final class FaviconFetcher {
     public final ConcurrentHashMap<String, String> cache;
 
     public FaviconFetcher(K3.z_2 client) {
-        j.f("client", client);
+        Intrinsics.checkNotNullParameter(client, "client");
         this.client = client;
         this.cache = new ConcurrentHashMap<>();
     }

@@ -1,6 +1,6 @@
 package app.feed.model;
 
-import n3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedNode {
     public final String streamId;
@@ -12,8 +12,8 @@ public final class FeedNode {
      * Only streamId and title are checked for null. iconUrl may be null.
      */
     public FeedNode(String streamId, int unreadCount, String title, String iconUrl) {
-        j.f("streamId", streamId);
-        j.f("title", title);
+        Intrinsics.checkNotNullParameter(streamId, "streamId");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.streamId = streamId;
         this.title = title;
         this.iconUrl = iconUrl;
@@ -33,13 +33,13 @@ public final class FeedNode {
         }
         FeedNode otherNode = (FeedNode) other;
         String streamId = otherNode.streamId;
-        if (!j.a(this.streamId, streamId)) {
+        if (!Intrinsics.areEqual(this.streamId, streamId)) {
             return false;
         }
-        if (!j.a(this.title, otherNode.title)) {
+        if (!Intrinsics.areEqual(this.title, otherNode.title)) {
             return false;
         }
-        if (!j.a(this.iconUrl, otherNode.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, otherNode.iconUrl)) {
             return false;
         }
         return this.unreadCount == otherNode.unreadCount;

@@ -1,6 +1,6 @@
 package app.feed.model;
 
-import n3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Image implements ContentBlock {
     public final String url;
@@ -25,10 +25,10 @@ public final class Image implements ContentBlock {
         }
         Image otherImage = (Image) other;
         String url = otherImage.url;
-        if (!j.a(this.url, url)) {
+        if (!Intrinsics.areEqual(this.url, url)) {
             return false;
         }
-        if (!j.a(this.description, otherImage.description)) {
+        if (!Intrinsics.areEqual(this.description, otherImage.description)) {
             return false;
         }
         return true;

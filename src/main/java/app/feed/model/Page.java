@@ -1,6 +1,7 @@
 package app.feed.model;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A batch of articles with its continuation value. A null continuation is allowed and hashes as 0.
@@ -34,7 +35,7 @@ public final class Page {
         String otherContinuation = that.continuation;
         String ownContinuation = this.continuation;
 
-        return n3.j.a(ownContinuation, otherContinuation);
+        return Intrinsics.areEqual(ownContinuation, otherContinuation);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.feed.model;
 
 import java.util.List;
-
-import n3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionTree {
     public final int totalUnread;
@@ -33,10 +32,10 @@ public final class SubscriptionTree {
         if (this.totalUnread != totalUnread) {
             return false;
         }
-        if (!j.a(this.categories, otherTree.categories)) {
+        if (!Intrinsics.areEqual(this.categories, otherTree.categories)) {
             return false;
         }
-        if (!j.a(this.uncategorized, otherTree.uncategorized)) {
+        if (!Intrinsics.areEqual(this.uncategorized, otherTree.uncategorized)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.feed.model;
 
-import n3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Text implements ContentBlock {
     public final String html;
@@ -9,7 +9,7 @@ public final class Text implements ContentBlock {
      * html must be non-null. Equality, hash and text output all depend on html alone.
      */
     public Text(String html) {
-        j.f("html", html);
+        Intrinsics.checkNotNullParameter(html, "html");
         this.html = html;
     }
 
@@ -21,7 +21,7 @@ public final class Text implements ContentBlock {
         if (!(other instanceof Text)) {
             return false;
         }
-        if (!j.a(this.html, ((Text) other).html)) {
+        if (!Intrinsics.areEqual(this.html, ((Text) other).html)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import subscriptions.SubscriptionComposables;
 
@@ -51,11 +52,11 @@ public final class ActionDialogContent implements Function2 {
                 P.o_2 composer = (P.o_2) first;
                 ((Integer) second).getClass();
                 String title = this.title;
-                n3.j.f("$title", title);
+                Intrinsics.checkNotNullParameter(title, "$title");
                 Object items = this.state;
                 RenameActions onConfirm = (RenameActions) this.onConfirm;
                 Function0 onDismiss = this.onDismiss;
-                n3.j.f("$onDismiss", onDismiss);
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 SubscriptionComposables.FolderPickerDialog(title, (List) items, this.text, onConfirm, onDismiss, composer, P.p_2.R(24641));
                 return Unit.INSTANCE;
             // Any kind other than 0 shows the confirm dialog.
@@ -64,11 +65,11 @@ public final class ActionDialogContent implements Function2 {
                 ((Integer) second).getClass();
                 String title2 = this.title;
                 String body = this.text;
-                n3.j.f("$text", body);
+                Intrinsics.checkNotNullParameter(body, "$text");
                 String confirmLabel = (String) this.state;
                 Function0 onDismiss2 = this.onDismiss;
                 Function0 onConfirm2 = (Function0) this.onConfirm;
-                n3.j.f("$onDismiss", onConfirm2);
+                Intrinsics.checkNotNullParameter(onConfirm2, "$onDismiss");
                 SubscriptionComposables.ConfirmDialog(title2, body, confirmLabel, onDismiss2, onConfirm2, composer2, P.p_2.R(24967));
                 return Unit.INSTANCE;
         }

@@ -9,6 +9,7 @@ import com.galroro.reader.data.Account;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmAction implements Function0 {
     public final int kind;
@@ -40,9 +41,9 @@ public final class ConfirmAction implements Function0 {
             case 0:
                 FeedDialogActions feedDialogActions = (FeedDialogActions) this.target;
                 S0_2 urlState = this.urlState;
-                n3.j.f("$url$delegate", urlState);
+                Intrinsics.checkNotNullParameter(urlState, "$url$delegate");
                 S0_2 selectedState = (P.W_2) this.selectedState;
-                n3.j.f("$selected$delegate", selectedState);
+                Intrinsics.checkNotNullParameter(selectedState, "$selected$delegate");
                 // Both states are read when the action runs, not when it is built, so the latest
                 // typed URL and the latest selection are sent.
                 feedDialogActions.invoke((String) urlState.getValue(), (String) selectedState.getValue());
@@ -50,9 +51,9 @@ public final class ConfirmAction implements Function0 {
             case 1:
                 RenameActions renameActions = (RenameActions) this.target;
                 S0_2 newName$delegate = this.urlState;
-                n3.j.f("$newName$delegate", newName$delegate);
+                Intrinsics.checkNotNullParameter(newName$delegate, "$newName$delegate");
                 S0_2 targetCat$delegate = (P.W_2) this.selectedState;
-                n3.j.f("$selected$delegate", targetCat$delegate);
+                Intrinsics.checkNotNullParameter(targetCat$delegate, "$selected$delegate");
                 // When v3.e_2.w0 holds for the typed name, the selected value is passed instead.
                 // Otherwise the result of v3.e_2.J0 on the typed name is passed.
                 renameActions.invoke(v3.e_2.w0((String) newName$delegate.getValue()) ? (String) targetCat$delegate.getValue() : v3.e_2.J0((String) newName$delegate.getValue()).toString());
@@ -61,7 +62,7 @@ public final class ConfirmAction implements Function0 {
                 String id = ((Account) this.selectedState).getId();
                 P.W_2 urlState2 = this.urlState;
                 AccountsViewModel accountsViewModel = (AccountsViewModel) this.target;
-                n3.j.f("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Starts removal of the account by its id, then clears the dialog state held in
                 // urlState.
                 x3.y_2.t(androidx.lifecycle.S_2.i(accountsViewModel), null, null, new RemoveAccountCoroutine(accountsViewModel, id, null), 3);

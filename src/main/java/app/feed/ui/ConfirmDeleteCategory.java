@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfirmDeleteCategory implements FeedDialog {
     public final String name;
 
@@ -19,7 +21,7 @@ public final class ConfirmDeleteCategory implements FeedDialog {
         if (!(other instanceof ConfirmDeleteCategory)) {
             return false;
         }
-        if (!n3.j.a(this.name, ((ConfirmDeleteCategory) other).name)) {
+        if (!Intrinsics.areEqual(this.name, ((ConfirmDeleteCategory) other).name)) {
             return false;
         }
         return true;

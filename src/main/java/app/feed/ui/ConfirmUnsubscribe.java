@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfirmUnsubscribe implements FeedDialog {
     public final String streamId;
     public final String title;
@@ -8,8 +10,8 @@ public final class ConfirmUnsubscribe implements FeedDialog {
      * Both strings are checked on entry, so hashCode can dereference them without a null branch.
      */
     public ConfirmUnsubscribe(String streamId, String title) {
-        n3.j.f("streamId", streamId);
-        n3.j.f("title", title);
+        Intrinsics.checkNotNullParameter(streamId, "streamId");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.streamId = streamId;
         this.title = title;
     }
@@ -23,10 +25,10 @@ public final class ConfirmUnsubscribe implements FeedDialog {
             return false;
         }
         ConfirmUnsubscribe confirmUnsubscribe = (ConfirmUnsubscribe) other;
-        if (!n3.j.a(this.streamId, confirmUnsubscribe.streamId)) {
+        if (!Intrinsics.areEqual(this.streamId, confirmUnsubscribe.streamId)) {
             return false;
         }
-        if (!n3.j.a(this.title, confirmUnsubscribe.title)) {
+        if (!Intrinsics.areEqual(this.title, confirmUnsubscribe.title)) {
             return false;
         }
         return true;

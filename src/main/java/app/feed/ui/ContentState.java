@@ -1,8 +1,7 @@
 package app.feed.ui;
 
 import app.feed.model.SubscriptionTree;
-
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state holding a loaded subscription tree. Two states are equal exactly when their trees
@@ -13,7 +12,7 @@ public final class ContentState implements ScreenState {
 
     public ContentState(SubscriptionTree tree) {
         // Rejecting null here means hashCode never dereferences a null tree.
-        Checks.checkNotNull("tree", tree);
+        Intrinsics.checkNotNullParameter(tree, "tree");
         this.tree = tree;
     }
 
@@ -26,7 +25,7 @@ public final class ContentState implements ScreenState {
             return false;
         }
         ContentState other = (ContentState) obj;
-        if (Checks.areEqual(this.tree, other.tree)) {
+        if (Intrinsics.areEqual(this.tree, other.tree)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package app.feed.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument confirm action. target must be a ConfirmUnsubscribe for kind 0 and a
@@ -25,25 +26,25 @@ public final class DeleteAction implements Function0 {
         switch (this.kind) {
             case 0:
                 P.W_2 dialog$delegate = this.dialogState;
-                n3.j.f("$dialog$delegate", dialog$delegate);
+                Intrinsics.checkNotNullParameter(dialog$delegate, "$dialog$delegate");
                 ConfirmUnsubscribe confirmUnsubscribe = (ConfirmUnsubscribe) this.target;
                 String unsubStreamId = confirmUnsubscribe.streamId;
                 SubscriptionViewModel subscriptionViewModel = this.viewModel;
                 subscriptionViewModel.getClass();
-                n3.j.f("streamId", unsubStreamId);
+                Intrinsics.checkNotNullParameter(unsubStreamId, "streamId");
                 String title = confirmUnsubscribe.title;
-                n3.j.f("title", title);
+                Intrinsics.checkNotNullParameter(title, "title");
                 // The message names the feed, so a title of "News" gives "Unsubscribed from News".
                 subscriptionViewModel.execute("Unsubscribed from ".concat(title), new FetchItemsCoroutine(subscriptionViewModel, unsubStreamId));
                 dialog$delegate.setValue(null);
                 return Unit.INSTANCE;
             default:
                 P.W_2 dialog$delegate2 = this.dialogState;
-                n3.j.f("$dialog$delegate", dialog$delegate2);
+                Intrinsics.checkNotNullParameter(dialog$delegate2, "$dialog$delegate");
                 String deleteCatName = ((ConfirmDeleteCategory) this.target).name;
                 SubscriptionViewModel subscriptionViewModel2 = this.viewModel;
                 subscriptionViewModel2.getClass();
-                n3.j.f("name", deleteCatName);
+                Intrinsics.checkNotNullParameter(deleteCatName, "name");
                 // The folder is deleted by name. In both branches the dialog state is cleared only
                 // after the request is handed off.
                 subscriptionViewModel2.execute("Folder deleted", new DeleteItemCoroutine(subscriptionViewModel2, deleteCatName));

@@ -6,6 +6,7 @@ import N.R0;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content of dialog buttons and list items, chosen by id.
 public final class DialogButtonContent implements Function3 {
@@ -33,7 +34,7 @@ public final class DialogButtonContent implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     // The receiver is checked under "$this$Button" only here. The other text cases
                     // use "$this$TextButton".
-                    n3.j.f("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // Nothing changed and the composer may skip.
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
@@ -49,7 +50,7 @@ public final class DialogButtonContent implements Function3 {
                     x.Q_2 scope = (x.Q_2) receiver;
                     P.o_2 composer = (P.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n3.j.f("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -62,7 +63,7 @@ public final class DialogButtonContent implements Function3 {
                     x.Q_2 scope = (x.Q_2) receiver;
                     P.o_2 composer = (P.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n3.j.f("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -78,7 +79,7 @@ public final class DialogButtonContent implements Function3 {
                     x.Q_2 scope = (x.Q_2) receiver;
                     P.o_2 composer = (P.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n3.j.f("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -91,7 +92,7 @@ public final class DialogButtonContent implements Function3 {
                     x.Q_2 scope = (x.Q_2) receiver;
                     P.o_2 composer = (P.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n3.j.f("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -104,7 +105,7 @@ public final class DialogButtonContent implements Function3 {
                     x.Q_2 scope = (x.Q_2) receiver;
                     P.o_2 composer = (P.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n3.j.f("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -117,7 +118,7 @@ public final class DialogButtonContent implements Function3 {
                     x.Q_2 scope = (x.Q_2) receiver;
                     P.o_2 composer = (P.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n3.j.f("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -132,7 +133,7 @@ public final class DialogButtonContent implements Function3 {
                     y.a_2 item = (y.a_2) receiver;
                     P.o_2 composer = (P.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n3.j.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -148,7 +149,7 @@ public final class DialogButtonContent implements Function3 {
                     x.Q_2 scope = (x.Q_2) receiver;
                     P.o_2 composer = (P.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n3.j.f("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {

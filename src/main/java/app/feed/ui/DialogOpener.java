@@ -2,10 +2,9 @@ package app.feed.ui;
 
 import app.feed.model.CategoryNode;
 
-import intrinsics.Checks;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableValue;
 
@@ -30,14 +29,14 @@ public final class DialogOpener implements Function0 {
             case 0:
                 CategoryNode editNode = this.request;
                 MutableValue editDialog = this.dialogState;
-                Checks.checkNotNull("$dialog$delegate", editDialog);
+                Intrinsics.checkNotNullParameter(editDialog, "$dialog$delegate");
                 // Replaces whatever dialog the state held, since it holds one dialog at a time.
                 editDialog.setValue(new RenameCategory(editNode.label));
                 return Unit.INSTANCE;
             default:
                 CategoryNode removeNode = this.request;
                 MutableValue removeDialog = this.dialogState;
-                Checks.checkNotNull("$dialog$delegate", removeDialog);
+                Intrinsics.checkNotNullParameter(removeDialog, "$dialog$delegate");
                 removeDialog.setValue(new ConfirmDeleteCategory(removeNode.label));
                 return Unit.INSTANCE;
         }

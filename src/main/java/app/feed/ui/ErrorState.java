@@ -1,8 +1,7 @@
 package app.feed.ui;
 
 import helpers.Outlined;
-
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state carrying an error message. Equality and hash depend on the message alone, so two
@@ -24,7 +23,7 @@ public final class ErrorState implements ScreenState {
             return false;
         }
         ErrorState other = (ErrorState) obj;
-        if (Checks.areEqual(this.message, other.message)) {
+        if (Intrinsics.areEqual(this.message, other.message)) {
             return true;
         }
         return false;

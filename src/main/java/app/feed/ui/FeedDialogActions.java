@@ -9,6 +9,7 @@ import feeds.StreamNavigator;
 import common.CommonComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import reader.ReaderViewModel;
 import searchscreen.SearchComposables;
 import subscriptions.SubscriptionComposables;
@@ -53,8 +54,8 @@ public final class FeedDialogActions implements Function2 {
                 String url = (String) first;
                 String activeAccountId = (String) second;
                 P.W_2 dialog$delegate = (P.W_2) this.payload;
-                n3.j.f("$dialog$delegate", dialog$delegate);
-                n3.j.f("url", url);
+                Intrinsics.checkNotNullParameter(dialog$delegate, "$dialog$delegate");
+                Intrinsics.checkNotNullParameter(url, "url");
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.viewModel;
                 subscriptionViewModel.getClass();
                 // The add request is handed to the view model before the dialog state is cleared,
@@ -76,7 +77,7 @@ public final class FeedDialogActions implements Function2 {
                 // In kind 2, viewModel holds the HTML string and payload holds the b0.o_2 passed
                 // to HtmlView.
                 String html = (String) this.viewModel;
-                n3.j.f("$html", html);
+                Intrinsics.checkNotNullParameter(html, "$html");
                 CommonComposables.HtmlView(html, (b0.o_2) this.payload, composer2, P.p_2.R(49));
                 return Unit.INSTANCE;
             case 3:
@@ -95,7 +96,7 @@ public final class FeedDialogActions implements Function2 {
                 P.o_2 composer5 = (P.o_2) first;
                 ((Integer) second).getClass();
                 Article article = (Article) this.viewModel;
-                n3.j.f("$article", article);
+                Intrinsics.checkNotNullParameter(article, "$article");
                 SearchComposables.ArticleRow(article, (ArticlesViewModel) this.payload, composer5, P.p_2.R(1));
                 return Unit.INSTANCE;
         }

@@ -6,10 +6,9 @@ import app.ui.nav.NavigationActions;
 
 import feeds.StreamNavigator;
 
-import intrinsics.Checks;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.ItemScope;
 
@@ -42,7 +41,7 @@ public final class FeedItemContent implements Function3 {
         ItemScope scope = (ItemScope) scopeObject;
         UiComposer composer = (UiComposer) composerObject;
         int flags = ((Number) changedFlags).intValue();
-        Checks.checkNotNull("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skips when flags & 81 equals 16 and the composer allows it. Flags 16 skip; flags 48 give
         // 16 and also skip.
         if ((flags & 81) == 16 && composer.isSkipping()) {

@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content: a header item, then each category with its feeds
@@ -43,13 +44,13 @@ public final class FeedListContent implements Function1 {
     public final Object invoke(Object obj) {
         y.e_2 scope = (y.e_2) obj;
         ContentState s = this.screenState;
-        n3.j.f("$s", s);
+        Intrinsics.checkNotNullParameter(s, "$s");
         StreamNavigator feedCallbacks = this.feedCallbacks;
         S0_2 collapsed$delegate = this.collapsedState;
-        n3.j.f("$collapsed$delegate", collapsed$delegate);
+        Intrinsics.checkNotNullParameter(collapsed$delegate, "$collapsed$delegate");
         P.W_2 dialog$delegate = this.dialogState;
-        n3.j.f("$dialog$delegate", dialog$delegate);
-        n3.j.f("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(dialog$delegate, "$dialog$delegate");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
         // The header item is added first, with a null key, so it always sits at the top of the
         // list.

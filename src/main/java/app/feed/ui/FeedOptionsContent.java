@@ -13,11 +13,10 @@ import foundation.Rows;
 
 import helpers.Outlined;
 
-import intrinsics.Checks;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Layouts;
 import layout.MeasureRule;
@@ -96,7 +95,7 @@ public final class FeedOptionsContent implements Function2 {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only when inserting or when the stored slot differs from the
             // current hash.
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                 Outlined.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Outlined.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -117,7 +116,7 @@ public final class FeedOptionsContent implements Function2 {
             }
             Updaters.set(composer, boxRule, setMeasureRule);
             Updaters.set(composer, boxLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
                 Outlined.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Outlined.materialize(0, boxContent, new NodeUpdater(composer), composer, 2058660585);

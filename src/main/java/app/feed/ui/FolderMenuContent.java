@@ -12,11 +12,10 @@ import foundation.Rows;
 
 import helpers.Outlined;
 
-import intrinsics.Checks;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Layouts;
 import layout.MeasureRule;
@@ -94,7 +93,7 @@ public final class FolderMenuContent implements Function2 {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only when inserting or when the stored slot differs, which
             // avoids a write on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                 Outlined.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Outlined.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -115,7 +114,7 @@ public final class FolderMenuContent implements Function2 {
             }
             Updaters.set(composer, boxRule, setMeasureRule);
             Updaters.set(composer, boxLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
                 Outlined.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Outlined.materialize(0, boxContent, new NodeUpdater(composer), composer, 2058660585);

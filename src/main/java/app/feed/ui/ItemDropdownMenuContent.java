@@ -4,11 +4,10 @@ import blocks.ComposableBlock;
 
 import foundation.MenuScope;
 
-import intrinsics.Checks;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Menus;
 
@@ -39,7 +38,7 @@ public final class ItemDropdownMenuContent implements Function3 {
         MenuScope scope = (MenuScope) scopeObject;
         UiComposer composer = (UiComposer) composerObject;
         int flags = ((Number) changedFlags).intValue();
-        Checks.checkNotNull("$this$DropdownMenu", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Skips when flags & 81 equals 16 and the composer allows it. Flags 16 skip; flags 17 give
         // 17 and redraw.
         if ((flags & 81) == 16 && composer.isSkipping()) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Recomposes Buttons.ActionButton with the captured arguments.
 public final class LabeledButton implements Function2 {
@@ -25,8 +26,8 @@ public final class LabeledButton implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         P.o_2 composer = (P.o_2) obj;
         ((Integer) obj2).intValue();
-        n3.j.f("$label", this.label);
-        n3.j.f("$onClick", this.onClick);
+        Intrinsics.checkNotNullParameter(this.label, "$label");
+        Intrinsics.checkNotNullParameter(this.onClick, "$onClick");
         // The low bit is always set on the captured flags before they pass through P.p_2.R to
         // ActionButton.
         int i = P.p_2.R(this.flags | 1);

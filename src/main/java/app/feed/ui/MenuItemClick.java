@@ -1,9 +1,8 @@
 package app.feed.ui;
 
-import intrinsics.Checks;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableValue;
 
@@ -27,9 +26,9 @@ public final class MenuItemClick implements Function0 {
         switch (this.kind) {
             case 0:
                 Function0 renameAction = this.onAction;
-                Checks.checkNotNull("$onRename", renameAction);
+                Intrinsics.checkNotNullParameter(renameAction, "$onRename");
                 MutableValue renameMenu = this.menuVisible;
-                Checks.checkNotNull("$menu$delegate", renameMenu);
+                Intrinsics.checkNotNullParameter(renameMenu, "$menu$delegate");
                 // The menu is hidden before the action runs, so it stays closed even if the action
                 // throws.
                 renameMenu.setValue(Boolean.FALSE);
@@ -37,17 +36,17 @@ public final class MenuItemClick implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Function0 moveAction = this.onAction;
-                Checks.checkNotNull("$onMove", moveAction);
+                Intrinsics.checkNotNullParameter(moveAction, "$onMove");
                 MutableValue moveMenu = this.menuVisible;
-                Checks.checkNotNull("$menu$delegate", moveMenu);
+                Intrinsics.checkNotNullParameter(moveMenu, "$menu$delegate");
                 moveMenu.setValue(Boolean.FALSE);
                 moveAction.invoke();
                 return Unit.INSTANCE;
             default:
                 Function0 unsubscribeAction = this.onAction;
-                Checks.checkNotNull("$onUnsubscribe", unsubscribeAction);
+                Intrinsics.checkNotNullParameter(unsubscribeAction, "$onUnsubscribe");
                 MutableValue unsubscribeMenu = this.menuVisible;
-                Checks.checkNotNull("$menu$delegate", unsubscribeMenu);
+                Intrinsics.checkNotNullParameter(unsubscribeMenu, "$menu$delegate");
                 unsubscribeMenu.setValue(Boolean.FALSE);
                 unsubscribeAction.invoke();
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MoveFeed implements FeedDialog {
     public final String currentCategory;
     public final String streamId;
@@ -10,8 +12,8 @@ public final class MoveFeed implements FeedDialog {
      * handle that case.
      */
     public MoveFeed(String streamId, String title, String currentCategory) {
-        n3.j.f("streamId", streamId);
-        n3.j.f("title", title);
+        Intrinsics.checkNotNullParameter(streamId, "streamId");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.streamId = streamId;
         this.title = title;
         this.currentCategory = currentCategory;
@@ -26,13 +28,13 @@ public final class MoveFeed implements FeedDialog {
             return false;
         }
         MoveFeed moveFeed = (MoveFeed) other;
-        if (!n3.j.a(this.streamId, moveFeed.streamId)) {
+        if (!Intrinsics.areEqual(this.streamId, moveFeed.streamId)) {
             return false;
         }
-        if (!n3.j.a(this.title, moveFeed.title)) {
+        if (!Intrinsics.areEqual(this.title, moveFeed.title)) {
             return false;
         }
-        if (!n3.j.a(this.currentCategory, moveFeed.currentCategory)) {
+        if (!Intrinsics.areEqual(this.currentCategory, moveFeed.currentCategory)) {
             return false;
         }
         return true;

@@ -6,10 +6,9 @@ import images.FailedState;
 import images.LoadState;
 import images.PendingState;
 
-import intrinsics.Checks;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import requests.FailureResult;
 import requests.MissingDataError;
@@ -37,9 +36,9 @@ public final class NameChangeCallback implements Function1 {
             case 0:
                 String name = (String) value;
                 MutableValue selected = (MutableValue) this.selectedState;
-                Checks.checkNotNull("$selected$delegate", selected);
+                Intrinsics.checkNotNullParameter(selected, "$selected$delegate");
                 MutableValue newName = (MutableValue) this.newNameState;
-                Checks.checkNotNull("$newName$delegate", newName);
+                Intrinsics.checkNotNullParameter(newName, "$newName$delegate");
                 // The chosen name is stored first, and then the input is cleared to "".
                 selected.setValue(name);
                 newName.setValue("");

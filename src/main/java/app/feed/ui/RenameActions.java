@@ -2,6 +2,7 @@ package app.feed.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * String callbacks of the feed dialogs: rename a feed, move a feed
@@ -30,12 +31,12 @@ public final class RenameActions implements Function1 {
             case 0:
                 String newName = (String) obj;
                 P.W_2 dialog$delegate = this.dialogState;
-                n3.j.f("$dialog$delegate", dialog$delegate);
-                n3.j.f("it", newName);
+                Intrinsics.checkNotNullParameter(dialog$delegate, "$dialog$delegate");
+                Intrinsics.checkNotNullParameter(newName, "it");
                 String renameStreamId = ((RenameFeed) this.target).streamId;
                 SubscriptionViewModel subscriptionViewModel = this.viewModel;
                 subscriptionViewModel.getClass();
-                n3.j.f("streamId", renameStreamId);
+                Intrinsics.checkNotNullParameter(renameStreamId, "streamId");
                 // Renames the feed identified by its stream id. The dialog state is cleared only
                 // after the request is handed off.
                 subscriptionViewModel.execute("Feed renamed", new CreateSubscriptionWithLabelCoroutine(subscriptionViewModel, renameStreamId, newName));
@@ -44,12 +45,12 @@ public final class RenameActions implements Function1 {
             case 1:
                 String targetCat = (String) obj;
                 P.W_2 dialog$delegate2 = this.dialogState;
-                n3.j.f("$dialog$delegate", dialog$delegate2);
+                Intrinsics.checkNotNullParameter(dialog$delegate2, "$dialog$delegate");
                 MoveFeed moveFeed = (MoveFeed) this.target;
                 String moveStreamId = moveFeed.streamId;
                 SubscriptionViewModel subscriptionViewModel2 = this.viewModel;
                 subscriptionViewModel2.getClass();
-                n3.j.f("streamId", moveStreamId);
+                Intrinsics.checkNotNullParameter(moveStreamId, "streamId");
                 // Passes the feed's current category along with the chosen one, so the view model
                 // receives both the source and the destination folder.
                 subscriptionViewModel2.execute("Feed moved", new UpdateItemCoroutine(subscriptionViewModel2, moveStreamId, moveFeed.currentCategory, targetCat));
@@ -59,12 +60,12 @@ public final class RenameActions implements Function1 {
             default:
                 String catName = (String) obj;
                 P.W_2 dialog$delegate3 = this.dialogState;
-                n3.j.f("$dialog$delegate", dialog$delegate3);
-                n3.j.f("it", catName);
+                Intrinsics.checkNotNullParameter(dialog$delegate3, "$dialog$delegate");
+                Intrinsics.checkNotNullParameter(catName, "it");
                 String oldCatName = ((RenameCategory) this.target).name;
                 SubscriptionViewModel subscriptionViewModel3 = this.viewModel;
                 subscriptionViewModel3.getClass();
-                n3.j.f("oldName", oldCatName);
+                Intrinsics.checkNotNullParameter(oldCatName, "oldName");
                 subscriptionViewModel3.execute("Folder renamed", new CreateSubscriptionCoroutine(subscriptionViewModel3, oldCatName, catName));
                 dialog$delegate3.setValue(null);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RenameCategory implements FeedDialog {
     public final String name;
 
@@ -18,7 +20,7 @@ public final class RenameCategory implements FeedDialog {
         if (!(other instanceof RenameCategory)) {
             return false;
         }
-        if (!n3.j.a(this.name, ((RenameCategory) other).name)) {
+        if (!Intrinsics.areEqual(this.name, ((RenameCategory) other).name)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RenameFeed implements FeedDialog {
     public final String current;
     public final String streamId;
@@ -8,8 +10,8 @@ public final class RenameFeed implements FeedDialog {
      * Both arguments are checked on entry, so hashCode uses them without a null branch.
      */
     public RenameFeed(String streamId, String current) {
-        n3.j.f("streamId", streamId);
-        n3.j.f("current", current);
+        Intrinsics.checkNotNullParameter(streamId, "streamId");
+        Intrinsics.checkNotNullParameter(current, "current");
         this.streamId = streamId;
         this.current = current;
     }
@@ -23,10 +25,10 @@ public final class RenameFeed implements FeedDialog {
             return false;
         }
         RenameFeed renameFeed = (RenameFeed) other;
-        if (!n3.j.a(this.streamId, renameFeed.streamId)) {
+        if (!Intrinsics.areEqual(this.streamId, renameFeed.streamId)) {
             return false;
         }
-        if (!n3.j.a(this.current, renameFeed.current)) {
+        if (!Intrinsics.areEqual(this.current, renameFeed.current)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.SettingsViewModel;
 import subscriptions.SubscriptionComposables;
@@ -41,13 +42,13 @@ public final class ScreenWrapper implements Function2 {
                 Object items = this.items;
                 FeedDialogActions value = (FeedDialogActions) this.value;
                 Function0 callback = (Function0) this.callback;
-                n3.j.f("$onDismiss", callback);
+                Intrinsics.checkNotNullParameter(callback, "$onDismiss");
                 SubscriptionComposables.AddFeedDialog((List) items, value, callback, composer, P.p_2.R(393));
                 return Unit.INSTANCE;
             case 1:
                 Object items2 = this.items;
                 Function1 callback2 = (Function1) this.callback;
-                n3.j.f("$onSelect", callback2);
+                Intrinsics.checkNotNullParameter(callback2, "$onSelect");
                 SubscriptionComposables.FolderSelector((List) items2, (String) this.value, callback2, composer, P.p_2.R(3465));
                 return Unit.INSTANCE;
             default:

@@ -2,6 +2,7 @@ package app.feed.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Dialog field updaters: each stores the new string in its state. */
 public final class TextUpdater implements Function1 {
@@ -25,25 +26,25 @@ public final class TextUpdater implements Function1 {
         switch (kind) {
             case 0:
                 P.W_2 url$delegate = this.state;
-                n3.j.f("$url$delegate", url$delegate);
-                n3.j.f("it", value);
+                Intrinsics.checkNotNullParameter(url$delegate, "$url$delegate");
+                Intrinsics.checkNotNullParameter(value, "it");
                 url$delegate.setValue(value);
                 return Unit.INSTANCE;
             case 1:
                 P.W_2 selected$delegate = this.state;
-                n3.j.f("$selected$delegate", selected$delegate);
+                Intrinsics.checkNotNullParameter(selected$delegate, "$selected$delegate");
                 selected$delegate.setValue(value);
                 return Unit.INSTANCE;
             case 2:
                 P.W_2 newName$delegate = this.state;
-                n3.j.f("$newName$delegate", newName$delegate);
-                n3.j.f("it", value);
+                Intrinsics.checkNotNullParameter(newName$delegate, "$newName$delegate");
+                Intrinsics.checkNotNullParameter(value, "it");
                 newName$delegate.setValue(value);
                 return Unit.INSTANCE;
             default:
                 P.W_2 value$delegate = this.state;
-                n3.j.f("$value$delegate", value$delegate);
-                n3.j.f("it", value);
+                Intrinsics.checkNotNullParameter(value$delegate, "$value$delegate");
+                Intrinsics.checkNotNullParameter(value, "it");
                 value$delegate.setValue(value);
                 return Unit.INSTANCE;
         }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import shared.ComposeOps;
@@ -36,8 +37,6 @@ import modifier.Alignments;
 import modifier.ComposedModifiers;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-
-import lang.Checks;
 
 import support.ViewModelHost;
 
@@ -183,7 +182,7 @@ final public class ComposeLambda extends Lambda<Object> implements Function2<Obj
                     final NodeUpdater keyHashUpdater = ComposeNode.setCompositeKeyHash;
                     // The key hash is rewritten only when inserting or when the stored slot
                     // differs, so an unchanged hash causes no node update.
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                         ComposeOps.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                     }
                     ComposeOps.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -226,7 +225,7 @@ final public class ComposeLambda extends Lambda<Object> implements Function2<Obj
                     Composers.set(composer, measurePolicy, ComposeNode.setMeasurePolicy);
                     Composers.set(composer, compositionContext, ComposeNode.setCompositionLocalMap);
                     final NodeUpdater keyHashUpdater = ComposeNode.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                         ComposeOps.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                     }
                     ComposeOps.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -265,7 +264,7 @@ final public class ComposeLambda extends Lambda<Object> implements Function2<Obj
                     Composers.set(composer, measurePolicy, ComposeNode.setMeasurePolicy);
                     Composers.set(composer, compositionContext, ComposeNode.setCompositionLocalMap);
                     final NodeUpdater keyHashUpdater = ComposeNode.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                         ComposeOps.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                     }
                     ComposeOps.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);

@@ -11,8 +11,7 @@ import java.lang.reflect.Method;
 import base.ComposableAnnotation;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
-
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the lifecycle-owner CompositionLocal once, during class initialisation.
@@ -25,7 +24,7 @@ public abstract class LifecycleOwnerLocal {
         Object lookup;
         try {
             ClassLoader classLoader = v_2.class.getClassLoader();
-            Checks.checkNotNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             // Looked up by reflection. A missing class or method, or an invoke error, is caught
             // below and falls back to the local created here.
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner");

@@ -12,6 +12,8 @@ import app.feed.model.SubscriptionRepository;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountViewModel extends Y_2 {
     public final SubscriptionRepository subscriptionRepository;
     public final e0_2 state;
@@ -19,8 +21,8 @@ public final class AccountViewModel extends Y_2 {
 
     public AccountViewModel(AccountRepository authRepository, SubscriptionRepository subscriptionRepository) {
         super();
-        n3.j.f("authRepository", authRepository);
-        n3.j.f("subscriptionRepository", subscriptionRepository);
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(subscriptionRepository, "subscriptionRepository");
 
         this.subscriptionRepository = subscriptionRepository;
 

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Single-argument callbacks around the nav controller: nav options, the graph and reader navigation.
 public final class AppNavGraph implements Function1 {
@@ -38,8 +39,8 @@ public final class AppNavGraph implements Function1 {
             case 0:
                 {
                     I navOptions = (I) arg;
-                    n3.j.f("$navController", navController);
-                    n3.j.f("$this$navigate", navOptions);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                     int startId = B_2.q;
                     // d takes a value derived from the controller, while e, b and c are all set to
                     // true.
@@ -52,8 +53,8 @@ public final class AppNavGraph implements Function1 {
             case 1:
                 {
                     C_2 graphBuilder = (C_2) arg;
-                    n3.j.f("$navController", navController);
-                    n3.j.f("$this$NavHost", graphBuilder);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                     // The route strings here must match those used with E_2.i elsewhere, such as
                     // "settings", "reader/" and HomeRoute routes.
                     String unreadRoute = HomeRoute.Unread.route;
@@ -112,32 +113,32 @@ public final class AppNavGraph implements Function1 {
                     // Variants 2, 3, 4 and the default do the same thing. Uri.encode keeps the id
                     // as one path segment for {id}: "a/b" becomes "reader/a%2Fb".
                     String articleId = (String) arg;
-                    n3.j.f("$navController", navController);
-                    n3.j.f("it", articleId);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(articleId, "it");
                     E_2.i(navController, "reader/" + Uri.encode(articleId), null, 6);
                     return unit;
                 }
             case 3:
                 {
                     String articleId = (String) arg;
-                    n3.j.f("$navController", navController);
-                    n3.j.f("it", articleId);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(articleId, "it");
                     E_2.i(navController, "reader/" + Uri.encode(articleId), null, 6);
                     return unit;
                 }
             case 4:
                 {
                     String articleId = (String) arg;
-                    n3.j.f("$navController", navController);
-                    n3.j.f("it", articleId);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(articleId, "it");
                     E_2.i(navController, "reader/" + Uri.encode(articleId), null, 6);
                     return unit;
                 }
             default:
                 {
                     String articleId = (String) arg;
-                    n3.j.f("$navController", navController);
-                    n3.j.f("it", articleId);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(articleId, "it");
                     E_2.i(navController, "reader/" + Uri.encode(articleId), null, 6);
                     return unit;
                 }

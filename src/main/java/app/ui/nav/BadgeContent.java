@@ -11,6 +11,7 @@ import P.W_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import login.LoginUiState;
 
@@ -38,7 +39,7 @@ public final class BadgeContent implements Function3 {
                     Q_2 badgeScope = (Q_2) receiver;
                     P.o_2 composer = (P.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    n3.j.f("$this$Badge", badgeScope);
+                    Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                     if ((intValue & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -56,7 +57,7 @@ public final class BadgeContent implements Function3 {
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
                     P.o_2 composer = (P.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    n3.j.f("$this$BadgedBox", boxScope);
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                     if ((intValue & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -72,7 +73,7 @@ public final class BadgeContent implements Function3 {
                     Q_2 buttonScope = (Q_2) receiver;
                     P.o_2 composer = (P.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    n3.j.f("$this$Button", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else if (((LoginUiState) this.state.getValue()).loading) {

@@ -6,6 +6,7 @@ import N.H0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.AppScreens;
 
@@ -31,7 +32,7 @@ public final class ContentLambda implements Function3 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
                 P.o_2 composer = (P.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                n3.j.f("$this$BadgedBox", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 // The changed flags are masked with 81 (0b1010001) and compared with 16. The body
                 // is skipped only when that matches and composer.z() is also true; any other
                 // pattern draws the icon.
@@ -47,7 +48,7 @@ public final class ContentLambda implements Function3 {
                 K padding = (K) receiver;
                 P.o_2 composer = (P.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                n3.j.f("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the low bits (mask 14) are 0, the padding flag is filled in first: 4 if
                 // composer.f(padding) is true, else 2. The result is then masked with 91
                 // (0b1011011) and compared with 18.

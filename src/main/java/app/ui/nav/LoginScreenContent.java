@@ -18,6 +18,7 @@ import feeds.StreamNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import login.LoginCallbacks;
 import login.LoginComposables;
@@ -68,7 +69,7 @@ public final class LoginScreenContent implements Function3 {
                     x.s_2 menuScope = (x.s_2) receiver;
                     P.o_2 composer = (P.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    n3.j.f("$this$DropdownMenu", menuScope);
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // Only when the masked flags equal 16 and composer.z() holds does composer.M()
                     // run instead of emitting content. Any other flag combination re-emits.
                     if ((intValue & 0x51) == 16 && composer.z()) {
@@ -87,7 +88,7 @@ public final class LoginScreenContent implements Function3 {
                     y.a_2 itemScope = (y.a_2) receiver;
                     P.o_2 composer = (P.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    n3.j.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -123,7 +124,7 @@ public final class LoginScreenContent implements Function3 {
                     K padding = (K) receiver;
                     P.o_2 composer = (P.o_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    n3.j.f("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the low bits 0xe are zero, 4 or 2 is added from composer.f(padding)
                     // before masking. For example, changed = 16 with f false gives 16 | 2 = 18,
                     // which matches.
@@ -160,7 +161,7 @@ public final class LoginScreenContent implements Function3 {
                         v0.h_2 setCompositeKey = v0.j.g;
                         // The composite key is written when composer.O is set or the stored value
                         // differs; otherwise the write is skipped.
-                        if (composer.O || !n3.j.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             P_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         P_2.t(0, content, new y0_2(composer), composer, 2058660585);

@@ -13,6 +13,7 @@ import P.W_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.Q_2;
 
@@ -44,7 +45,7 @@ public final class NavBarLambda implements Function3 {
                 Q_2 rowScope = (Q_2) receiver;
                 P.o_2 composer = (P.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                n3.j.f("$this$NavigationBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Only when the row-scope bits (mask 14) are 0 is the flag filled in: 4 if
                 // composer.f(rowScope) is true, else 2.
                 if ((intValue & 14) == 0) {
@@ -54,12 +55,12 @@ public final class NavBarLambda implements Function3 {
                     composer.M();
                 } else {
                     // One item is built per entry in HomeRoute.items, in that order. Its second
-                    // argument is n3.j.a(first, route), compared against the current route.
+                    // argument is Intrinsics.areEqual(first, route), compared against the current route.
                     for (HomeRoute homeRoute : HomeRoute.items) {
                         String route = homeRoute.route;
                         // The low scope bits (intValue & 14) are forwarded, combined with the
                         // fixed flags 0x180c00.
-                        o1_2.b(rowScope, n3.j.a((String) this.first, route), new NavigationActions((E_2) this.second, 1, homeRoute), X.f_2.b(composer, -696201389, new ScreenLambda(homeRoute, 0, this.state)), null, false, X.f_2.b(composer, 1775342742, new ActionLambda(0, homeRoute)), false, null, null, composer, (intValue & 14) | 0x180c00);
+                        o1_2.b(rowScope, Intrinsics.areEqual((String) this.first, route), new NavigationActions((E_2) this.second, 1, homeRoute), X.f_2.b(composer, -696201389, new ScreenLambda(homeRoute, 0, this.state)), null, false, X.f_2.b(composer, 1775342742, new ActionLambda(0, homeRoute)), false, null, null, composer, (intValue & 14) | 0x180c00);
                     }
                 }
                 break;
@@ -68,7 +69,7 @@ public final class NavBarLambda implements Function3 {
                 x.s_2 columnScope = (x.s_2) receiver;
                 P.o_2 composer = (P.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                n3.j.f("$this$DropdownMenu", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((intValue & 81) != 16 || !composer.z()) {
                     X.a_2 renameFolderLambda = ComposableSingletons.renameFolderLambda;
                     composer.S(-558933052);

@@ -8,6 +8,7 @@ import handlers.NavHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import overview.OverviewScreen;
 
@@ -41,8 +42,8 @@ public final class NavGraphLambda implements Function4 {
                 H1.l_2 entry = (H1.l_2) entryArg;
                 P.o_2 composer = (P.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                n3.j.f("$this$composable", scope);
-                n3.j.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 OverviewScreen.Content(null, new ScreenNavigator(this.navController, 2), composer, 0, 1);
                 return Unit.INSTANCE;
             }
@@ -51,8 +52,8 @@ public final class NavGraphLambda implements Function4 {
                 H1.l_2 entry = (H1.l_2) entryArg;
                 P.o_2 composer = (P.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                n3.j.f("$this$composable", scope);
-                n3.j.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Opens the reading-list stream with the booleans true then false.
                 StreamScreen.Content("user/-/state/com.google/reading-list", true, new AppNavGraph(this.navController, 2), false, null, composer, 54, 24);
                 return Unit.INSTANCE;
@@ -62,8 +63,8 @@ public final class NavGraphLambda implements Function4 {
                 H1.l_2 entry = (H1.l_2) entryArg;
                 P.o_2 composer = (P.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                n3.j.f("$this$composable", scope);
-                n3.j.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Opens the starred stream; the second boolean is false and the fourth true, the
                 // opposite of id 1.
                 StreamScreen.Content("user/-/state/com.google/starred", false, new AppNavGraph(this.navController, 3), true, null, composer, 3126, 16);
@@ -74,8 +75,8 @@ public final class NavGraphLambda implements Function4 {
                 H1.l_2 entry = (H1.l_2) entryArg;
                 P.o_2 composer = (P.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                n3.j.f("$this$composable", scope);
-                n3.j.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 SubscriptionComposables.SubscriptionsScreen(new NavHandler(this.navController), null, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -84,8 +85,8 @@ public final class NavGraphLambda implements Function4 {
                 H1.l_2 entry = (H1.l_2) entryArg;
                 P.o_2 composer = (P.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                n3.j.f("$this$composable", scope);
-                n3.j.f("entry", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // The stream argument comes from entry.d(). A missing bundle or key yields an
                 // empty string.
                 BaseBundle bundle = entry.d();
@@ -98,7 +99,7 @@ public final class NavGraphLambda implements Function4 {
                 // The navigator has Uri-decoded the argument already: a second decode would turn a
                 // "%20" inside the stream id into a space.
                 String decode = string == null ? "" : string;
-                n3.j.c(decode);
+                Intrinsics.checkNotNull(decode);
                 // Each stream destination passes its own AppNavGraph id (2, 3 or 4).
                 StreamScreen.Content(decode, false, new AppNavGraph(this.navController, 4), false, null, composer, 48, 24);
                 return Unit.INSTANCE;
@@ -108,8 +109,8 @@ public final class NavGraphLambda implements Function4 {
                 H1.l_2 entry = (H1.l_2) entryArg;
                 P.o_2 composer = (P.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                n3.j.f("$this$composable", scope);
-                n3.j.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 CommonComposables.SettingsScreen(new ScreenNavigator(this.navController, 3), null, null, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -118,8 +119,8 @@ public final class NavGraphLambda implements Function4 {
                 H1.l_2 entry = (H1.l_2) entryArg;
                 P.o_2 composer = (P.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                n3.j.f("$this$composable", scope);
-                n3.j.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 SearchComposables.SearchScreen(new AppNavGraph(this.navController, 5), null, composer, 0);
                 return Unit.INSTANCE;
             }

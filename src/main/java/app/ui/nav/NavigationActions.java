@@ -27,6 +27,7 @@ import feeds.StreamNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import x3.y_2;
 
@@ -52,9 +53,9 @@ public final class NavigationActions implements Function0 {
             case 0:
                 {
                     E_2 navController = (E_2) this.target;
-                    n3.j.f("$navController", navController);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     W_2 menuOpen = (W_2) this.value;
-                    n3.j.f("$menuOpen$delegate", menuOpen);
+                    Intrinsics.checkNotNullParameter(menuOpen, "$menuOpen$delegate");
                     // menuOpen is cleared before the "settings" route is passed to E_2.i, so the
                     // dropdown does not stay open.
                     menuOpen.setValue(Boolean.FALSE);
@@ -64,7 +65,7 @@ public final class NavigationActions implements Function0 {
             case 1:
                 {
                     E_2 navController = (E_2) this.target;
-                    n3.j.f("$navController", navController);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     HomeRoute homeRoute = (HomeRoute) this.value;
                     // The options come from AppNavGraph variant 0, which sets fields d, e, b and c
                     // on the options receiver.
@@ -75,7 +76,7 @@ public final class NavigationActions implements Function0 {
             case 2:
                 {
                     W_2 firstResume = (W_2) this.value;
-                    n3.j.f("$firstResume$delegate", firstResume);
+                    Intrinsics.checkNotNullParameter(firstResume, "$firstResume$delegate");
                     // The first resume is skipped; later resumes reload the list.
                     if ((Boolean) firstResume.getValue()) {
                         firstResume.setValue(Boolean.FALSE);
@@ -88,16 +89,16 @@ public final class NavigationActions implements Function0 {
                 {
                     StreamNavigator navigator = (StreamNavigator) this.target;
                     FeedNode feedNode = (FeedNode) this.value;
-                    n3.j.f("$feed", feedNode);
+                    Intrinsics.checkNotNullParameter(feedNode, "$feed");
                     navigator.openStream(feedNode.streamId, feedNode.title);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Function1 onSelect = (Function1) this.target;
-                    n3.j.f("$onSelect", onSelect);
+                    Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
                     String category = (String) this.value;
-                    n3.j.f("$category", category);
+                    Intrinsics.checkNotNullParameter(category, "$category");
                     onSelect.invoke(category);
                     return Unit.INSTANCE;
                 }
@@ -106,7 +107,7 @@ public final class NavigationActions implements Function0 {
                     // This follows the same rule as variant 2. The first call only clears the
                     // flag, and every later call refreshes the subscriptions.
                     W_2 firstResume = (W_2) this.value;
-                    n3.j.f("$firstResume$delegate", firstResume);
+                    Intrinsics.checkNotNullParameter(firstResume, "$firstResume$delegate");
                     if ((Boolean) firstResume.getValue()) {
                         firstResume.setValue(Boolean.FALSE);
                     } else {
@@ -120,7 +121,7 @@ public final class NavigationActions implements Function0 {
                     // dialog.
                     DialogOpener dialogOpener = (DialogOpener) this.target;
                     W_2 menu = (W_2) this.value;
-                    n3.j.f("$menu$delegate", menu);
+                    Intrinsics.checkNotNullParameter(menu, "$menu$delegate");
                     menu.setValue(Boolean.FALSE);
                     dialogOpener.invoke();
                     return Unit.INSTANCE;
@@ -129,7 +130,7 @@ public final class NavigationActions implements Function0 {
                 {
                     DialogOpener dialogOpener = (DialogOpener) this.target;
                     W_2 menu = (W_2) this.value;
-                    n3.j.f("$menu$delegate", menu);
+                    Intrinsics.checkNotNullParameter(menu, "$menu$delegate");
                     menu.setValue(Boolean.FALSE);
                     dialogOpener.invoke();
                     return Unit.INSTANCE;
@@ -159,7 +160,7 @@ public final class NavigationActions implements Function0 {
                     // valueState is read when the click happens, so the current text is passed
                     // rather than the text at construction.
                     S0_2 valueState = (W_2) this.value;
-                    n3.j.f("$value$delegate", valueState);
+                    Intrinsics.checkNotNullParameter(valueState, "$value$delegate");
                     onSelect.invoke((String) valueState.getValue());
                     return Unit.INSTANCE;
                 }
@@ -168,7 +169,7 @@ public final class NavigationActions implements Function0 {
                     // The look is captured when the handler is built, and each click launches a
                     // fresh ApplyLookCoroutine with it.
                     Look look = (Look) this.value;
-                    n3.j.f("$look", look);
+                    Intrinsics.checkNotNullParameter(look, "$look");
                     AppearanceViewModel viewModel = (AppearanceViewModel) this.target;
                     y_2.t(S_2.i(viewModel), null, null, new ApplyLookCoroutine(viewModel, look, null), 3);
                     return Unit.INSTANCE;
@@ -176,9 +177,9 @@ public final class NavigationActions implements Function0 {
             default:
                 {
                     Account account = (Account) this.target;
-                    n3.j.f("$account", account);
+                    Intrinsics.checkNotNullParameter(account, "$account");
                     W_2 removeTarget = (W_2) this.value;
-                    n3.j.f("$removeTarget$delegate", removeTarget);
+                    Intrinsics.checkNotNullParameter(removeTarget, "$removeTarget$delegate");
                     // The account is only recorded in removeTarget; nothing is removed here.
                     removeTarget.setValue(account);
                     return Unit.INSTANCE;

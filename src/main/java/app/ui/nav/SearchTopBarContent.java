@@ -9,6 +9,7 @@ import P.W_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.Q_2;
 
@@ -32,7 +33,7 @@ public final class SearchTopBarContent implements Function3 {
         Q_2 rowScope = (Q_2) receiver;
         P.o_2 composer = (P.o_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        n3.j.f("$this$CenterAlignedTopAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((intValue & 0x51) == 16 && composer.z()) {
             composer.M();
         } else if (!actionsHidden) {

@@ -30,6 +30,8 @@ import j2.j;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import nightmode.NightModeController;
 import nightmode.NightModeState;
 
@@ -125,18 +127,18 @@ public final class FolioApp extends Application implements e_2, b_2 {
         // Both fields are set in ensureInjected. If one is still null, it is reported by field
         // name and onCreate stops there.
         if (nightModeController == null) {
-            n3.j.l("nightModeController");
+            Intrinsics.throwUninitializedPropertyAccessException("nightModeController");
             throw null;
         }
         nightModeController.apply(nightModeState);
         SyncScheduler syncScheduler = this.syncScheduler;
         if (syncScheduler == null) {
-            n3.j.l("syncScheduler");
+            Intrinsics.throwUninitializedPropertyAccessException("syncScheduler");
             throw null;
         }
         // Periodic sync every 6 hours; the flex window is clamped from the same length.
         TimeUnit timeUnit = TimeUnit.HOURS;
-        n3.j.f("repeatIntervalTimeUnit", timeUnit);
+        Intrinsics.checkNotNullParameter(timeUnit, "repeatIntervalTimeUnit");
         s_2 builder = new s_2(SyncWorker.class, 1);
         e2.m_2 workSpec = builder.c;
         // 6 hours is 21,600,000 ms, well above the 900,000 ms minimum, so neither interval warning
@@ -164,7 +166,7 @@ public final class FolioApp extends Application implements e_2, b_2 {
         }
         workSpec.i = e2.e_2.w(flex, 300000L, workSpec.h);
         V1.d_2 constraints = syncScheduler.constraints;
-        n3.j.f("constraints", constraints);
+        Intrinsics.checkNotNullParameter(constraints, "constraints");
         builder.c.j_2 = constraints;
         V1.y_2 request = (V1.y_2) builder.a();
         W1.s_2 workManager = W1.s_2.S(syncScheduler.context);
@@ -173,7 +175,7 @@ public final class FolioApp extends Application implements e_2, b_2 {
         new n_2(workManager, "folio-sync-periodic", 2, Collections.singletonList(request)).Q();
         SyncScheduler scheduler = this.syncScheduler;
         if (scheduler == null) {
-            n3.j.l("syncScheduler");
+            Intrinsics.throwUninitializedPropertyAccessException("syncScheduler");
             throw null;
         }
         // An immediate sync is requested on each start, in addition to the periodic schedule.

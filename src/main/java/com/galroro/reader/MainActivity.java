@@ -38,6 +38,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import n3.u_2;
 
@@ -89,23 +90,23 @@ public final class MainActivity extends i_2 implements b_2 {
         F_2 transparent = new F_2(0, 0, of);
         F_2 transparent2 = new F_2(n_2.a, n_2.b, of);
         View view = this.getWindow().getDecorView();
-        n3.j.e("window.decorView", view);
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources statusResources = view.getResources();
-        n3.j.e("view.resources", statusResources);
+        Intrinsics.checkNotNullExpressionValue(statusResources, "view.resources");
         boolean statusBarDark = ((Boolean) of.invoke(statusResources)).booleanValue();
         Resources navigationResources = view.getResources();
-        n3.j.e("view.resources", navigationResources);
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarDark = ((Boolean) of.invoke(navigationResources)).booleanValue();
         // The edge-to-edge implementation is chosen by SDK level 30, 29 or 28, with a base
         // fallback for older devices.
         o_2 edgeToEdgeImpl = i >= 30 ? new r_2() : (i >= 29 ? new q_2() : (i >= 28 ? new p_2() : new o_2()));
         Window window = this.getWindow();
-        n3.j.e("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // Bar styles and window setup are applied before inject runs the platform onCreate, and
         // before any content view exists.
         edgeToEdgeImpl.b(transparent, transparent2, window, view, statusBarDark, navigationBarDark);
         Window window2 = this.getWindow();
-        n3.j.e("window", window2);
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdgeImpl.a(window2);
         // This also runs super.onCreate, so it must come before the content is set.
         inject(bundle);
@@ -156,7 +157,7 @@ public final class MainActivity extends i_2 implements b_2 {
     public final void onStop() {
         super.onStop();
         D1.b_2 lifecycle = e;
-        n3.j.f("<this>", lifecycle);
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         androidx.lifecycle.q_2 scope;
         // The scope is created lazily and published with compare-and-set. If a racing thread wins,
         // this loop re-reads and uses its scope. Only the thread that publishes starts the scope's

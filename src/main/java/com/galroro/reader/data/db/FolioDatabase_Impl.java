@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FolioDatabase_Impl extends FolioDatabase {
 
     public volatile ActionStore pendingActionDao;
@@ -39,7 +41,7 @@ public final class FolioDatabase_Impl extends FolioDatabase {
         u_2 roomOpenHelper = new u_2(configuration, new FolioDatabaseOpenDelegate(this), "791bf5eb0528ae2e389ecc80d8e07c9b",
                 "5051796dafad04d1854e85ca8197f952");
         Context context = configuration.a;
-        n3.j.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         O1.a_2 helperConfiguration = new O1.a_2(context, configuration.b, roomOpenHelper, false, false);
         return configuration.c.d(helperConfiguration);
     }
