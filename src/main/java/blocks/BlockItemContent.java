@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 import org.jsoup.Jsoup;
 import org.jsoup.internal.StringUtil;
@@ -80,14 +81,14 @@ public final class BlockItemContent implements Function4 {
                 String src = (String) new ElementMapper(0).invoke(new d4.m_2((Element) node));
                 String alt = node.attr("alt");
                 if (src != null) {
-                    blocks.add(new Image(StringUtil.resolve(node.baseUri(), src), v3.e_2.w0(alt) ? null : alt));
+                    blocks.add(new Image(StringUtil.resolve(node.baseUri(), src), StringsKt.isBlank(alt) ? null : alt));
                 }
             }
         }
     }
 
     private static void addText(StringBuilder text, List blocks) {
-        if (!v3.e_2.w0(text)) {
+        if (!StringsKt.isBlank(text)) {
             blocks.add(new Text(text.toString().trim()));
         }
         text.setLength(0);

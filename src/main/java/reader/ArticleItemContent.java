@@ -14,8 +14,10 @@ import android.text.format.DateUtils;
 import app.feed.model.Article;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list item for an article. Kind 0 draws the header (title, meta line and divider). Any other
@@ -51,18 +53,18 @@ public final class ArticleItemContent implements Function3 {
                     // spans shorter than a minute are reported in minutes.
                     java.lang.String date = publishedSec > 0 ? DateUtils.getRelativeTimeSpanString(publishedSec * 1000, System.currentTimeMillis(), 60000L).toString() : "";
                     java.lang.String feedTitle = article.feedTitle;
-                    if (feedTitle == null || v3.e_2.w0(feedTitle)) {
+                    if (feedTitle == null || StringsKt.isBlank(feedTitle)) {
                         feedTitle = null;
                     }
                     java.lang.String author = article.author;
-                    java.lang.String authorText = author == null || v3.e_2.w0(author) ? null : author;
+                    java.lang.String authorText = author == null || StringsKt.isBlank(author) ? null : author;
                     // The date, like the feed title and the author, is replaced by null when
-                    // v3.e_2.w0 holds for it, before the three are combined below.
-                    if (v3.e_2.w0(date)) {
+                    // StringsKt.isBlank holds for it, before the three are combined below.
+                    if (StringsKt.isBlank(date)) {
                         date = null;
                     }
                     // Feed title, author and relative date, skipping the blank ones
-                    java.lang.String meta = a3.l_2.l0(a3.k_2.Y(new java.lang.String[]{feedTitle, authorText, date}), "  ·  ", null, null, null, 62);
+                    java.lang.String meta = a3.l_2.l0(ArraysKt.filterNotNull(new java.lang.String[]{feedTitle, authorText, date}), "  ·  ", null, null, null, 62);
                     A_2 metaStyle = ((Y2_2) composer.k(Z2_2.a)).n;
                     L2_2.b(meta, null, ((Y_2) composer.k(a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
                     S3.d_2.e(composer, androidx.compose.foundation.layout.c_2.c(b0.l_2.a, (float) 12));
@@ -76,9 +78,9 @@ public final class ArticleItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.z()) {
                     java.lang.String excerpt = this.article.excerpt;
-                    // The fixed message replaces the excerpt whenever v3.e_2.w0 holds for the
+                    // The fixed message replaces the excerpt whenever StringsKt.isBlank holds for the
                     // excerpt.
-                    if (v3.e_2.w0(excerpt)) {
+                    if (StringsKt.isBlank(excerpt)) {
                         excerpt = "No preview available. Open in browser to read the full article.";
                     }
                     L2_2.b(excerpt, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y2_2) composer.k(Z2_2.a)).j_2, composer, 0, 0, 65534);

@@ -6,6 +6,7 @@ import app.feed.model.Article;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import x3.y_2;
 
@@ -40,7 +41,7 @@ public final class ReaderAction implements Function0 {
                     } else if (!readerState.equals(ReaderStateLoading.INSTANCE)) {
                         final Article article = viewModel.findArticle(id);
                         final java.lang.String url = article != null ? article.url : null;
-                        if (url == null || v3.e_2.w0(url)) {
+                        if (url == null || StringsKt.isBlank(url)) {
                             viewModel.readerStates.put(id, ReaderStateFailed.INSTANCE);
                         } else {
                             // Loading is stored before the fetch is launched, so a tap that

@@ -10,6 +10,7 @@ import app.feed.model.Article;
 import app.feed.model.FaviconFetcher;
 import app.feed.model.ArticleSync;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class ReaderViewModel extends Y_2 {
         Object articles = favicon.articles;
         // Falls back to a single-page list when the repository has no ids
         if (((Collection) articles).isEmpty()) {
-            ids = S3.d_2.A(startId);
+            ids = CollectionsKt.listOf(startId);
         } else {
             ids = (List) articles;
         }

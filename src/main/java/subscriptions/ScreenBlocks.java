@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import material.Components;
 
@@ -72,7 +73,7 @@ public final class ScreenBlocks implements Function0, Function2, Function3 {
                 break;
             case 3:
                 MutableValue required = (MutableValue) this.second;
-                N.i0_2.l((Function0) this.first, null, required == null || !v3.e_2.w0((String) required.getValue()), null, null, null,
+                N.i0_2.l((Function0) this.first, null, required == null || !StringsKt.isBlank((String) required.getValue()), null, null, null,
                         null, (X.a_2) this.third, c, 805306368, required == null ? 510 : 506);
                 break;
             case 5:

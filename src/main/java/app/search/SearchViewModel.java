@@ -3,8 +3,6 @@ package app.search;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.ArrayUtils;
-import collections.EmptyList;
 import collections.IterableUtils;
 
 import coroutines.Builders;
@@ -23,10 +21,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 
-import strings.CompiledRegex;
-import strings.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
-import util.Lists;
+import strings.CompiledRegex;
 
 public final class SearchViewModel extends ViewModel {
     public boolean loaded;
@@ -57,7 +56,7 @@ public final class SearchViewModel extends ViewModel {
     public final void updateResults() {
         String value = (String) queryFlow.getValue();
         Object next;
-        if (StringUtils.isBlank(value)) {
+        if (StringsKt.isBlank(value)) {
             next = Idle.INSTANCE;
         } else if (!this.loaded) {
             next = Loading.INSTANCE;
@@ -69,7 +68,7 @@ public final class SearchViewModel extends ViewModel {
                 Article article = (Article) item;
                 // The query terms do not depend on the article. They are trimmed, lowercased with
                 // Locale.ROOT and split again on every pass, and each pass gives the same result.
-                String normalized = StringUtils.trim(value).toString().toLowerCase(Locale.ROOT);
+                String normalized = StringsKt.trim(value).toString().toLowerCase(Locale.ROOT);
                 CompiledRegex regex = WhitespaceHolder.whitespacePattern;
                 // Разбиение запроса на слова по разделителю
                 Matcher matcher = regex.pattern.matcher(normalized);
@@ -78,7 +77,7 @@ public final class SearchViewModel extends ViewModel {
                 // separator at position 0 produces a leading empty piece, which the filter below
                 // drops.
                 if (!matcher.find()) {
-                    parts = Lists.listOf(normalized.toString());
+                    parts = CollectionsKt.listOf(normalized.toString());
                 } else {
                     ArrayList<String> pieces = new ArrayList<>(10);
                     int start = 0;
@@ -109,14 +108,14 @@ public final class SearchViewModel extends ViewModel {
                 fields[3] = content;
                 // Title, feed title, description and content are joined with spaces and
                 // lowercased, so case never affects a match.
-                String haystack = IterableUtils.joinToString(ArrayUtils.listOf(fields), " ", null, null,
+                String haystack = IterableUtils.joinToString(CollectionsKt.listOf(fields), " ", null, null,
                         new ElementMapper(3), 30).toLowerCase(Locale.ROOT);
                 // Статья подходит, только если в ней есть каждое слово запроса
                 if (!terms.isEmpty()) {
                     for (String term : terms) {
                         // Matching is by substring: the term "art" matches "article". Terms may
                         // appear in any order and in any of the joined fields.
-                        if (!StringUtils.contains(haystack, term)) {
+                        if (!StringsKt.contains(haystack, term, false)) {
                             continue articleLoop;
                         }
                     }

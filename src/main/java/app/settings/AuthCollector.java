@@ -6,6 +6,7 @@ import com.galroro.reader.data.Account;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,6 +42,6 @@ public final class AuthCollector implements A3.i_2 {
                 return downstream.j(account, completion);
             }
         }
-        return downstream.j(a3.l_2.g0(accounts), completion);
+        return downstream.j(CollectionsKt.firstOrNull(accounts), completion);
     }
 }

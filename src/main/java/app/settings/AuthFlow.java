@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AuthFlow implements A3.h_2 {
     public final int classId;
@@ -20,10 +21,10 @@ public final class AuthFlow implements A3.h_2 {
             case 0:
                 Object collect = this.$this_mapLatest.d(new AuthCollector($this$flow, this.repo, 0), completion);
                 // COROUTINE_SUSPENDED passes through; any other result is replaced by Unit.INSTANCE.
-                return collect == e3.a_2.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             default:
                 Object collect2 = this.$this_mapLatest.d(new AuthCollector($this$flow, this.repo, 1), completion);
-                return collect2 == e3.a_2.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.feed.model.PrefsCollector;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Collects the stored preferences flow through the PrefsCollector variant chosen by classId. */
 public final class PrefsFlow implements A3.h_2 {
@@ -21,19 +22,19 @@ public final class PrefsFlow implements A3.h_2 {
             case 0:
                 Object collect = this.$this_mapPersisted.d(new PrefsCollector($this$flow, 6), completion);
                 // COROUTINE_SUSPENDED passes through; any other result is replaced by Unit.INSTANCE.
-                return collect == e3.a_2.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             case 1:
                 Object collect2 = this.$this_mapPersisted.d(new PrefsCollector($this$flow, 7), completion);
-                return collect2 == e3.a_2.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
             case 2:
                 Object collect3 = this.$this_mapPersisted.d(new PrefsCollector($this$flow, 8), completion);
-                return collect3 == e3.a_2.COROUTINE_SUSPENDED ? collect3 : Unit.INSTANCE;
+                return collect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect3 : Unit.INSTANCE;
             case 3:
                 Object collect4 = this.$this_mapPersisted.d(new PrefsCollector($this$flow, 9), completion);
-                return collect4 == e3.a_2.COROUTINE_SUSPENDED ? collect4 : Unit.INSTANCE;
+                return collect4 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect4 : Unit.INSTANCE;
             default:
                 Object collect5 = this.$this_mapPersisted.d(new PrefsCollector($this$flow, 10), completion);
-                return collect5 == e3.a_2.COROUTINE_SUSPENDED ? collect5 : Unit.INSTANCE;
+                return collect5 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect5 : Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import com.galroro.reader.data.Account;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +60,7 @@ public final class RemoveAccountLambda extends SuspendLambda implements Function
         // If the removed account was active, the first remaining account takes over, or the key is
         // removed when none remain.
         if (Intrinsics.areEqual(currentActive, accountId)) {
-            Account first = (Account) a3.l_2.g0(filtered);
+            Account first = (Account) CollectionsKt.firstOrNull(filtered);
             if (first != null) {
                 prefs.f(AccountRepository.activeAccountIdKey, first.getId());
             } else {

@@ -2,8 +2,10 @@ package app.settings;
 
 import com.galroro.reader.data.Account;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Edit block that moves the old single-account keys into the accounts list, once.
@@ -47,7 +49,7 @@ public final class SaveAccountLambda extends SuspendLambda implements Function2<
         String legacyServer = (String) prefs.c(AccountRepository.serverKey);
         
         // Construct new Account
-        if (legacyName != null && !v3.e_2.w0(legacyName) && legacyEmail != null && !v3.e_2.w0(legacyEmail)) {
+        if (legacyName != null && !StringsKt.isBlank(legacyName) && legacyEmail != null && !StringsKt.isBlank(legacyEmail)) {
             // A missing server falls back to the name so the account still gets a server value.
             String safeServer = legacyServer != null ? legacyServer : legacyName;
             Account newAccount = new Account(
@@ -58,7 +60,7 @@ public final class SaveAccountLambda extends SuspendLambda implements Function2<
             );
             
             // Replace preferences
-            prefs.f(AccountRepository.accountsKey, repo.gson.toJson(S3.d_2.A(newAccount)));
+            prefs.f(AccountRepository.accountsKey, repo.gson.toJson(CollectionsKt.listOf(newAccount)));
             // The active id is set only when an account was migrated; the empty branch leaves it
             // alone.
             prefs.e(AccountRepository.activeAccountIdKey, newAccount.getId());

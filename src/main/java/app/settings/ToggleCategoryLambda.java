@@ -2,6 +2,8 @@ package app.settings;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -35,15 +37,15 @@ public final class ToggleCategoryLambda extends SuspendLambda implements Functio
         final t1.b_2 $this$edit = (t1.b_2) data;
         Set current = (Set) $this$edit.c(SettingsRepository.collapsedCategoriesKey);
         if (current == null) {
-            current = a3.w_2.e;
+            current = EmptySet.INSTANCE;
         }
         String categoryName = name;
         // A contained name goes through S, a missing one through T; the resulting set is written
         // back whole.
         if (current.contains(categoryName)) {
-            current = a3.B_2.S(current, categoryName);
+            current = SetsKt.minus(current, categoryName);
         } else {
-            current = a3.B_2.T(current, categoryName);
+            current = SetsKt.plus(current, categoryName);
         }
         $this$edit.f(SettingsRepository.collapsedCategoriesKey, current);
         return Unit.INSTANCE;

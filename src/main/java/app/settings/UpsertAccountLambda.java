@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,12 +66,12 @@ public final class UpsertAccountLambda extends SuspendLambda implements Function
         }
         List updatedList;
         if (index >= 0) {
-            List mutable = a3.l_2.w0(currentList);
+            List mutable = CollectionsKt.toMutableList(currentList);
             mutable.set(index, newAccount);
             updatedList = mutable;
         } else {
             // No match: the account is appended after the existing entries.
-            updatedList = a3.l_2.p0(currentList, newAccount);
+            updatedList = CollectionsKt.plus(currentList, newAccount);
         }
         prefs.f(AccountRepository.accountsKey, gson.toJson(updatedList));
         // The saved account becomes active whether it was added or replaced.

@@ -1,15 +1,8 @@
-// Stand-in for merged statics (minified; merged class): kotlin.collections listOf(element), Hilt's EntryPoints.get (arguments swapped) and Compose's Spacer as e(composer, modifier).
+// Stand-in for merged statics (minified; merged class): Hilt's EntryPoints.get (arguments swapped) and Compose's Spacer as e(composer, modifier).
 package S3;
-
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    public static List A(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     public static Object r(Class entryPoint, Object component) {

@@ -10,7 +10,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds an Article from a StreamItem. Each optional field has its own fallback chain, so an item
@@ -44,17 +47,17 @@ public abstract class ArticleMapper {
         }
         alternates = streamItem.getAlternate();
         if (alternates == null) {
-            alternates = a3.u_2.e;
+            alternates = EmptyList.INSTANCE;
         }
-        Link alternate = (Link) a3.l_2.g0(alternates);
+        Link alternate = (Link) CollectionsKt.firstOrNull(alternates);
         // A missing alternate link or href falls through to the canonical links. With neither,
         // href is null.
         if (alternate == null || (href = alternate.getHref()) == null) {
             List canonicals = streamItem.getCanonical();
             if (canonicals == null) {
-                canonicals = a3.u_2.e;
+                canonicals = EmptyList.INSTANCE;
             }
-            Link canonical = (Link) a3.l_2.g0(canonicals);
+            Link canonical = (Link) CollectionsKt.firstOrNull(canonicals);
             if (canonical != null) {
                 href = canonical.getHref();
             } else {
@@ -63,7 +66,7 @@ public abstract class ArticleMapper {
         }
         enclosures = streamItem.getEnclosure();
         if (enclosures == null) {
-            enclosures = a3.u_2.e;
+            enclosures = EmptyList.INSTANCE;
         }
         // first enclosure whose type starts with "image"
         Iterator it = enclosures.iterator();
@@ -74,7 +77,7 @@ public abstract class ArticleMapper {
             }
             next = it.next();
             String type = ((Enclosure) next).getType();
-            if (type == null || !v3.m_2.m0(type, "image", false)) {
+            if (type == null || !StringsKt.startsWith(type, "image", false)) {
                 continue;
             }
             break;
@@ -83,7 +86,7 @@ public abstract class ArticleMapper {
         // An image enclosure with an href takes priority. Only otherwise is group 1 of the first
         // blankPattern match in the content used as the image URL.
         if (enclosure == null || (imageUrl = enclosure.getHref()) == null) {
-            if (content != null && !v3.e_2.w0(content)) {
+            if (content != null && !StringsKt.isBlank(content)) {
                 Matcher matcher = blankPattern.e.matcher(content);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 e2.b_2 match;
@@ -109,11 +112,11 @@ public abstract class ArticleMapper {
         }
         String id = streamItem.getId();
         String title = streamItem.getTitle();
-        // A null title, or one that passes the v3.e_2.w0 check after J0, is shown as "(untitled)".
+        // A null title, or one that passes the StringsKt.isBlank check after trimming, is shown as "(untitled)".
         String displayTitle;
         if (title != null) {
-            displayTitle = v3.e_2.J0(title).toString();
-            if (v3.e_2.w0(displayTitle)) {
+            displayTitle = StringsKt.trim(title).toString();
+            if (StringsKt.isBlank(displayTitle)) {
                 displayTitle = "(untitled)";
             }
         } else {
@@ -129,19 +132,19 @@ public abstract class ArticleMapper {
         // excerpt is never null. It stays "" when content is null or passes the w0 check.
         String excerpt = "";
         if (content != null) {
-            if (!v3.e_2.w0(content)) {
+            if (!StringsKt.isBlank(content)) {
                 // Tags become a space rather than nothing, so words on either side of a tag stay
                 // apart. The later whitespace collapse merges the extra spaces.
                 String withoutTags = tagPattern.e.matcher(content).replaceAll(" ");
                 Intrinsics.checkNotNullExpressionValue(withoutTags, "replaceAll(...)");
-                String unescaped = v3.m_2.k0(v3.m_2.k0(v3.m_2.k0(v3.m_2.k0(v3.m_2.k0(v3.m_2.k0(v3.m_2.k0(withoutTags, "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'"), "&apos;", "'"), "&nbsp;", " "), "&amp;", "&");
+                String unescaped = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(withoutTags, "&lt;", "<", false), "&gt;", ">", false), "&quot;", "\"", false), "&#39;", "'", false), "&apos;", "'", false), "&nbsp;", " ", false), "&amp;", "&", false);
                 String collapsed = whitespacePattern.e.matcher(unescaped).replaceAll(" ");
                 Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
-                String text = v3.e_2.J0(collapsed).toString();
+                String text = StringsKt.trim(collapsed).toString();
                 // Only text longer than 200 characters is cut and gets the ellipsis. Shorter text
                 // is kept whole.
                 if (text.length() > 200) {
-                    String truncated = v3.e_2.I0(200, text);
+                    String truncated = StringsKt.take(text, 200);
                     // Trailing characters for which V1.z_2.L holds are dropped before the
                     // ellipsis. The length check stops the loop on an empty string.
                     while (truncated.length() > 0 && V1.z_2.L(truncated.charAt(truncated.length() - 1))) {
@@ -154,14 +157,14 @@ public abstract class ArticleMapper {
         }
         List categories = streamItem.getCategories();
         if (categories == null) {
-            categories = a3.u_2.e;
+            categories = EmptyList.INSTANCE;
         }
         // Read and starred flags come from state tags in the categories. A null category list
         // counts as neither.
         boolean read = categories.contains("user/-/state/com.google/read");
         List starCategories = streamItem.getCategories();
         if (starCategories == null) {
-            starCategories = a3.u_2.e;
+            starCategories = EmptyList.INSTANCE;
         }
         return new Article(id, displayTitle, href, originTitle, feedStreamId, author, published, content, excerpt, imageUrl, read, starCategories.contains("user/-/state/com.google/starred"));
     }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Several small functions in one class; the constructor argument picks which one runs.
 public final class ElementMapper implements Function1 {
@@ -37,7 +38,7 @@ public final class ElementMapper implements Function1 {
                         if (source == null) {
                             source = element.c("src");
                             Intrinsics.checkNotNull(source);
-                            if (v3.e_2.w0(source)) {
+                            if (StringsKt.isBlank(source)) {
                                 return null;
                             }
                         }
@@ -48,14 +49,14 @@ public final class ElementMapper implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    return v3.e_2.J0(v3.e_2.G0(v3.e_2.J0(text).toString(), ' ')).toString();
+                    return StringsKt.trim(v3.e_2.G0(StringsKt.trim(text).toString(), ' ')).toString();
                 }
             case 2:
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
                     // Returns a Boolean that is the opposite of w0 for the text.
-                    return !v3.e_2.w0(text);
+                    return !StringsKt.isBlank(text);
                 }
             case 3:
                 {

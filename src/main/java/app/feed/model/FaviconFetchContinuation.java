@@ -5,6 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import x3.w_2;
 
@@ -68,7 +69,7 @@ public final class FaviconFetchContinuation extends SuspendLambda implements Fun
                 d4.m_2 link = (d4.m_2) new G3.a_2(pageUrl, body).a().e;
                 String href = link != null ? link.R() : null;
                 // A missing href counts as no icon, and so does one that passes w0.
-                if (href == null || v3.e_2.w0(href)) {
+                if (href == null || StringsKt.isBlank(href)) {
                     href = null;
                 }
                 iconUrl = href;

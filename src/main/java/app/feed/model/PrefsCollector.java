@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.settings.SettingsRepository;
 
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -42,7 +43,7 @@ public final class PrefsCollector implements A3.i_2 {
                 return downstream.j(setting != null ? setting : "default", completion);
             default:
                 setting = prefs.get(SettingsRepository.collapsedCategoriesKey.key);
-                return downstream.j(setting != null ? setting : a3.w_2.e, completion);
+                return downstream.j(setting != null ? setting : EmptySet.INSTANCE, completion);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.feed.model;
 
 import app.settings.AuthFlow;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Exposes an AuthFlow through a MappingCollector chosen by variant.
@@ -27,15 +28,15 @@ public final class SourceWrapper implements A3.h_2 {
                 Object result = source.d(mapped, continuation);
                 // A suspended marker is passed up unchanged. Any other result is replaced by
                 // Unit.INSTANCE, so the source's own return value is dropped.
-                return result == e3.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
                 MappingCollector mapped2 = new MappingCollector(collector, 1);
                 Object result2 = source.d(mapped2, continuation);
-                return result2 == e3.a_2.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
             default:
                 MappingCollector mapped3 = new MappingCollector(collector, 2);
                 Object result3 = source.d(mapped3, continuation);
-                return result3 == e3.a_2.COROUTINE_SUSPENDED ? result3 : Unit.INSTANCE;
+                return result3 == CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : Unit.INSTANCE;
         }
     }
 }

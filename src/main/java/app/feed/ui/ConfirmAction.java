@@ -10,6 +10,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ConfirmAction implements Function0 {
     public final int kind;
@@ -54,9 +55,9 @@ public final class ConfirmAction implements Function0 {
                 Intrinsics.checkNotNullParameter(newName$delegate, "$newName$delegate");
                 S0_2 targetCat$delegate = (P.W_2) this.selectedState;
                 Intrinsics.checkNotNullParameter(targetCat$delegate, "$selected$delegate");
-                // When v3.e_2.w0 holds for the typed name, the selected value is passed instead.
-                // Otherwise the result of v3.e_2.J0 on the typed name is passed.
-                renameActions.invoke(v3.e_2.w0((String) newName$delegate.getValue()) ? (String) targetCat$delegate.getValue() : v3.e_2.J0((String) newName$delegate.getValue()).toString());
+                // When StringsKt.isBlank holds for the typed name, the selected value is passed instead.
+                // Otherwise the result of StringsKt.trim on the typed name is passed.
+                renameActions.invoke(StringsKt.isBlank((String) newName$delegate.getValue()) ? (String) targetCat$delegate.getValue() : StringsKt.trim((String) newName$delegate.getValue()).toString());
                 return Unit.INSTANCE;
             default:
                 String id = ((Account) this.selectedState).getId();

@@ -14,6 +14,7 @@ import android.net.Uri;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +87,7 @@ public final class AppNavGraph implements Function1 {
                     arguments[1] = new H1.e_2("title", titleDefinition);
                     // List order is stream, then title, matching the placeholders in
                     // "articles/{stream}/{title}".
-                    List list = a3.m_2.S(arguments);
+                    List list = CollectionsKt.listOf(arguments);
                     NavGraphLambda articlesContent = new NavGraphLambda(navController, 4);
                     a.a_2.x(graphBuilder, "articles/{stream}/{title}", list,
                             new X.a_2(articlesContent, true, -1606862192), 124);
@@ -96,7 +97,7 @@ public final class AppNavGraph implements Function1 {
                     K idType = idTypeValue != null ? idTypeValue : stringType;
                     H1.f_2 idDefinition = new H1.f_2(idType);
                     // reader/{id} uses NavComposables.readerDestination, not a NavGraphLambda.
-                    a.a_2.x(graphBuilder, "reader/{id}", S3.d_2.A(new H1.e_2("id", idDefinition)),
+                    a.a_2.x(graphBuilder, "reader/{id}", CollectionsKt.listOf(new H1.e_2("id", idDefinition)),
                             NavComposables.readerDestination, 124);
                     NavGraphLambda settingsContent = new NavGraphLambda(navController, 5);
                     a.a_2.x(graphBuilder, "settings", null, new X.a_2(settingsContent, true, 1967185682), 126);

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import settings.SettingsState;
 import settings.SettingsViewModel;
@@ -117,9 +118,9 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.r(false);
-                    // The button is enabled only while v3.e_2.w0 returns false for the current
+                    // The button is enabled only while StringsKt.isBlank returns false for the current
                     // text.
-                    i0_2.l(onClick, null, !v3.e_2.w0((String) text.getValue()), null, null, null, null, X.f_2.b(composer, -937744310, new DialogButtonContent(8)), composer, 805306368, 506);
+                    i0_2.l(onClick, null, !StringsKt.isBlank((String) text.getValue()), null, null, null, null, X.f_2.b(composer, -937744310, new DialogButtonContent(8)), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

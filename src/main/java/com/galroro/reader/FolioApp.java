@@ -30,6 +30,7 @@ import j2.j;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import nightmode.NightModeController;
@@ -122,7 +123,7 @@ public final class FolioApp extends Application implements e_2, b_2 {
     @Override
     public final void onCreate() {
         this.ensureInjected();
-        NightModeState nightModeState = (NightModeState) y_2.x(d3.j.e, new NightModeObserver(this, null));
+        NightModeState nightModeState = (NightModeState) y_2.x(EmptyCoroutineContext.INSTANCE, new NightModeObserver(this, null));
         NightModeController nightModeController = this.nightModeController;
         // Both fields are set in ensureInjected. If one is still null, it is reported by field
         // name and onCreate stops there.
