@@ -15,8 +15,8 @@ public final class h_2 implements DataStore<Preferences> {
     }
 
     /** getData() as the app's Flow type. */
-    public A3.h_2 B() {
-        return (collector, completion) -> store.getData().collect(collector, completion);
+    public Flow B() {
+        return store.getData();
     }
 
     @Override

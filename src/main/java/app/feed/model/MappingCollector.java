@@ -4,18 +4,20 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /** Emits downstream, for each list of accounts, whether any is signed in (kind 2) or the list itself. */
-public final class MappingCollector implements A3.i_2 {
-    public final A3.i_2 downstream;
+public final class MappingCollector implements FlowCollector {
+    public final FlowCollector downstream;
     public final int kind;
 
-    public MappingCollector(A3.i_2 downstream, int kind) {
+    public MappingCollector(FlowCollector downstream, int kind) {
         this.downstream = downstream;
         this.kind = kind;
     }
 
     @Override
-    public final Object j(Object value, Continuation completion) {
-        return downstream.j(this.kind == 2 ? Boolean.valueOf(!((List) value).isEmpty()) : value, completion);
+    public final Object emit(Object value, Continuation completion) {
+        return downstream.emit(this.kind == 2 ? Boolean.valueOf(!((List) value).isEmpty()) : value, completion);
     }
 }

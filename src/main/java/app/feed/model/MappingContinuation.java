@@ -3,7 +3,7 @@ package app.feed.model;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the saved state of a suspended MappingCollector.j call.
+ * Holds the saved state of a suspended MappingCollector.emit call.
  */
 public final class MappingContinuation extends ContinuationImpl {
     public Object result;
@@ -18,8 +18,8 @@ public final class MappingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit marks a resume before re-entering service.j with this object.
+        // The top bit marks a resume before re-entering service.emit with this object.
         this.state |= Integer.MIN_VALUE;
-        return service.j(null, this);
+        return service.emit(null, this);
     }
 }

@@ -7,21 +7,23 @@ import app.settings.SettingsRepository;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Maps each stored preferences snapshot to one setting and emits it downstream. Kind 6 is the
  * theme mode, 7 dynamic colour, 8 appearance, 9 the applied icon and 10 the collapsed categories.
  */
-public final class PrefsCollector implements A3.i_2 {
-    public final A3.i_2 downstream;
+public final class PrefsCollector implements FlowCollector {
+    public final FlowCollector downstream;
     public final int kind;
 
-    public PrefsCollector(A3.i_2 downstream, int kind) {
+    public PrefsCollector(FlowCollector downstream, int kind) {
         this.downstream = downstream;
         this.kind = kind;
     }
 
     @Override
-    public final Object j(Object value, Continuation completion) {
+    public final Object emit(Object value, Continuation completion) {
         return collectInternal(value, completion);
     }
 
@@ -31,19 +33,19 @@ public final class PrefsCollector implements A3.i_2 {
         switch (this.kind) {
             case 6:
                 setting = prefs.get(SettingsRepository.themeModeKey.key);
-                return downstream.j(setting != null ? setting : "system", completion);
+                return downstream.emit(setting != null ? setting : "system", completion);
             case 7:
                 setting = prefs.get(SettingsRepository.dynamicColorKey.key);
-                return downstream.j(setting != null ? setting : Boolean.TRUE, completion);
+                return downstream.emit(setting != null ? setting : Boolean.TRUE, completion);
             case 8:
                 setting = prefs.get(SettingsRepository.appearanceKey.key);
-                return downstream.j(setting != null ? setting : "default", completion);
+                return downstream.emit(setting != null ? setting : "default", completion);
             case 9:
                 setting = prefs.get(SettingsRepository.appliedIconKey.key);
-                return downstream.j(setting != null ? setting : "default", completion);
+                return downstream.emit(setting != null ? setting : "default", completion);
             default:
                 setting = prefs.get(SettingsRepository.collapsedCategoriesKey.key);
-                return downstream.j(setting != null ? setting : EmptySet.INSTANCE, completion);
+                return downstream.emit(setting != null ? setting : EmptySet.INSTANCE, completion);
         }
     }
 }

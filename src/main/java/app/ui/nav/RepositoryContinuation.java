@@ -18,9 +18,9 @@ public final class RepositoryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the top bit of label before re-entering collector.j while the low bits stay, e.g. 1
+        // Sets the top bit of label before re-entering collector.emit while the low bits stay, e.g. 1
         // becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.j(null, this);
+        return this.collector.emit(null, this);
     }
 }
