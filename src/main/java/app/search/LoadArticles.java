@@ -39,7 +39,7 @@ public final class LoadArticles extends SuspendLambda implements Function2<Objec
                 }
             }
         } catch (Exception e) {
-            viewModel.stateFlow.updateState(null, LoadFailed.INSTANCE);
+            viewModel.stateFlow.setValue(LoadFailed.INSTANCE);
             return Unit.INSTANCE;
         }
         viewModel.articles = (List) result;

@@ -12,10 +12,6 @@ import app.feed.model.ElementMapper;
 import app.feed.model.ArticleSync;
 import app.feed.model.WhitespaceHolder;
 
-import flow.ReadonlyStateFlow;
-import flow.StateFlowImpl;
-import flow.StateFlowKt;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -25,25 +21,30 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import strings.CompiledRegex;
 
 public final class SearchViewModel extends ViewModel {
     public boolean loaded;
     public final ArticleSync repository;
     public List articles;
-    public final StateFlowImpl queryFlow;
-    public final ReadonlyStateFlow query;
-    public final StateFlowImpl stateFlow;
-    public final ReadonlyStateFlow state;
+    public final MutableStateFlow queryFlow;
+    public final StateFlow query;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
 
     public SearchViewModel(ArticleSync repository) {
         super();
         this.repository = repository;
         articles = EmptyList.INSTANCE;
         queryFlow = StateFlowKt.MutableStateFlow("");
-        query = new ReadonlyStateFlow(queryFlow);
+        query = FlowKt.asStateFlow(queryFlow);
         stateFlow = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
-        state = new ReadonlyStateFlow(stateFlow);
+        state = FlowKt.asStateFlow(stateFlow);
         // Loading starts as soon as the model is built. While loaded is still false, any non-blank
         // query yields Loading and not Results.
         Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadArticles(this, null), 3);
@@ -124,9 +125,9 @@ public final class SearchViewModel extends ViewModel {
             }
             next = new Results(matches);
         }
-        StateFlowImpl stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         // The new state is published even when it equals the current one. Equality is decided by
         // Results.equals.
-        stateFlow.updateState(null, next);
+        stateFlow.setValue(next);
     }
 }
