@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 
-/** Jobs 2 (sign in) and 3 (accounts), and the account rules they rest on. */
+/** Sign in and accounts, and the account rules they rest on. */
 public class AccountsTest extends AppTest {
     @Test
     public void signInStoresTheActiveAccountAndAnEmptyFieldOrWrongPasswordNothing() throws Exception {

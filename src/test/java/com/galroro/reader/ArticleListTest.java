@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ReaderServer;
 
-/** Jobs 15 (article lists), 16 (read / star, queued and synced) and 21 (the SyncWorker). */
+/** The article lists, read / star (queued and synced), and the SyncWorker. */
 public class ArticleListTest extends AppTest {
     static final String READ = "user/-/state/com.google/read", STARRED = "user/-/state/com.google/starred";
 

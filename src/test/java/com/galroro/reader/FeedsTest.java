@@ -35,7 +35,7 @@ import org.junit.Test;
 
 import server.ReaderServer;
 
-/** Jobs 6–14, the feeds screen, each run from sign-in; the server's state read outside the app. */
+/** The feeds screen, each run from sign-in; the server's state read outside the app. */
 public class FeedsTest extends AppTest {
     /** alice's feeds screen from the seed: folders by name, a feed in each of its folders, then the uncategorized. */
     static final String ALICE = "All articles 19|Collapse Food Food 4|The Slow Kitchen 4|Collapse News News 7|Harbour Town News 3|Orbit Notes 4"
@@ -47,7 +47,7 @@ public class FeedsTest extends AppTest {
     }
 
     @Test
-    public void job6ListsFoldersAndFeedsShowsErrorWithRetryAndRefreshes() throws Exception {
+    public void listsFoldersAndFeedsShowsErrorWithRetryAndRefreshes() throws Exception {
         signIn("alice", "alicepass");
         int port = server.port();
         server.stop();
@@ -79,7 +79,7 @@ public class FeedsTest extends AppTest {
     }
 
     @Test
-    public void job7CollapsedFolderHidesItsFeedsAcrossARestart() {
+    public void collapsedFolderHidesItsFeedsAcrossARestart() {
         openFeeds();
         driver.click("Collapse News");
         String collapsed = ALICE.replace("Collapse News News 7|Harbour Town News 3|Orbit Notes 4", "Expand News News 7");
@@ -92,7 +92,7 @@ public class FeedsTest extends AppTest {
     }
 
     @Test
-    public void job8AddsAFeedWithAndWithoutAFolderButNoBlankUrl() throws Exception {
+    public void addsAFeedWithAndWithoutAFolderButNoBlankUrl() throws Exception {
         openFeeds();
         driver.click("Add feed");
         assertFalse(driver.find("Add").isEnabled());
@@ -112,7 +112,7 @@ public class FeedsTest extends AppTest {
     }
 
     @Test
-    public void job9RenamesAFeed() throws Exception {
+    public void renamesAFeed() throws Exception {
         openFeeds();
         driver.click("Feed options");
         driver.click("Rename");
@@ -123,7 +123,7 @@ public class FeedsTest extends AppTest {
     }
 
     @Test
-    public void job10MovesAFeedToAFolderAndToANewOne() throws Exception {
+    public void movesAFeedToAFolderAndToANewOne() throws Exception {
         openFeeds();
         driver.click("Feed options");
         driver.click("Move to folder");
@@ -141,7 +141,7 @@ public class FeedsTest extends AppTest {
     }
 
     @Test
-    public void job11UnsubscribesOnlyAfterTheConfirm() throws Exception {
+    public void unsubscribesOnlyAfterTheConfirm() throws Exception {
         openFeeds();
         cancelThenConfirm("Feed options", "Unsubscribe", "Unsubscribe");
         assertEquals(ALICE.replace("All articles 19|Collapse Food Food 4|The Slow Kitchen 4", "All articles 15")
@@ -150,7 +150,7 @@ public class FeedsTest extends AppTest {
     }
 
     @Test
-    public void job12RenamesAFolder() throws Exception {
+    public void renamesAFolder() throws Exception {
         openFeeds();
         driver.click("Folder options");
         driver.click("Rename folder");
@@ -161,7 +161,7 @@ public class FeedsTest extends AppTest {
     }
 
     @Test
-    public void job13DeletesAFolderOnlyAfterTheConfirm() throws Exception {
+    public void deletesAFolderOnlyAfterTheConfirm() throws Exception {
         openFeeds();
         cancelThenConfirm("Folder options", "Delete folder", "Delete");
         assertEquals(ALICE.replace("Collapse Food Food 4|The Slow Kitchen 4|", "") + "|The Slow Kitchen 4|Folder deleted", rows());
@@ -169,7 +169,7 @@ public class FeedsTest extends AppTest {
     }
 
     @Test
-    public void job14OpensAFeedAFolderAndAllArticles() {
+    public void opensAFeedAFolderAndAllArticles() {
         openFeeds();
         driver.click("Harbour Town News");
         assertStream("Harbour Town News", "Ferry timetable changes for the summer season", "Watching the space station pass overhead");

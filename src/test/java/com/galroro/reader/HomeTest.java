@@ -10,7 +10,7 @@ import app.ui.nav.AccountViewModel;
 
 import org.junit.Test;
 
-/** Job 5: home navigation, and the unread badge. */
+/** Home navigation, and the unread badge. */
 public class HomeTest extends AppTest {
     @Test
     public void theBottomBarSwitchesListsAndSearchAndSettingsOpenAndGoBack() {

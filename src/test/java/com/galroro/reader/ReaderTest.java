@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import org.junit.Test;
 
-/** Jobs 17 (reader), 18 (reader mode) and 19 (share, open in browser). */
+/** The reader, reader mode, and share / open in the browser. */
 public class ReaderTest extends AppTest {
     static final String RIDGE = "Ridge walk in the fog: a route that rewards patience";
 

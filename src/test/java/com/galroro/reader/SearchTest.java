@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
-/** Job 20: search over the recent articles. */
+/** Search over the recent articles. */
 public class SearchTest extends AppTest {
     static final String HINT = "Search your recent articles by title, feed, or text.";
     static final String FIELD = "Search recent articles";

@@ -16,7 +16,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: the settings. */
+/** The settings. */
 public class SettingsTest extends AppTest {
     @Test
     public void eachOptionShowsItsValueIsStoredAndReadBackAfterARestart() throws Exception {

@@ -14,7 +14,7 @@ import app.settings.SetThemeModeLambda;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the start. */
+/** The start. */
 public class StartTest extends AppTest {
     @Test
     public void startsToSignInWithoutAccountAndHomeWithOne() {
