@@ -1,6 +1,6 @@
 package reader;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +42,7 @@ public final class LoadArticleIfMissing extends SuspendLambda implements Functio
         java.lang.String articleId = this.articleId;
         Intrinsics.checkNotNullParameter(articleId, "id");
         if (readerViewModel.findArticle(articleId) == null) {
-            y_2.t(S_2.i(readerViewModel), null, null, new FetchArticle(readerViewModel, articleId, null), 3);
+            y_2.t(ViewModelKt.getViewModelScope(readerViewModel), null, null, new FetchArticle(readerViewModel, articleId, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package reader;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.feed.model.Article;
 
@@ -47,7 +47,7 @@ public final class ReaderAction implements Function0 {
                             // Loading is stored before the fetch is launched, so a tap that
                             // arrives meanwhile hits the check above.
                             viewModel.readerStates.put(id, ReaderStateLoading.INSTANCE);
-                            y_2.t(S_2.i(viewModel), null, null, new FetchReaderContent(viewModel, url, id, null), 3);
+                            y_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchReaderContent(viewModel, url, id, null), 3);
                         }
                     }
                 }
@@ -62,7 +62,7 @@ public final class ReaderAction implements Function0 {
                         // SaveStarred gets the original article as well as the new value. A
                         // missing article changes nothing.
                         viewModel.putArticle(Article.copy(article, false, starred, 2047));
-                        y_2.t(S_2.i(viewModel), null, null, new SaveStarred(viewModel, id, starred, article, null), 3);
+                        y_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveStarred(viewModel, id, starred, article, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class ReaderAction implements Function0 {
                     if (article != null) {
                         final boolean read = !article.isRead;
                         viewModel.putArticle(Article.copy(article, read, false, 3071));
-                        y_2.t(S_2.i(viewModel), null, null, new SaveRead(viewModel, id, read, article, null), 3);
+                        y_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveRead(viewModel, id, read, article, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

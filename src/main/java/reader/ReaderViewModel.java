@@ -1,7 +1,7 @@
 package reader;
 
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Collection;
 import java.util.List;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the pager's article ids and three maps: loaded articles, pending articles and per-article
  * reader states. Lookups try articles, then pendingArticles, then the repository's articleMap.
  */
-public final class ReaderViewModel extends Y_2 {
+public final class ReaderViewModel extends ViewModel {
     public final ArticleSync repository;
     public final FaviconFetcher readerModeRepository;
     public final List articleIds;

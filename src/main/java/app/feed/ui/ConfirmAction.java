@@ -4,6 +4,8 @@ import P.S0_2;
 
 import accounts.AccountsViewModel;
 import accounts.RemoveAccountCoroutine;
+import androidx.lifecycle.ViewModelKt;
+
 import com.galroro.reader.data.Account;
 
 import kotlin.Function;
@@ -66,7 +68,7 @@ public final class ConfirmAction implements Function0 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 // Starts removal of the account by its id, then clears the dialog state held in
                 // urlState.
-                x3.y_2.t(androidx.lifecycle.S_2.i(accountsViewModel), null, null, new RemoveAccountCoroutine(accountsViewModel, id, null), 3);
+                x3.y_2.t(ViewModelKt.getViewModelScope(accountsViewModel), null, null, new RemoveAccountCoroutine(accountsViewModel, id, null), 3);
                 urlState2.setValue(null);
                 return Unit.INSTANCE;
         }

@@ -9,12 +9,12 @@ import app.settings.AccountRepository;
 import app.feed.model.SourceWrapper;
 import app.feed.model.SubscriptionRepository;
 
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AccountViewModel extends Y_2 {
+public final class AccountViewModel extends ViewModel {
     public final SubscriptionRepository subscriptionRepository;
     public final e0_2 state;
     public final J uiState;
@@ -27,10 +27,10 @@ public final class AccountViewModel extends Y_2 {
         this.subscriptionRepository = subscriptionRepository;
 
         // The returned value is not kept; the call runs for its effect on the accounts flow within
-        // S_2.i(this).
+        // ViewModelKt.getViewModelScope(this).
         P_2.l(
             new SourceWrapper(authRepository.accountsFlow, 2),
-            S_2.i(this),
+            ViewModelKt.getViewModelScope(this),
             U_2.a(2),
             null
         );
@@ -42,6 +42,6 @@ public final class AccountViewModel extends Y_2 {
 
         // SyncCollector is started only after state and uiState are assigned, so it never sees
         // them unset.
-        x3.y_2.t(S_2.i(this), null, null, new SyncCollector(this), 3);
+        x3.y_2.t(ViewModelKt.getViewModelScope(this), null, null, new SyncCollector(this), 3);
     }
 }

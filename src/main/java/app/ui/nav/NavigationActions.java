@@ -12,7 +12,7 @@ import app.feed.ui.SyncSettingsCoroutine;
 import P.S0_2;
 import P.W_2;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import appearance.AppearanceViewModel;
 import appearance.ApplyLookCoroutine;
@@ -142,7 +142,7 @@ public final class NavigationActions implements Function0 {
                     // Only the label is handed to the sync coroutine; the CategoryNode itself is
                     // not passed on.
                     String label = categoryNode.label;
-                    y_2.t(S_2.i(subscriptionViewModel), null, null,
+                    y_2.t(ViewModelKt.getViewModelScope(subscriptionViewModel), null, null,
                             new SyncSettingsCoroutine(subscriptionViewModel, label), 3);
                     return Unit.INSTANCE;
                 }
@@ -171,7 +171,7 @@ public final class NavigationActions implements Function0 {
                     Look look = (Look) this.value;
                     Intrinsics.checkNotNullParameter(look, "$look");
                     AppearanceViewModel viewModel = (AppearanceViewModel) this.target;
-                    y_2.t(S_2.i(viewModel), null, null, new ApplyLookCoroutine(viewModel, look, null), 3);
+                    y_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new ApplyLookCoroutine(viewModel, look, null), 3);
                     return Unit.INSTANCE;
                 }
             default:

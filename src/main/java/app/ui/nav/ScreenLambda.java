@@ -8,7 +8,7 @@ import N.z2_2;
 import P.S0_2;
 import P.W_2;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 import com.galroro.reader.data.Account;
 
@@ -48,10 +48,10 @@ public final class ScreenLambda implements Function2 {
     public final Object first;
 
     /**
-     * Stores second as W_2 and first as Y_2. The argument order differs from the other
+     * Stores second as W_2 and first as ViewModel. The argument order differs from the other
      * constructor.
      */
-    public ScreenLambda(W_2 second, Y_2 first, int id) {
+    public ScreenLambda(W_2 second, ViewModel first, int id) {
         this.id = id;
         this.second = second;
         this.first = first;

@@ -1,18 +1,13 @@
-// Stand-in for androidx.lifecycle statics (minified, merged): viewModelScope and the view-tree owner lookups.
+// Stand-in for androidx.lifecycle statics (minified, merged): the view-tree owner lookups.
 package androidx.lifecycle;
 
 import android.view.View;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class S_2 {
     /** View tag of the LifecycleOwner; the ViewModelStoreOwner is 2131230906, the SavedStateRegistryOwner 2131230905. */
     public static final int LIFECYCLE_OWNER_TAG = 2131230903;
 
     private S_2() {
-    }
-
-    public static CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static v_2 f(View view) {
