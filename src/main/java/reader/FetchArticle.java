@@ -1,6 +1,7 @@
 package reader;
 
 import app.feed.model.Article;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class FetchArticle extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        e2.e_2.S(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             result = this.viewModel.repository.fetchArticle(this.articleId, this);

@@ -2,6 +2,7 @@ package reader;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class LoadArticleIfMissing extends SuspendLambda implements Functio
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
-        e2.e_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         ReaderViewModel readerViewModel = this.viewModel;
         java.lang.String articleId = this.articleId;
         Intrinsics.checkNotNullParameter(articleId, "id");

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import app.feed.model.Article;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,7 @@ public final class ShareOrOpenAction implements Function0 {
                     try {
                         context.startActivity(Intent.createChooser(intent, null));
                     } catch (java.lang.Throwable error) {
-                        e2.e_2.z(error);
+                        ResultKt.createFailure(error);
                     }
                 }
                 return Unit.INSTANCE;
@@ -56,12 +57,12 @@ public final class ShareOrOpenAction implements Function0 {
                 if (article != null) {
                     java.lang.String url = article.url;
                     // A null URL skips the launch. Anything thrown by startActivity is caught here
-                    // and passed to e2.e_2.z rather than propagating to the caller.
+                    // and passed to ResultKt.createFailure rather than propagating to the caller.
                     if (url != null) {
                         try {
                             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
                         } catch (java.lang.Throwable error) {
-                            e2.e_2.z(error);
+                            ResultKt.createFailure(error);
                         }
                     }
                 }

@@ -1,6 +1,7 @@
 package app.search;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class LoadArticles extends SuspendLambda implements Function2<Objec
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         SearchViewModel viewModel = this.viewModel;
         try {
-            e2.e_2.S(result);
+            ResultKt.throwOnFailure(result);
             if (this.label == 0) {
                 this.label = 1;
                 result = viewModel.repository.fetchReadingList(100, this);

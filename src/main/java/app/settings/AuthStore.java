@@ -1,8 +1,11 @@
 package app.settings;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 /** Holds the "auth" preferences DataStore delegate. */
 public abstract class AuthStore {
-    public static final t3.d_2[] $$delegatedProperties = {new n3.n_2(AuthStore.class, "authDataStore", "getAuthDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(AuthStore.class, "authDataStore", "getAuthDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
     /**
      * Account data lives under the "auth" store name, apart from "settings".
      */

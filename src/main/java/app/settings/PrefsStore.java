@@ -1,8 +1,11 @@
 package app.settings;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 /** Holds the "settings" preferences DataStore delegate. */
 public abstract class PrefsStore {
-    public static final t3.d_2[] $$delegatedProperties = {new n3.n_2(PrefsStore.class, "prefsDataStore", "getPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(PrefsStore.class, "prefsDataStore", "getPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
     /**
      * Settings live under the "settings" store name, apart from "auth".
      */

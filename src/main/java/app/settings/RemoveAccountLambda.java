@@ -4,6 +4,7 @@ import com.galroro.reader.data.Account;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +39,7 @@ public final class RemoveAccountLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        e2.e_2.S($result);
+        ResultKt.throwOnFailure($result);
         t1.b_2 prefs = (t1.b_2) data;
         String currentJson = (String) prefs.c(AccountRepository.accountsKey);
         Iterable existing = AccountRepository.readAccounts(repo, currentJson);

@@ -1,6 +1,7 @@
 package app.settings;
 
 import com.galroro.reader.data.Account;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +34,7 @@ public final class SaveAccountLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        e2.e_2.S($result);
+        ResultKt.throwOnFailure($result);
         t1.b_2 prefs = (t1.b_2) data;
         Object existing = prefs.c(AccountRepository.accountsKey);
         // instanceof Object matches any non-null value, so any stored list, even "[]", skips the

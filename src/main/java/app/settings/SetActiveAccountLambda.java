@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class SetActiveAccountLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        e2.e_2.S($result);
+        ResultKt.throwOnFailure($result);
         t1.b_2 prefs = (t1.b_2) data;
         // The id is stored as given and is not checked against the saved accounts.
         prefs.e(AccountRepository.activeAccountIdKey, accountId);

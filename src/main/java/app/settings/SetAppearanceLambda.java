@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class SetAppearanceLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        e2.e_2.S($result);
+        ResultKt.throwOnFailure($result);
         ((t1.b_2) data).e(SettingsRepository.appearanceKey, value);
         return Unit.INSTANCE;
     }

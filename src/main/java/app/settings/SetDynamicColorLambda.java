@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class SetDynamicColorLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        e2.e_2.S($result);
+        ResultKt.throwOnFailure($result);
         ((t1.b_2) data).e(SettingsRepository.dynamicColorKey, value);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
@@ -33,7 +34,7 @@ public final class ToggleCategoryLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        e2.e_2.S($result);
+        ResultKt.throwOnFailure($result);
         final t1.b_2 $this$edit = (t1.b_2) data;
         Set current = (Set) $this$edit.c(SettingsRepository.collapsedCategoriesKey);
         if (current == null) {

@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +42,7 @@ public final class UpsertAccountLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        e2.e_2.S($result);
+        ResultKt.throwOnFailure($result);
         t1.b_2 prefs = (t1.b_2) data;
         // The id is computed from name and email only; server is not an input, so changing only
         // the server keeps the id.

@@ -2,6 +2,7 @@
 package V2;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Reflection;
 
 public final class b_2 implements X2.b_2 {
     /** Retained manager: the view-model store owner. */
@@ -30,7 +31,7 @@ public final class b_2 implements X2.b_2 {
         if (component == null) {
             component = activity != null
                     ? ((ActivityComponentBuilder) S3.d_2.r(ActivityComponentBuilder.class, h)).activityComponent(activity)
-                    : ((d_2) new E.W_2(g, new U2.c_2(1, (b.l_2) h)).g(n3.u_2.a(d_2.class))).component;
+                    : ((d_2) new E.W_2(g, new U2.c_2(1, (b.l_2) h)).g(Reflection.getOrCreateKotlinClass(d_2.class))).component;
         }
         return component;
     }

@@ -2,6 +2,7 @@ package app.feed.model;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class FaviconFetchContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e2.e_2.S(result);
+        ResultKt.throwOnFailure(result);
         // A cache hit returns at once, without a network request.
         ConcurrentHashMap<String, String> cache = this.fetcher.cache;
         String pageUrl = this.$pageUrl;

@@ -32,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import nightmode.NightModeController;
 import nightmode.NightModeState;
@@ -149,23 +150,23 @@ public final class FolioApp extends Application implements e_2, b_2 {
         if (millis < 900000L) {
             q_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        long interval = e2.e_2.r(millis, 900000L);
+        long interval = RangesKt.coerceAtLeast(millis, 900000L);
         // The flex window starts equal to the interval. It is then held between 300,000 ms and the
         // interval, so here it spans the whole 21,600,000 ms.
-        long flex = e2.e_2.r(millis, 900000L);
+        long flex = RangesKt.coerceAtLeast(millis, 900000L);
         if (interval < 900000L) {
             q_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         // The interval is taken from the already-raised value and raised again, so it is never
         // below 900,000 ms.
-        workSpec.h = e2.e_2.r(interval, 900000L);
+        workSpec.h = RangesKt.coerceAtLeast(interval, 900000L);
         if (flex < 300000L) {
             q_2.d().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
         if (flex > workSpec.h) {
             q_2.d().g(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
-        workSpec.i = e2.e_2.w(flex, 300000L, workSpec.h);
+        workSpec.i = RangesKt.coerceIn(flex, 300000L, workSpec.h);
         V1.d_2 constraints = syncScheduler.constraints;
         Intrinsics.checkNotNullParameter(constraints, "constraints");
         builder.c.j_2 = constraints;

@@ -39,8 +39,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import n3.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.NavigationHandler;
 
@@ -210,7 +209,7 @@ public final class MainActivity extends i_2 implements b_2 {
             V2.b_2 retainedManager = (V2.b_2) this.getComponentManager().h;
             l_2 owner = retainedManager.g;
             l_2 factoryOwner = (l_2) retainedManager.h;
-            W_2 dispatcher = ((V2.d_2) new W_2(owner, new U2.c_2(1, factoryOwner)).g(u_2.a(V2.d_2.class))).c;
+            W_2 dispatcher = ((V2.d_2) new W_2(owner, new U2.c_2(1, factoryOwner)).g(Reflection.getOrCreateKotlinClass(V2.d_2.class))).c;
             this.backPressedDispatcher = dispatcher;
             // Filled only when empty, so a dispatcher that outlives this activity keeps its first
             // value.
