@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import s.d_2;
 
 import t.V_2;
@@ -22,8 +24,6 @@ import t.V_2;
 import v0.E_2;
 
 import w.o_2;
-
-import x3.w_2;
 
 /**
  * The type of field e depends on which constructor ran, and each subclass casts it to the type it
@@ -62,7 +62,7 @@ public abstract class b_2 implements V_2 {
 
     public abstract void e(u_2 observer);
 
-    public abstract void f(o_2 source, w_2 scope);
+    public abstract void f(o_2 source, CoroutineScope scope);
 
     /**
      * A NaN request means the radius comes from p_2.a and the draw area size. Nothing is drawn

@@ -4,9 +4,9 @@ import D1.b_2;
 
 import androidx.lifecycle.u_2;
 
-import w.o_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import x3.w_2;
+import w.o_2;
 
 public final class EmptyCreationExtras extends b_2 {
     /**
@@ -26,7 +26,7 @@ public final class EmptyCreationExtras extends b_2 {
     }
 
     @Override
-    public void f(o_2 source, w_2 scope) {
+    public void f(o_2 source, CoroutineScope scope) {
         throw new AbstractMethodError();
     }
 

@@ -8,9 +8,9 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w.o_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import x3.w_2;
+import w.o_2;
 
 public final class MutableCreationExtras extends b_2 {
     /**
@@ -34,7 +34,7 @@ public final class MutableCreationExtras extends b_2 {
     }
 
     @Override
-    public void f(o_2 source, w_2 scope) {
+    public void f(o_2 source, CoroutineScope scope) {
         throw new AbstractMethodError();
     }
 

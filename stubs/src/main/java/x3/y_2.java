@@ -1,15 +1,13 @@
-// Stand-in for kotlinx.coroutines.BuildersKt and SupervisorKt (minified, merged): launch, runBlocking, SupervisorJob.
+// Stand-in for kotlinx.coroutines.BuildersKt (minified): launch$default, which Java can't call, and runBlocking without the checked exception.
 package x3;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class y_2 {
     private y_2() {
@@ -27,9 +25,5 @@ public final class y_2 {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public static CompletableJob c() {
-        return SupervisorKt.SupervisorJob(null);
     }
 }

@@ -8,8 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-import x3.w_2;
-
 public final class FaviconFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $pageUrl;
     public final FaviconFetcher fetcher;

@@ -46,6 +46,8 @@ import navigation.NavigationHandler;
 import app.settings.SettingsRepository;
 
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import x3.y_2;
 
 /**
@@ -168,12 +170,12 @@ public final class MainActivity extends i_2 implements b_2 {
             if (scope != null) {
                 break;
             }
-            CompletableJob job = y_2.c();
-            kotlin.coroutines.CoroutineContext coroutineContext = p3.a_2.u(job, C3.o_2.a.j_2);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            kotlin.coroutines.CoroutineContext coroutineContext = job.plus(Dispatchers.getMain().getImmediate());
             scope = new androidx.lifecycle.q_2(lifecycle, coroutineContext);
             do {
                 if (reference.compareAndSet(null, scope)) {
-                    y_2.t(scope, C3.o_2.a.j_2, null, new androidx.lifecycle.p_2(scope, null), 2);
+                    y_2.t(scope, Dispatchers.getMain().getImmediate(), null, new androidx.lifecycle.p_2(scope, null), 2);
                     break outer;
                 }
             } while (reference.get() == null);

@@ -2,6 +2,7 @@
 package androidx.lifecycle;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleRegistry extends D1.b_2 {
     private final v_2 owner;
@@ -46,7 +47,7 @@ public final class LifecycleRegistry extends D1.b_2 {
 
     // The ripple part of the merged base.
     @Override
-    public void f(w.o_2 source, x3.w_2 scope) {
+    public void f(w.o_2 source, CoroutineScope scope) {
         throw new AbstractMethodError();
     }
 
