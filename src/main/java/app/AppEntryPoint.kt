@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import app.data.api.ReaderApi
 import app.data.api.Session
 import app.feed.model.ArticleSync
-import app.feed.model.FaviconFetcher
+import app.feed.model.ReaderModeRepository
 import app.feed.model.SubscriptionRepository
 import app.feed.ui.SubscriptionViewModel
 import app.search.SearchViewModel
@@ -55,7 +55,7 @@ class AppEntryPoint(private val app: Application) : AppComponent, V2.RetainedCom
     val readerApi by lazy { readerApi(ACTIVE_ACCOUNT) }
     val articleSync by lazy { ArticleSync(readerApi, Session(), database.pendingActionDao, syncScheduler) }
     val subscriptionRepository by lazy { SubscriptionRepository(readerApi, articleSync) }
-    val readerModeRepository by lazy { FaviconFetcher(K3.z_2()) }
+    val readerModeRepository by lazy { ReaderModeRepository(OkHttpClient()) }
 
     @JvmField val syncSchedulerProvider = Supplier<Any> { syncScheduler }
     @JvmField val settingsRepositoryProvider = Supplier<Any> { settingsRepository }

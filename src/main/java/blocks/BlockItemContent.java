@@ -78,7 +78,7 @@ public final class BlockItemContent implements Function4 {
                 collect((Element) node, text, blocks);
             } else {
                 addText(text, blocks);
-                String src = (String) new ElementMapper(0).invoke(new d4.m_2((Element) node));
+                String src = (String) new ElementMapper(0).invoke(node);
                 String alt = node.attr("alt");
                 if (src != null) {
                     blocks.add(new Image(StringUtil.resolve(node.baseUri(), src), StringsKt.isBlank(alt) ? null : alt));

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.feed.model.Article;
-import app.feed.model.FaviconFetcher;
+import app.feed.model.ReaderModeRepository;
 import app.feed.model.ArticleSync;
 
 import kotlin.collections.CollectionsKt;
@@ -19,19 +19,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReaderViewModel extends ViewModel {
     public final ArticleSync repository;
-    public final FaviconFetcher readerModeRepository;
+    public final ReaderModeRepository readerModeRepository;
     public final List articleIds;
     public final int startIndex;
     public final Z.v_2 articles;
     public final Z.v_2 pendingArticles;
     public final Z.v_2 readerStates;
 
-    public ReaderViewModel(O_2 savedStateHandle, ArticleSync favicon, FaviconFetcher readerModeRepository) {
+    public ReaderViewModel(O_2 savedStateHandle, ArticleSync repository, ReaderModeRepository readerModeRepository) {
         java.lang.String startId;
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        Intrinsics.checkNotNullParameter(favicon, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(readerModeRepository, "readerModeRepository");
-        this.repository = favicon;
+        this.repository = repository;
         this.readerModeRepository = readerModeRepository;
         java.lang.String savedId = (java.lang.String) savedStateHandle.b("id");
         if (savedId == null) {
@@ -40,7 +40,7 @@ public final class ReaderViewModel extends ViewModel {
             startId = savedId;
         }
         List ids;
-        Object articles = favicon.articles;
+        Object articles = repository.articles;
         // Falls back to a single-page list when the repository has no ids
         if (((Collection) articles).isEmpty()) {
             ids = CollectionsKt.listOf(startId);
@@ -63,10 +63,10 @@ public final class ReaderViewModel extends ViewModel {
      */
     public final void putArticle(Article article) {
         this.articles.put(article.id, article);
-        ArticleSync faviconFetcher = this.repository;
-        faviconFetcher.getClass();
+        ArticleSync repository = this.repository;
+        repository.getClass();
         java.lang.String id = article.id;
-        faviconFetcher.articleMap.put(id, article);
+        repository.articleMap.put(id, article);
     }
 
     public final Article findArticle(java.lang.String id) {
@@ -75,9 +75,9 @@ public final class ReaderViewModel extends ViewModel {
         if (article == null) {
             article = (Article) this.pendingArticles.get(id);
             if (article == null) {
-                ArticleSync faviconFetcher = this.repository;
-                faviconFetcher.getClass();
-                return (Article) faviconFetcher.articleMap.get(id);
+                ArticleSync repository = this.repository;
+                repository.getClass();
+                return (Article) repository.articleMap.get(id);
             }
             return article;
         }

@@ -129,7 +129,7 @@ public abstract class ArticleMapper {
         String feedStreamId = origin2 != null ? origin2.getStreamId() : null;
         String author = streamItem.getAuthor();
         long published = streamItem.getPublished();
-        // excerpt is never null. It stays "" when content is null or passes the w0 check.
+        // excerpt is never null. It stays "" when content is null or blank.
         String excerpt = "";
         if (content != null) {
             if (!StringsKt.isBlank(content)) {

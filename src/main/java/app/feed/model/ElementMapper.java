@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import org.jsoup.nodes.Element;
+
 // Several small functions in one class; the constructor argument picks which one runs.
 public final class ElementMapper implements Function1 {
     public final int variant;
@@ -26,17 +28,17 @@ public final class ElementMapper implements Function1 {
             case 0:
                 {
                     // Tries data-srcset, then srcset, then src, in that order. The first two are
-                    // used only when e2.e_2.Q returns non-null. A src passing w0 gives null.
-                    d4.r_2 element = (d4.m_2) obj;
-                    String dataSrcset = element.c("data-srcset");
+                    // used only when e2.e_2.Q returns non-null. A blank src gives null.
+                    Element element = (Element) obj;
+                    String dataSrcset = element.attr("data-srcset");
                     Intrinsics.checkNotNullExpressionValue(dataSrcset, "attr(...)");
                     String source = e2.e_2.Q(dataSrcset);
                     if (source == null) {
-                        String srcset = element.c("srcset");
+                        String srcset = element.attr("srcset");
                         Intrinsics.checkNotNullExpressionValue(srcset, "attr(...)");
                         source = e2.e_2.Q(srcset);
                         if (source == null) {
-                            source = element.c("src");
+                            source = element.attr("src");
                             Intrinsics.checkNotNull(source);
                             if (StringsKt.isBlank(source)) {
                                 return null;
@@ -55,7 +57,7 @@ public final class ElementMapper implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    // Returns a Boolean that is the opposite of w0 for the text.
+                    // Returns a Boolean: whether the text is not blank.
                     return !StringsKt.isBlank(text);
                 }
             case 3:

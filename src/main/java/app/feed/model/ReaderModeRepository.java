@@ -3,15 +3,17 @@ package app.feed.model;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FaviconFetcher {
-    public final K3.z_2 client;
+import okhttp3.OkHttpClient;
+
+public final class ReaderModeRepository {
+    public final OkHttpClient client;
     /**
      * Maps a page URL to its readable content (HTML). It is shared by all fetches and can be read
      * from several threads.
      */
     public final ConcurrentHashMap<String, String> cache;
 
-    public FaviconFetcher(K3.z_2 client) {
+    public ReaderModeRepository(OkHttpClient client) {
         Intrinsics.checkNotNullParameter(client, "client");
         this.client = client;
         this.cache = new ConcurrentHashMap<>();
@@ -19,6 +21,6 @@ public final class FaviconFetcher {
 
     /** Reader mode: the readable content of the page at pageUrl as HTML, or null; fetched off the main thread. */
     public final Object fetch(String pageUrl, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new FaviconFetchContinuation(this, pageUrl, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ReaderModeFetch(this, pageUrl, null), continuation);
     }
 }
