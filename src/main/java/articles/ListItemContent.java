@@ -31,10 +31,10 @@ public final class ListItemContent implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         FeedNode feed = (FeedNode) this.feeds.get(((Number) index).intValue());
-        MutableValue dialog$delegate = (MutableValue) this.dialogState;
+        MutableValue dialogState = (MutableValue) this.dialogState;
         // Kinds 2, 3 and 4 open the rename, move (from no folder) and unsubscribe dialogs.
-        SubscriptionComposables.FeedRow(feed, null, this.navigator, new SelectActionCallback(feed, dialog$delegate, 2),
-                new SelectActionCallback(feed, dialog$delegate, 3), new SelectActionCallback(feed, dialog$delegate, 4),
+        SubscriptionComposables.FeedRow(feed, null, this.navigator, new SelectActionCallback(feed, dialogState, 2),
+                new SelectActionCallback(feed, dialogState, 3), new SelectActionCallback(feed, dialogState, 4),
                 (P.o_2) composerArg, 0);
         return Unit.INSTANCE;
     }

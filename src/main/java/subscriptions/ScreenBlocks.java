@@ -81,24 +81,24 @@ public final class ScreenBlocks implements Function0, Function2, Function3 {
                 break;
             case 4: {
                 column(b0.l_2.a, modifier.Alignments.start, c);
-                MutableValue url$delegate = (MutableValue) this.first;
-                MutableValue selected$delegate = (MutableValue) this.second;
-                N.y1_2.a((String) url$delegate.getValue(), new TextUpdater(url$delegate, 0), androidx.compose.foundation.layout.c_2.a, false,
+                MutableValue urlState = (MutableValue) this.first;
+                MutableValue selectedState = (MutableValue) this.second;
+                N.y1_2.a((String) urlState.getValue(), new TextUpdater(urlState, 0), androidx.compose.foundation.layout.c_2.a, false,
                         null, ComposableSingletons.feedOrSiteUrlLambda, null, null, null, null, new E.b0_2(5, 27), null, true, 0, 0, null, null,
                         null, c, 196992, 12582912, 8256504);
                 SubscriptionComposables.SectionTitle("Folder (optional)", c, 6);
-                SubscriptionComposables.FolderSelector((List) this.third, (String) selected$delegate.getValue(),
-                        new TextUpdater(selected$delegate, 1), c, 8);
+                SubscriptionComposables.FolderSelector((List) this.third, (String) selectedState.getValue(),
+                        new TextUpdater(selectedState, 1), c, 8);
                 E.P_2.v(c, false, true, false, false);
                 break;
             }
             default: {
                 column(b0.l_2.a, modifier.Alignments.start, c);
-                MutableValue selected$delegate = (MutableValue) this.second;
-                MutableValue newName$delegate = (MutableValue) this.third;
-                SubscriptionComposables.FolderSelector((List) this.first, (String) selected$delegate.getValue(),
-                        new NameChangeCallback(selected$delegate, 0, newName$delegate), c, 8);
-                N.y1_2.a((String) newName$delegate.getValue(), new TextUpdater(newName$delegate, 2), androidx.compose.foundation.layout.c_2.a,
+                MutableValue selectedState = (MutableValue) this.second;
+                MutableValue newNameState = (MutableValue) this.third;
+                SubscriptionComposables.FolderSelector((List) this.first, (String) selectedState.getValue(),
+                        new NameChangeCallback(selectedState, 0, newNameState), c, 8);
+                N.y1_2.a((String) newNameState.getValue(), new TextUpdater(newNameState, 2), androidx.compose.foundation.layout.c_2.a,
                         false, null, ComposableSingletons.orNewFolderLambda, null, null, null, null, null, null, true, 0, 0, null, null, null, c,
                         196992, 12582912, 8257528);
                 E.P_2.v(c, false, true, false, false);
@@ -113,14 +113,14 @@ public final class ScreenBlocks implements Function0, Function2, Function3 {
         UiComposer c = (UiComposer) composerArg;
         SubscriptionViewModel vm = (SubscriptionViewModel) this.first;
         Object screenState = States.collectAsState(vm.getState(), c, 8).getValue();
-        P.W_2 collapsed$delegate = (P.W_2) States.collectAsState(vm.getSubscriptions(), c, 8);
-        P.W_2 error$delegate = (P.W_2) States.collectAsState(vm.getError(), c, 8);
+        P.W_2 collapsedState = (P.W_2) States.collectAsState(vm.getSubscriptions(), c, 8);
+        P.W_2 errorState = (P.W_2) States.collectAsState(vm.getError(), c, 8);
         N.e2_2 snackbarHostState = (N.e2_2) States.remember(new InitialState(1, null), c);
-        States.LaunchedEffect(error$delegate.getValue(), new ValueSubmitter(error$delegate, snackbarHostState, vm), c, 0);
+        States.LaunchedEffect(errorState.getValue(), new ValueSubmitter(errorState, snackbarHostState, vm), c, 0);
         if (screenState instanceof ContentState) {
             c.startGroup(1350427411);
             lazy.Lists.LazyColumn(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, (x.K) padding),
-                    new FeedListContent((ContentState) screenState, (StreamNavigator) this.second, collapsed$delegate, vm,
+                    new FeedListContent((ContentState) screenState, (StreamNavigator) this.second, collapsedState, vm,
                             (MutableValue) this.third), c, 0);
             c.endGroup(false);
         } else if (screenState instanceof ErrorState) {

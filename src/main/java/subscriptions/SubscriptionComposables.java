@@ -58,33 +58,33 @@ public final class SubscriptionComposables {
         composer.startGroup(-1208459215);
         SubscriptionViewModel vm = viewModel != null ? viewModel
                 : (SubscriptionViewModel) ViewModelHost.viewModel(SubscriptionViewModel.class, composer);
-        MutableValue dialog$delegate = (MutableValue) States.remember(new InitialState(0, null), composer);
-        MutableValue firstResume$delegate = (MutableValue) States.remember(new InitialState(0, Boolean.TRUE), composer);
-        Function0 onDismiss = new StateAction(dialog$delegate, 14);
+        MutableValue dialogState = (MutableValue) States.remember(new InitialState(0, null), composer);
+        MutableValue firstResumeState = (MutableValue) States.remember(new InitialState(0, Boolean.TRUE), composer);
+        Function0 onDismiss = new StateAction(dialogState, 14);
         // Every resume after the first (the initial load) refreshes the tree.
-        ViewModelHost.onLifecycleEvent(androidx.lifecycle.n_2.ON_RESUME, null, new NavigationActions(vm, 5, firstResume$delegate), composer, 0);
-        Components.Scaffold(null, null, null, X.f_2.b(composer, 1164404434, new ScreenBlocks(2, dialog$delegate, null, null)),
-                X.f_2.b(composer, -1441553418, new ScreenBlocks(7, vm, navigator, dialog$delegate)), composer, 0);
-        Object dialog = dialog$delegate.getValue();
+        ViewModelHost.onLifecycleEvent(androidx.lifecycle.n_2.ON_RESUME, null, new NavigationActions(vm, 5, firstResumeState), composer, 0);
+        Components.Scaffold(null, null, null, X.f_2.b(composer, 1164404434, new ScreenBlocks(2, dialogState, null, null)),
+                X.f_2.b(composer, -1441553418, new ScreenBlocks(7, vm, navigator, dialogState)), composer, 0);
+        Object dialog = dialogState.getValue();
         composer.startGroup(-1024411377);
         if (dialog instanceof AddFeed) {
-            AddFeedDialog(vm.currentItems(), new FeedDialogActions(vm, dialog$delegate), onDismiss, composer, 0);
+            AddFeedDialog(vm.currentItems(), new FeedDialogActions(vm, dialogState), onDismiss, composer, 0);
         } else if (dialog instanceof RenameFeed) {
-            RenameDialog("Rename feed", ((RenameFeed) dialog).current, new RenameActions(vm, (FeedDialog) dialog, dialog$delegate, 0), onDismiss,
+            RenameDialog("Rename feed", ((RenameFeed) dialog).current, new RenameActions(vm, (FeedDialog) dialog, dialogState, 0), onDismiss,
                     composer);
         } else if (dialog instanceof MoveFeed) {
             MoveFeed move = (MoveFeed) dialog;
-            FolderPickerDialog("Move " + move.title, vm.currentItems(), move.currentCategory, new RenameActions(vm, move, dialog$delegate, 1),
+            FolderPickerDialog("Move " + move.title, vm.currentItems(), move.currentCategory, new RenameActions(vm, move, dialogState, 1),
                     onDismiss, composer, 0);
         } else if (dialog instanceof ConfirmUnsubscribe) {
             ConfirmDialog("Unsubscribe?", "You will no longer get articles from " + ((ConfirmUnsubscribe) dialog).title + ".", "Unsubscribe",
-                    onDismiss, new DeleteAction(vm, (FeedDialog) dialog, dialog$delegate, 0), composer, 0);
+                    onDismiss, new DeleteAction(vm, (FeedDialog) dialog, dialogState, 0), composer, 0);
         } else if (dialog instanceof RenameCategory) {
-            RenameDialog("Rename folder", ((RenameCategory) dialog).name, new RenameActions(vm, (FeedDialog) dialog, dialog$delegate, 2), onDismiss,
+            RenameDialog("Rename folder", ((RenameCategory) dialog).name, new RenameActions(vm, (FeedDialog) dialog, dialogState, 2), onDismiss,
                     composer);
         } else if (dialog instanceof ConfirmDeleteCategory) {
             ConfirmDialog("Delete folder?", "The folder " + ((ConfirmDeleteCategory) dialog).name + " is removed; its feeds stay subscribed.",
-                    "Delete", onDismiss, new DeleteAction(vm, (FeedDialog) dialog, dialog$delegate, 1), composer, 0);
+                    "Delete", onDismiss, new DeleteAction(vm, (FeedDialog) dialog, dialogState, 1), composer, 0);
         }
         composer.endGroup(false);
         composer.endGroup(false);
@@ -94,10 +94,10 @@ public final class SubscriptionComposables {
     public static void CategoryRow(String name, int count, boolean collapsed, NavigationActions onToggle, NavigationActions onOpen,
             DialogOpener onRename, DialogOpener onDelete, UiComposer composer, int changed) {
         composer.startGroup(-1538229313);
-        MutableValue menu$delegate = (MutableValue) States.remember(new InitialState(0, Boolean.FALSE), composer);
+        MutableValue menuState = (MutableValue) States.remember(new InitialState(0, Boolean.FALSE), composer);
         N.R0.a(X.f_2.b(composer, 1868420155, new TitleText(name, 0)), androidx.compose.foundation.a_2.d(b0.l_2.a, onOpen), null,
                 X.f_2.b(composer, 2108011999, new TreeItemContent(0, name, onToggle, collapsed)),
-                X.f_2.b(composer, -2005296994, new FolderMenuContent(count, menu$delegate, onRename, onDelete)), null, 0.0F, 0.0F, composer,
+                X.f_2.b(composer, -2005296994, new FolderMenuContent(count, menuState, onRename, onDelete)), null, 0.0F, 0.0F, composer,
                 221190, 460);
         composer.endGroup(false);
     }
@@ -106,11 +106,11 @@ public final class SubscriptionComposables {
     public static void FeedRow(FeedNode feed, String categoryLabel, StreamNavigator navigator, Function0 onRename, Function0 onMove,
             Function0 onUnsubscribe, UiComposer composer, int changed) {
         composer.startGroup(1946105520);
-        MutableValue menu$delegate = (MutableValue) States.remember(new InitialState(0, Boolean.FALSE), composer);
+        MutableValue menuState = (MutableValue) States.remember(new InitialState(0, Boolean.FALSE), composer);
         N.R0.a(X.f_2.b(composer, -1016271520, new AccountRowContent(feed, 0)),
                 androidx.compose.foundation.a_2.d(b0.l_2.a, new NavigationActions(navigator, 3, feed)), null,
                 X.f_2.b(composer, -775204642, new AccountRowContent(feed, 1)),
-                X.f_2.b(composer, -534137764, new FeedOptionsContent(feed, menu$delegate, (Function0) onRename, (Function0) onMove, (Function0) onUnsubscribe)),
+                X.f_2.b(composer, -534137764, new FeedOptionsContent(feed, menuState, (Function0) onRename, (Function0) onMove, (Function0) onUnsubscribe)),
                 null, 0.0F, 0.0F, composer, 221190, 460);
         composer.endGroup(false);
     }
@@ -134,13 +134,13 @@ public final class SubscriptionComposables {
     /** URL field and optional folder; "Add" stays disabled while the URL is blank. */
     public static void AddFeedDialog(List folders, FeedDialogActions onAdd, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startGroup(-1395335237);
-        MutableValue url$delegate = (MutableValue) States.remember(new InitialState(0, ""), composer);
-        MutableValue selected$delegate = (MutableValue) States.remember(new InitialState(0, null), composer);
-        ConfirmAction onConfirm = new ConfirmAction(onAdd, url$delegate, selected$delegate, 0);
+        MutableValue urlState = (MutableValue) States.remember(new InitialState(0, ""), composer);
+        MutableValue selectedState = (MutableValue) States.remember(new InitialState(0, null), composer);
+        ConfirmAction onConfirm = new ConfirmAction(onAdd, urlState, selectedState, 0);
         Components.AlertDialog(onDismiss,
-                X.f_2.b(composer, 2050541235, new ScreenBlocks(3, onConfirm, url$delegate, ComposableSingletons.addTextLambda)),
+                X.f_2.b(composer, 2050541235, new ScreenBlocks(3, onConfirm, urlState, ComposableSingletons.addTextLambda)),
                 new IconContent(onDismiss, 0), ComposableSingletons.addFeedTextLambda,
-                X.f_2.b(composer, -733911982, new ScreenBlocks(4, url$delegate, selected$delegate, folders)), composer, 0);
+                X.f_2.b(composer, -733911982, new ScreenBlocks(4, urlState, selectedState, folders)), composer, 0);
         composer.endGroup(false);
     }
 
@@ -163,12 +163,12 @@ public final class SubscriptionComposables {
     public static void FolderPickerDialog(String title, List options, String selected, RenameActions onConfirm, Function0 onDismiss,
             UiComposer composer, int changed) {
         composer.startGroup(1171394925);
-        MutableValue selected$delegate = (MutableValue) States.remember(new InitialState(0, selected), composer);
-        MutableValue newName$delegate = (MutableValue) States.remember(new InitialState(0, ""), composer);
-        ConfirmAction onMove = new ConfirmAction(onConfirm, newName$delegate, selected$delegate, 1);
+        MutableValue selectedState = (MutableValue) States.remember(new InitialState(0, selected), composer);
+        MutableValue newNameState = (MutableValue) States.remember(new InitialState(0, ""), composer);
+        ConfirmAction onMove = new ConfirmAction(onConfirm, newNameState, selectedState, 1);
         Components.AlertDialog(onDismiss, X.f_2.b(composer, -1851880513, new ScreenBlocks(3, onMove, null, ComposableSingletons.moveTextLambda)),
                 new IconContent(onDismiss, 2), X.f_2.b(composer, -1692587323, new TitleText(title, 0)),
-                X.f_2.b(composer, -1533294133, new ScreenBlocks(6, options, selected$delegate, newName$delegate)), composer, 0);
+                X.f_2.b(composer, -1533294133, new ScreenBlocks(6, options, selectedState, newNameState)), composer, 0);
         composer.endGroup(false);
     }
 
@@ -186,9 +186,9 @@ public final class SubscriptionComposables {
     /** The rename dialog of a feed or a folder: the name field and "Rename" (disabled while blank). */
     private static void RenameDialog(String title, String current, RenameActions onRename, Function0 onDismiss, UiComposer composer) {
         composer.startGroup(1578032411);
-        MutableValue value$delegate = (MutableValue) States.remember(current, new InitialState(0, current), composer);
-        Components.AlertDialog(onDismiss, new ScreenLambda(onRename, 2, value$delegate), new IconContent(onDismiss, 1),
-                X.f_2.b(composer, 1737325599, new TitleText(title, 0)), new RenameContent(value$delegate, 0), composer, 0);
+        MutableValue valueState = (MutableValue) States.remember(current, new InitialState(0, current), composer);
+        Components.AlertDialog(onDismiss, new ScreenLambda(onRename, 2, valueState), new IconContent(onDismiss, 1),
+                X.f_2.b(composer, 1737325599, new TitleText(title, 0)), new RenameContent(valueState, 0), composer, 0);
         composer.endGroup(false);
     }
 }

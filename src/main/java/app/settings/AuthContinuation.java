@@ -13,8 +13,8 @@ public final class AuthContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        this.result = $result;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of state to mark this call to collectInternal as a resume.
         this.state = this.state | Integer.MIN_VALUE;
         return owner.collectInternal(null, this);

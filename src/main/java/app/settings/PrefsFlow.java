@@ -9,33 +9,33 @@ import kotlinx.coroutines.flow.FlowCollector;
 /** Collects the stored preferences flow through the PrefsCollector variant chosen by classId. */
 public final class PrefsFlow implements Flow {
     public final int classId;
-    public final Flow $this_mapPersisted;
+    public final Flow upstream;
 
-    public PrefsFlow(Flow $this$mapPersisted, int i) {
+    public PrefsFlow(Flow upstream, int i) {
         this.classId = i;
-        this.$this_mapPersisted = $this$mapPersisted;
+        this.upstream = upstream;
     }
 
     @Override
-    public final Object collect(FlowCollector $this$flow, kotlin.coroutines.Continuation completion) {
+    public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
         // classId 0 to 3 build PrefsCollector variants 6 to 9; any other value, including 4, builds
         // variant 10.
         switch (classId) {
             case 0:
-                Object collect = this.$this_mapPersisted.collect(new PrefsCollector($this$flow, 6), completion);
+                Object collect = this.upstream.collect(new PrefsCollector(collector, 6), completion);
                 // COROUTINE_SUSPENDED passes through; any other result is replaced by Unit.INSTANCE.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             case 1:
-                Object collect2 = this.$this_mapPersisted.collect(new PrefsCollector($this$flow, 7), completion);
+                Object collect2 = this.upstream.collect(new PrefsCollector(collector, 7), completion);
                 return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
             case 2:
-                Object collect3 = this.$this_mapPersisted.collect(new PrefsCollector($this$flow, 8), completion);
+                Object collect3 = this.upstream.collect(new PrefsCollector(collector, 8), completion);
                 return collect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect3 : Unit.INSTANCE;
             case 3:
-                Object collect4 = this.$this_mapPersisted.collect(new PrefsCollector($this$flow, 9), completion);
+                Object collect4 = this.upstream.collect(new PrefsCollector(collector, 9), completion);
                 return collect4 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect4 : Unit.INSTANCE;
             default:
-                Object collect5 = this.$this_mapPersisted.collect(new PrefsCollector($this$flow, 10), completion);
+                Object collect5 = this.upstream.collect(new PrefsCollector(collector, 10), completion);
                 return collect5 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect5 : Unit.INSTANCE;
         }
     }

@@ -38,8 +38,8 @@ public final class RemoveAccountLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         t1.b_2 prefs = (t1.b_2) data;
         String currentJson = (String) prefs.c(AccountRepository.accountsKey);
         Iterable existing = AccountRepository.readAccounts(repo, currentJson);

@@ -33,8 +33,8 @@ public final class SaveAccountLambda extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         t1.b_2 prefs = (t1.b_2) data;
         Object existing = prefs.c(AccountRepository.accountsKey);
         // instanceof Object matches any non-null value, so any stored list, even "[]", skips the

@@ -31,8 +31,8 @@ public final class SetActiveAccountLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         t1.b_2 prefs = (t1.b_2) data;
         // The id is stored as given and is not checked against the saved accounts.
         prefs.e(AccountRepository.activeAccountIdKey, accountId);

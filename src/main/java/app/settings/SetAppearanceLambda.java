@@ -31,8 +31,8 @@ public final class SetAppearanceLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((t1.b_2) data).e(SettingsRepository.appearanceKey, value);
         return Unit.INSTANCE;
     }

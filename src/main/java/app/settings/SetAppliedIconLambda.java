@@ -32,8 +32,8 @@ public final class SetAppliedIconLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((t1.b_2) data).e(SettingsRepository.appliedIconKey, value);
         return Unit.INSTANCE;
     }

@@ -32,8 +32,8 @@ public final class SetDynamicColorLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((t1.b_2) data).e(SettingsRepository.dynamicColorKey, value);
         return Unit.INSTANCE;
     }

@@ -31,8 +31,8 @@ public final class SetThemeModeLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((t1.b_2) data).e(SettingsRepository.themeModeKey, value);
         return Unit.INSTANCE;
     }

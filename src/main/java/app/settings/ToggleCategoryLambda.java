@@ -33,10 +33,10 @@ public final class ToggleCategoryLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
-        final t1.b_2 $this$edit = (t1.b_2) data;
-        Set current = (Set) $this$edit.c(SettingsRepository.collapsedCategoriesKey);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        final t1.b_2 prefs = (t1.b_2) data;
+        Set current = (Set) prefs.c(SettingsRepository.collapsedCategoriesKey);
         if (current == null) {
             current = EmptySet.INSTANCE;
         }
@@ -48,7 +48,7 @@ public final class ToggleCategoryLambda extends SuspendLambda implements Functio
         } else {
             current = SetsKt.plus(current, categoryName);
         }
-        $this$edit.f(SettingsRepository.collapsedCategoriesKey, current);
+        prefs.f(SettingsRepository.collapsedCategoriesKey, current);
         return Unit.INSTANCE;
     }
 }

@@ -41,8 +41,8 @@ public final class UpsertAccountLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         t1.b_2 prefs = (t1.b_2) data;
         // The id is computed from name and email only; server is not an input, so changing only
         // the server keeps the id.

@@ -20,18 +20,18 @@ import support.CursorUtil;
  */
 public final class PendingActionCallable implements Callable {
     public final Object argument;
-    public final int $version;
+    public final int version;
     public final ActionStore owner;
 
     public PendingActionCallable(ActionStore owner, Object argument, int version) {
-        this.$version = version;
+        this.version = version;
         this.owner = owner;
         this.argument = argument;
     }
 
     @Override
     public final Object call() {
-        switch (this.$version) {
+        switch (this.version) {
             case 0: {
                 ActionStore store = this.owner;
                 RoomDatabase database = (FolioDatabase_Impl) store.database;

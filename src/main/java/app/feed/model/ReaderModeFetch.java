@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 import org.jsoup.nodes.Element;
 
 public final class ReaderModeFetch extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $pageUrl;
+    public final String pageUrl;
     public final ReaderModeRepository repository;
 
     /**
@@ -26,12 +26,12 @@ public final class ReaderModeFetch extends SuspendLambda implements Function2<Ob
     public ReaderModeFetch(ReaderModeRepository readerModeRepository, String pageUrl, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = readerModeRepository;
-        this.$pageUrl = pageUrl;
+        this.pageUrl = pageUrl;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new ReaderModeFetch(this.repository, this.$pageUrl, completion);
+        return new ReaderModeFetch(this.repository, this.pageUrl, completion);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ReaderModeFetch extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(result);
         // A cache hit returns at once, without a network request.
         ConcurrentHashMap<String, String> cache = this.repository.cache;
-        String pageUrl = this.$pageUrl;
+        String pageUrl = this.pageUrl;
         String content = (String) cache.get(pageUrl);
         if (content != null) {
             return content;

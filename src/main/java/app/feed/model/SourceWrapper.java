@@ -10,21 +10,21 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Exposes an AuthFlow through a MappingCollector chosen by variant.
  */
 public final class SourceWrapper implements Flow {
-    public final int $variant;
+    public final int variant;
     public final AuthFlow source;
 
     /**
      * The variant is stored unchecked. Any value other than 0 or 1 behaves as 2.
      */
     public SourceWrapper(AuthFlow source, int variant) {
-        this.$variant = variant;
+        this.variant = variant;
         this.source = source;
     }
 
     // collects the source through a collector that maps values according to the variant
     @Override
     public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        switch ($variant) {
+        switch (variant) {
             case 0:
                 MappingCollector mapped = new MappingCollector(collector, 0);
                 Object result = source.collect(mapped, continuation);

@@ -53,13 +53,13 @@ public final class ConfirmAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 RenameActions renameActions = (RenameActions) this.target;
-                S0_2 newName$delegate = this.urlState;
-                Intrinsics.checkNotNullParameter(newName$delegate, "$newName$delegate");
-                S0_2 targetCat$delegate = (P.W_2) this.selectedState;
-                Intrinsics.checkNotNullParameter(targetCat$delegate, "$selected$delegate");
+                S0_2 newNameState = this.urlState;
+                Intrinsics.checkNotNullParameter(newNameState, "$newName$delegate");
+                S0_2 targetCatState = (P.W_2) this.selectedState;
+                Intrinsics.checkNotNullParameter(targetCatState, "$selected$delegate");
                 // When StringsKt.isBlank holds for the typed name, the selected value is passed instead.
                 // Otherwise the result of StringsKt.trim on the typed name is passed.
-                renameActions.invoke(StringsKt.isBlank((String) newName$delegate.getValue()) ? (String) targetCat$delegate.getValue() : StringsKt.trim((String) newName$delegate.getValue()).toString());
+                renameActions.invoke(StringsKt.isBlank((String) newNameState.getValue()) ? (String) targetCatState.getValue() : StringsKt.trim((String) newNameState.getValue()).toString());
                 return Unit.INSTANCE;
             default:
                 String id = ((Account) this.selectedState).getId();

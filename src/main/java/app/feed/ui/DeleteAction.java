@@ -25,8 +25,8 @@ public final class DeleteAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                P.W_2 dialog$delegate = this.dialogState;
-                Intrinsics.checkNotNullParameter(dialog$delegate, "$dialog$delegate");
+                P.W_2 dialogState = this.dialogState;
+                Intrinsics.checkNotNullParameter(dialogState, "$dialog$delegate");
                 ConfirmUnsubscribe confirmUnsubscribe = (ConfirmUnsubscribe) this.target;
                 String unsubStreamId = confirmUnsubscribe.streamId;
                 SubscriptionViewModel subscriptionViewModel = this.viewModel;
@@ -36,11 +36,11 @@ public final class DeleteAction implements Function0 {
                 Intrinsics.checkNotNullParameter(title, "title");
                 // The message names the feed, so a title of "News" gives "Unsubscribed from News".
                 subscriptionViewModel.execute("Unsubscribed from ".concat(title), new FetchItemsCoroutine(subscriptionViewModel, unsubStreamId));
-                dialog$delegate.setValue(null);
+                dialogState.setValue(null);
                 return Unit.INSTANCE;
             default:
-                P.W_2 dialog$delegate2 = this.dialogState;
-                Intrinsics.checkNotNullParameter(dialog$delegate2, "$dialog$delegate");
+                P.W_2 dialogState2 = this.dialogState;
+                Intrinsics.checkNotNullParameter(dialogState2, "$dialog$delegate");
                 String deleteCatName = ((ConfirmDeleteCategory) this.target).name;
                 SubscriptionViewModel subscriptionViewModel2 = this.viewModel;
                 subscriptionViewModel2.getClass();
@@ -48,7 +48,7 @@ public final class DeleteAction implements Function0 {
                 // The folder is deleted by name. In both branches the dialog state is cleared only
                 // after the request is handed off.
                 subscriptionViewModel2.execute("Folder deleted", new DeleteItemCoroutine(subscriptionViewModel2, deleteCatName));
-                dialog$delegate2.setValue(null);
+                dialogState2.setValue(null);
                 return Unit.INSTANCE;
         }
     }

@@ -53,15 +53,15 @@ public final class FeedDialogActions implements Function2 {
             case 0:
                 String url = (String) first;
                 String activeAccountId = (String) second;
-                P.W_2 dialog$delegate = (P.W_2) this.payload;
-                Intrinsics.checkNotNullParameter(dialog$delegate, "$dialog$delegate");
+                P.W_2 dialogState = (P.W_2) this.payload;
+                Intrinsics.checkNotNullParameter(dialogState, "$dialog$delegate");
                 Intrinsics.checkNotNullParameter(url, "url");
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.viewModel;
                 subscriptionViewModel.getClass();
                 // The add request is handed to the view model before the dialog state is cleared,
                 // so the URL and account id are read first.
                 subscriptionViewModel.execute("Feed added", new LoadItemCoroutine(subscriptionViewModel, url, activeAccountId));
-                dialog$delegate.setValue(null);
+                dialogState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 // In every composable branch the second argument must be an Integer, or the cast

@@ -46,10 +46,10 @@ public final class FeedListContent implements Function1 {
         ContentState s = this.screenState;
         Intrinsics.checkNotNullParameter(s, "$s");
         StreamNavigator feedCallbacks = this.feedCallbacks;
-        S0_2 collapsed$delegate = this.collapsedState;
-        Intrinsics.checkNotNullParameter(collapsed$delegate, "$collapsed$delegate");
-        P.W_2 dialog$delegate = this.dialogState;
-        Intrinsics.checkNotNullParameter(dialog$delegate, "$dialog$delegate");
+        S0_2 collapsedState = this.collapsedState;
+        Intrinsics.checkNotNullParameter(collapsedState, "$collapsed$delegate");
+        P.W_2 dialogState = this.dialogState;
+        Intrinsics.checkNotNullParameter(dialogState, "$dialog$delegate");
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
         // The header item is added first, with a null key, so it always sits at the top of the
@@ -60,13 +60,13 @@ public final class FeedListContent implements Function1 {
         for (CategoryNode category : (List<CategoryNode>) feedItems.categories) {
             // Collapse state is looked up by the category label, not its stream id, so categories
             // sharing a label collapse and expand together.
-            boolean isCollapsed = ((Set) collapsed$delegate.getValue()).contains(category.label);
+            boolean isCollapsed = ((Set) collapsedState.getValue()).contains(category.label);
             // The category header is keyed by its stream id and is emitted even when the category
             // is collapsed. Only its feeds are left out.
-            y.e_2.T(scope, category.streamId, new X.a_2(new FeedItemContent(category, isCollapsed, viewModel, feedCallbacks, (runtime.MutableValue) dialog$delegate), true, -924568317), 2);
+            y.e_2.T(scope, category.streamId, new X.a_2(new FeedItemContent(category, isCollapsed, viewModel, feedCallbacks, (runtime.MutableValue) dialogState), true, -924568317), 2);
             if (!isCollapsed) {
                 List items = category.feeds;
-                scope.U(items.size(), new A.w_2(new ElementMapper(6), 14, items), new ListContentType(2, items), new X.a_2(new AccountListItemContent(items, category, feedCallbacks, (runtime.MutableValue) dialog$delegate), true, -632812321));
+                scope.U(items.size(), new A.w_2(new ElementMapper(6), 14, items), new ListContentType(2, items), new X.a_2(new AccountListItemContent(items, category, feedCallbacks, (runtime.MutableValue) dialogState), true, -632812321));
             }
         }
 
@@ -75,7 +75,7 @@ public final class FeedListContent implements Function1 {
         // empty section never appears.
         if (!uncategorized.isEmpty()) {
             y.e_2.T(scope, null, ComposableSingletons.itemLambda, 3);
-            scope.U(uncategorized.size(), new A.w_2(new ElementMapper(7), 13, uncategorized), new ListContentType(1, uncategorized), new X.a_2(new ListItemContent(uncategorized, feedCallbacks, dialog$delegate, 1), true, -632812321));
+            scope.U(uncategorized.size(), new A.w_2(new ElementMapper(7), 13, uncategorized), new ListContentType(1, uncategorized), new X.a_2(new ListItemContent(uncategorized, feedCallbacks, dialogState, 1), true, -632812321));
         }
         return Unit.INSTANCE;
     }

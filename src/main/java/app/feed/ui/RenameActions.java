@@ -30,8 +30,8 @@ public final class RenameActions implements Function1 {
         switch (this.kind) {
             case 0:
                 String newName = (String) obj;
-                P.W_2 dialog$delegate = this.dialogState;
-                Intrinsics.checkNotNullParameter(dialog$delegate, "$dialog$delegate");
+                P.W_2 dialogState = this.dialogState;
+                Intrinsics.checkNotNullParameter(dialogState, "$dialog$delegate");
                 Intrinsics.checkNotNullParameter(newName, "it");
                 String renameStreamId = ((RenameFeed) this.target).streamId;
                 SubscriptionViewModel subscriptionViewModel = this.viewModel;
@@ -40,12 +40,12 @@ public final class RenameActions implements Function1 {
                 // Renames the feed identified by its stream id. The dialog state is cleared only
                 // after the request is handed off.
                 subscriptionViewModel.execute("Feed renamed", new CreateSubscriptionWithLabelCoroutine(subscriptionViewModel, renameStreamId, newName));
-                dialog$delegate.setValue(null);
+                dialogState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 String targetCat = (String) obj;
-                P.W_2 dialog$delegate2 = this.dialogState;
-                Intrinsics.checkNotNullParameter(dialog$delegate2, "$dialog$delegate");
+                P.W_2 dialogState2 = this.dialogState;
+                Intrinsics.checkNotNullParameter(dialogState2, "$dialog$delegate");
                 MoveFeed moveFeed = (MoveFeed) this.target;
                 String moveStreamId = moveFeed.streamId;
                 SubscriptionViewModel subscriptionViewModel2 = this.viewModel;
@@ -54,20 +54,20 @@ public final class RenameActions implements Function1 {
                 // Passes the feed's current category along with the chosen one, so the view model
                 // receives both the source and the destination folder.
                 subscriptionViewModel2.execute("Feed moved", new UpdateItemCoroutine(subscriptionViewModel2, moveStreamId, moveFeed.currentCategory, targetCat));
-                dialog$delegate2.setValue(null);
+                dialogState2.setValue(null);
                 return Unit.INSTANCE;
             // Kinds 2 and above rename a folder, from its old name to the typed one.
             default:
                 String catName = (String) obj;
-                P.W_2 dialog$delegate3 = this.dialogState;
-                Intrinsics.checkNotNullParameter(dialog$delegate3, "$dialog$delegate");
+                P.W_2 dialogState3 = this.dialogState;
+                Intrinsics.checkNotNullParameter(dialogState3, "$dialog$delegate");
                 Intrinsics.checkNotNullParameter(catName, "it");
                 String oldCatName = ((RenameCategory) this.target).name;
                 SubscriptionViewModel subscriptionViewModel3 = this.viewModel;
                 subscriptionViewModel3.getClass();
                 Intrinsics.checkNotNullParameter(oldCatName, "oldName");
                 subscriptionViewModel3.execute("Folder renamed", new CreateSubscriptionCoroutine(subscriptionViewModel3, oldCatName, catName));
-                dialog$delegate3.setValue(null);
+                dialogState3.setValue(null);
                 return Unit.INSTANCE;
         }
     }

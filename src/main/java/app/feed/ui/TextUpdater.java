@@ -25,27 +25,27 @@ public final class TextUpdater implements Function1 {
         String value = (String) obj;
         switch (kind) {
             case 0:
-                P.W_2 url$delegate = this.state;
-                Intrinsics.checkNotNullParameter(url$delegate, "$url$delegate");
+                P.W_2 urlState = this.state;
+                Intrinsics.checkNotNullParameter(urlState, "$url$delegate");
                 Intrinsics.checkNotNullParameter(value, "it");
-                url$delegate.setValue(value);
+                urlState.setValue(value);
                 return Unit.INSTANCE;
             case 1:
-                P.W_2 selected$delegate = this.state;
-                Intrinsics.checkNotNullParameter(selected$delegate, "$selected$delegate");
-                selected$delegate.setValue(value);
+                P.W_2 selectedState = this.state;
+                Intrinsics.checkNotNullParameter(selectedState, "$selected$delegate");
+                selectedState.setValue(value);
                 return Unit.INSTANCE;
             case 2:
-                P.W_2 newName$delegate = this.state;
-                Intrinsics.checkNotNullParameter(newName$delegate, "$newName$delegate");
+                P.W_2 newNameState = this.state;
+                Intrinsics.checkNotNullParameter(newNameState, "$newName$delegate");
                 Intrinsics.checkNotNullParameter(value, "it");
-                newName$delegate.setValue(value);
+                newNameState.setValue(value);
                 return Unit.INSTANCE;
             default:
-                P.W_2 value$delegate = this.state;
-                Intrinsics.checkNotNullParameter(value$delegate, "$value$delegate");
+                P.W_2 valueState = this.state;
+                Intrinsics.checkNotNullParameter(valueState, "$value$delegate");
                 Intrinsics.checkNotNullParameter(value, "it");
-                value$delegate.setValue(value);
+                valueState.setValue(value);
                 return Unit.INSTANCE;
         }
     }

@@ -77,7 +77,7 @@ import graphics.Color;
 import androidx.compose.foundation.layout.b_2;
 
 /**
- * One Function2 body shared by several call sites. $version picks the branch, and that branch
+ * One Function2 body shared by several call sites. version picks the branch, and that branch
  * casts the three captured objects to the types it needs. A version that does not match the
  * captured objects fails with ClassCastException when invoked, not when constructed.
  */
@@ -85,11 +85,11 @@ final public class ComposeLambda extends Lambda<Object> implements Function2<Obj
     public final Object first;
     public final Object second;
     public final Object third;
-    public final int $version;
+    public final int version;
 
     public ComposeLambda(Object first, Object second, Object third, int version) {
         super(2);
-        this.$version = version;
+        this.version = version;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -100,7 +100,7 @@ final public class ComposeLambda extends Lambda<Object> implements Function2<Obj
      */
     public ComposeLambda(Object first, Object second, Object third, int ignored, int version) {
         super(2);
-        this.$version = version;
+        this.version = version;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -115,7 +115,7 @@ final public class ComposeLambda extends Lambda<Object> implements Function2<Obj
         Object capturedThird = this.third;
         // Only 0–9 have their own branch. Any other value, including a negative one, runs the
         // default branch.
-        switch (this.$version) {
+        switch (this.version) {
             case 0: {
                 ((Number) changedArg).intValue();
                 int changed = Composers.updateChangedFlags(7);
