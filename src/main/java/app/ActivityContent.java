@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 
 import app.ui.nav.AccountViewModel;
 import app.ui.nav.ContentLambda;
-import app.ui.nav.DialogLambda;
+import app.ui.nav.BottomBarContent;
 import app.ui.nav.HomeRoute;
 import app.ui.nav.ScaffoldContent;
 import app.ui.nav.ScreenNavigator;
@@ -26,7 +26,7 @@ import material.Components;
 
 import nightmode.NightModeState;
 
-import overview.OverviewScreen;
+import overview.SignInScreen;
 
 import runtime.Locals;
 import runtime.States;
@@ -82,7 +82,7 @@ public final class ActivityContent implements Function2 {
                         .getValue();
                 if (account == null) {
                     composer.S(-1530386620);
-                    OverviewScreen.Content(null, new ScreenNavigator(navController, 2), composer, 0, 1);
+                    SignInScreen.Content(null, new ScreenNavigator(navController, 2), composer, 0, 1);
                     composer.r(false);
                 } else if (account != Unit.INSTANCE) {
                     composer.S(-1530380312);
@@ -114,7 +114,7 @@ public final class ActivityContent implements Function2 {
                     Components.Scaffold(null,
                             X.f_2.b(composer, 1290218301, new ScaffoldContent(route == null, title, !home, navController,
                                     menuOpen)),
-                            X.f_2.b(composer, 807219547, new DialogLambda(route != null && route.startsWith("reader/"),
+                            X.f_2.b(composer, 807219547, new BottomBarContent(route != null && route.startsWith("reader/"),
                                     "search".equals(route), "settings".equals(route), "add_account".equals(route), route,
                                     navController, unreadCount)),
                             null, X.f_2.b(composer, -1848215230, new ContentLambda(1, navController)), composer, 0);

@@ -1,7 +1,7 @@
 package articles;
 
 import app.feed.model.FeedNode;
-import app.feed.ui.SelectActionCallback;
+import app.feed.ui.FeedDialogOpener;
 
 import feeds.StreamNavigator;
 
@@ -33,8 +33,8 @@ public final class ListItemContent implements Function4 {
         FeedNode feed = (FeedNode) this.feeds.get(((Number) index).intValue());
         MutableValue dialogState = (MutableValue) this.dialogState;
         // Kinds 2, 3 and 4 open the rename, move (from no folder) and unsubscribe dialogs.
-        SubscriptionComposables.FeedRow(feed, null, this.navigator, new SelectActionCallback(feed, dialogState, 2),
-                new SelectActionCallback(feed, dialogState, 3), new SelectActionCallback(feed, dialogState, 4),
+        SubscriptionComposables.FeedRow(feed, null, this.navigator, new FeedDialogOpener(feed, dialogState, 2),
+                new FeedDialogOpener(feed, dialogState, 3), new FeedDialogOpener(feed, dialogState, 4),
                 (P.o_2) composerArg, 0);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package subscriptions;
 
 import app.feed.model.FeedNode;
-import app.feed.ui.AccountRowContent;
+import app.feed.ui.FeedRowPart;
 import app.feed.ui.AddFeed;
 import app.feed.ui.ComposableSingletons;
 import app.feed.ui.ConfirmAction;
@@ -13,7 +13,7 @@ import app.feed.ui.FeedDialog;
 import app.feed.ui.FeedDialogActions;
 import app.feed.ui.FeedOptionsContent;
 import app.feed.ui.FolderMenuContent;
-import app.feed.ui.IconContent;
+import app.feed.ui.CancelButtonContent;
 import app.feed.ui.MoveFeed;
 import app.feed.ui.RenameActions;
 import app.feed.ui.RenameCategory;
@@ -107,9 +107,9 @@ public final class SubscriptionComposables {
             Function0 onUnsubscribe, UiComposer composer, int changed) {
         composer.startGroup(1946105520);
         MutableValue menuState = (MutableValue) States.remember(new InitialState(0, Boolean.FALSE), composer);
-        N.R0.a(X.f_2.b(composer, -1016271520, new AccountRowContent(feed, 0)),
+        N.R0.a(X.f_2.b(composer, -1016271520, new FeedRowPart(feed, 0)),
                 androidx.compose.foundation.a_2.d(b0.l_2.a, new NavigationActions(navigator, 3, feed)), null,
-                X.f_2.b(composer, -775204642, new AccountRowContent(feed, 1)),
+                X.f_2.b(composer, -775204642, new FeedRowPart(feed, 1)),
                 X.f_2.b(composer, -534137764, new FeedOptionsContent(feed, menuState, (Function0) onRename, (Function0) onMove, (Function0) onUnsubscribe)),
                 null, 0.0F, 0.0F, composer, 221190, 460);
         composer.endGroup(false);
@@ -139,7 +139,7 @@ public final class SubscriptionComposables {
         ConfirmAction onConfirm = new ConfirmAction(onAdd, urlState, selectedState, 0);
         Components.AlertDialog(onDismiss,
                 X.f_2.b(composer, 2050541235, new ScreenBlocks(3, onConfirm, urlState, ComposableSingletons.addTextLambda)),
-                new IconContent(onDismiss, 0), ComposableSingletons.addFeedTextLambda,
+                new CancelButtonContent(onDismiss, 0), ComposableSingletons.addFeedTextLambda,
                 X.f_2.b(composer, -733911982, new ScreenBlocks(4, urlState, selectedState, folders)), composer, 0);
         composer.endGroup(false);
     }
@@ -167,14 +167,14 @@ public final class SubscriptionComposables {
         MutableValue newNameState = (MutableValue) States.remember(new InitialState(0, ""), composer);
         ConfirmAction onMove = new ConfirmAction(onConfirm, newNameState, selectedState, 1);
         Components.AlertDialog(onDismiss, X.f_2.b(composer, -1851880513, new ScreenBlocks(3, onMove, null, ComposableSingletons.moveTextLambda)),
-                new IconContent(onDismiss, 2), X.f_2.b(composer, -1692587323, new TitleText(title, 0)),
+                new CancelButtonContent(onDismiss, 2), X.f_2.b(composer, -1692587323, new TitleText(title, 0)),
                 X.f_2.b(composer, -1533294133, new ScreenBlocks(6, options, selectedState, newNameState)), composer, 0);
         composer.endGroup(false);
     }
 
     public static void ConfirmDialog(String title, String text, String confirmLabel, Function0 onDismiss, Function0 onConfirm, UiComposer composer,
             int changed) {
-        Components.AlertDialog(onDismiss, new ScreenLambda(onConfirm, 1, confirmLabel), new IconContent(onDismiss, 3),
+        Components.AlertDialog(onDismiss, new ScreenLambda(onConfirm, 1, confirmLabel), new CancelButtonContent(onDismiss, 3),
                 X.f_2.b(composer, -319316327, new TitleText(title, 0)), X.f_2.b(composer, -160022741, new TitleText(text, 0)), composer, 0);
     }
 
@@ -187,7 +187,7 @@ public final class SubscriptionComposables {
     private static void RenameDialog(String title, String current, RenameActions onRename, Function0 onDismiss, UiComposer composer) {
         composer.startGroup(1578032411);
         MutableValue valueState = (MutableValue) States.remember(current, new InitialState(0, current), composer);
-        Components.AlertDialog(onDismiss, new ScreenLambda(onRename, 2, valueState), new IconContent(onDismiss, 1),
+        Components.AlertDialog(onDismiss, new ScreenLambda(onRename, 2, valueState), new CancelButtonContent(onDismiss, 1),
                 X.f_2.b(composer, 1737325599, new TitleText(title, 0)), new RenameContent(valueState, 0), composer, 0);
         composer.endGroup(false);
     }

@@ -25,7 +25,7 @@ interface ReaderApi {
 
     /** The edit token (plain text) that write calls send as T. */
     @GET("reader/api/0/token")
-    suspend fun fetchUserInfo(): ResponseBody
+    suspend fun fetchToken(): ResponseBody
 
     @GET("reader/api/0/subscription/list?output=json")
     suspend fun subscriptionList(): SubscriptionList

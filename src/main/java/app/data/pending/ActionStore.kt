@@ -11,7 +11,7 @@ class ActionStore {
     @JvmField var database: RoomDatabase? = null
     @JvmField var insertionAdapter: PendingActionInsertion? = null
     @JvmField var deleteStatement: PendingActionDeletion? = null
-    @JvmField var updateStatement: PendingActionDeletion? = null
+    @JvmField var deleteByArticleAndTagStatement: PendingActionDeletion? = null
 
     suspend fun insert(action: PendingAction) = run(PendingActionCallable(this, action, 0))
 
@@ -23,7 +23,7 @@ class ActionStore {
 
     suspend fun deleteById(id: Long) = run(DeleteActionCallable(this, id))
 
-    suspend fun deleteByArticleAndTag(articleId: String, tag: String) = run(UpdateActionCallable(this, articleId, tag))
+    suspend fun deleteByArticleAndTag(articleId: String, tag: String) = run(DeleteByArticleAndTagCallable(this, articleId, tag))
 
     private suspend fun run(callable: Callable<*>) = withContext(Dispatchers.IO) { callable.call() }
 }

@@ -102,13 +102,13 @@ class ArticleSync(
 
     suspend fun syncArticleState(articleId: String, addTag: String?, removeTag: String?): Boolean {
         return try {
-            api.editTag(articleId, addTag, removeTag, fetchUserId())
+            api.editTag(articleId, addTag, removeTag, fetchEditToken())
             true
         } catch (e: Exception) {
             // The cached token may be stale: drop it and retry once.
             session.token = null
             runCatching {
-                api.editTag(articleId, addTag, removeTag, fetchUserId())
+                api.editTag(articleId, addTag, removeTag, fetchEditToken())
             }.isSuccess
         }
     }
@@ -122,9 +122,9 @@ class ArticleSync(
         this.articles = articles.map { it.id }
     }
 
-    suspend fun fetchUserId(): String {
+    suspend fun fetchEditToken(): String {
         // Fetched once, then kept in the session until it is cleared.
-        return session.token ?: api.fetchUserInfo().string().trim().also {
+        return session.token ?: api.fetchToken().string().trim().also {
             session.token = it
         }
     }

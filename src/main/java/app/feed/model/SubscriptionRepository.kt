@@ -38,7 +38,7 @@ class SubscriptionRepository(val readerApi: ReaderApi, private val articleSync: 
     }
 
     /** Subscribes to url and, when a folder is given, puts the new feed in it. */
-    suspend fun loadItem(url: String, folder: String?): UiEvent = perform {
+    suspend fun addFeed(url: String, folder: String?): UiEvent = perform {
         val response = subscribe(url)
         if (!folder.isNullOrBlank()) AddLabelToStream(response, folder)
     }

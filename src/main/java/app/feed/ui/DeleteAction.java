@@ -35,7 +35,7 @@ public final class DeleteAction implements Function0 {
                 String title = confirmUnsubscribe.title;
                 Intrinsics.checkNotNullParameter(title, "title");
                 // The message names the feed, so a title of "News" gives "Unsubscribed from News".
-                subscriptionViewModel.execute("Unsubscribed from ".concat(title), new FetchItemsCoroutine(subscriptionViewModel, unsubStreamId));
+                subscriptionViewModel.execute("Unsubscribed from ".concat(title), new UnsubscribeCoroutine(subscriptionViewModel, unsubStreamId));
                 dialogState.setValue(null);
                 return Unit.INSTANCE;
             default:
@@ -47,7 +47,7 @@ public final class DeleteAction implements Function0 {
                 Intrinsics.checkNotNullParameter(deleteCatName, "name");
                 // The folder is deleted by name. In both branches the dialog state is cleared only
                 // after the request is handed off.
-                subscriptionViewModel2.execute("Folder deleted", new DeleteItemCoroutine(subscriptionViewModel2, deleteCatName));
+                subscriptionViewModel2.execute("Folder deleted", new DeleteFolderCoroutine(subscriptionViewModel2, deleteCatName));
                 dialogState2.setValue(null);
                 return Unit.INSTANCE;
         }

@@ -30,7 +30,7 @@ public final class FeedDialogActions implements Function2 {
     }
 
     /**
-     * Kind 0 is the add-feed confirm callback. It takes the feed URL and the account id.
+     * Kind 0 is the add-feed confirm callback. It takes the feed URL and the chosen folder (or null).
      */
     public FeedDialogActions(SubscriptionViewModel subscriptionViewModel, P.W_2 dialogState) {
         this.kind = 0;
@@ -52,15 +52,15 @@ public final class FeedDialogActions implements Function2 {
         switch (this.kind) {
             case 0:
                 String url = (String) first;
-                String activeAccountId = (String) second;
+                String folder = (String) second;
                 P.W_2 dialogState = (P.W_2) this.payload;
                 Intrinsics.checkNotNullParameter(dialogState, "$dialog$delegate");
                 Intrinsics.checkNotNullParameter(url, "url");
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.viewModel;
                 subscriptionViewModel.getClass();
                 // The add request is handed to the view model before the dialog state is cleared,
-                // so the URL and account id are read first.
-                subscriptionViewModel.execute("Feed added", new LoadItemCoroutine(subscriptionViewModel, url, activeAccountId));
+                // so the URL and folder are read first.
+                subscriptionViewModel.execute("Feed added", new AddFeedCoroutine(subscriptionViewModel, url, folder));
                 dialogState.setValue(null);
                 return Unit.INSTANCE;
             case 1:

@@ -63,10 +63,10 @@ public final class FeedListContent implements Function1 {
             boolean isCollapsed = ((Set) collapsedState.getValue()).contains(category.label);
             // The category header is keyed by its stream id and is emitted even when the category
             // is collapsed. Only its feeds are left out.
-            y.e_2.T(scope, category.streamId, new X.a_2(new FeedItemContent(category, isCollapsed, viewModel, feedCallbacks, (runtime.MutableValue) dialogState), true, -924568317), 2);
+            y.e_2.T(scope, category.streamId, new X.a_2(new CategoryItemContent(category, isCollapsed, viewModel, feedCallbacks, (runtime.MutableValue) dialogState), true, -924568317), 2);
             if (!isCollapsed) {
                 List items = category.feeds;
-                scope.U(items.size(), new A.w_2(new ElementMapper(6), 14, items), new ListContentType(2, items), new X.a_2(new AccountListItemContent(items, category, feedCallbacks, (runtime.MutableValue) dialogState), true, -632812321));
+                scope.U(items.size(), new A.w_2(new ElementMapper(6), 14, items), new ListContentType(2, items), new X.a_2(new CategoryFeedsContent(items, category, feedCallbacks, (runtime.MutableValue) dialogState), true, -632812321));
             }
         }
 

@@ -39,7 +39,7 @@ public final class RenameActions implements Function1 {
                 Intrinsics.checkNotNullParameter(renameStreamId, "streamId");
                 // Renames the feed identified by its stream id. The dialog state is cleared only
                 // after the request is handed off.
-                subscriptionViewModel.execute("Feed renamed", new CreateSubscriptionWithLabelCoroutine(subscriptionViewModel, renameStreamId, newName));
+                subscriptionViewModel.execute("Feed renamed", new RenameFeedCoroutine(subscriptionViewModel, renameStreamId, newName));
                 dialogState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
@@ -53,7 +53,7 @@ public final class RenameActions implements Function1 {
                 Intrinsics.checkNotNullParameter(moveStreamId, "streamId");
                 // Passes the feed's current category along with the chosen one, so the view model
                 // receives both the source and the destination folder.
-                subscriptionViewModel2.execute("Feed moved", new UpdateItemCoroutine(subscriptionViewModel2, moveStreamId, moveFeed.currentCategory, targetCat));
+                subscriptionViewModel2.execute("Feed moved", new MoveFeedCoroutine(subscriptionViewModel2, moveStreamId, moveFeed.currentCategory, targetCat));
                 dialogState2.setValue(null);
                 return Unit.INSTANCE;
             // Kinds 2 and above rename a folder, from its old name to the typed one.
@@ -66,7 +66,7 @@ public final class RenameActions implements Function1 {
                 SubscriptionViewModel subscriptionViewModel3 = this.viewModel;
                 subscriptionViewModel3.getClass();
                 Intrinsics.checkNotNullParameter(oldCatName, "oldName");
-                subscriptionViewModel3.execute("Folder renamed", new CreateSubscriptionCoroutine(subscriptionViewModel3, oldCatName, catName));
+                subscriptionViewModel3.execute("Folder renamed", new RenameFolderCoroutine(subscriptionViewModel3, oldCatName, catName));
                 dialogState3.setValue(null);
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import overview.OverviewScreen;
+import overview.SignInScreen;
 
 import common.CommonComposables;
 
@@ -44,7 +44,7 @@ public final class NavGraphLambda implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                OverviewScreen.Content(null, new ScreenNavigator(this.navController, 2), composer, 0, 1);
+                SignInScreen.Content(null, new ScreenNavigator(this.navController, 2), composer, 0, 1);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -7,7 +7,7 @@ import H1.E_2;
 
 import app.feed.ui.DialogOpener;
 import app.feed.ui.SubscriptionViewModel;
-import app.feed.ui.SyncSettingsCoroutine;
+import app.feed.ui.ToggleCollapsedCoroutine;
 
 import P.S0_2;
 import P.W_2;
@@ -143,7 +143,7 @@ public final class NavigationActions implements Function0 {
                     // not passed on.
                     String label = categoryNode.label;
                     y_2.t(ViewModelKt.getViewModelScope(subscriptionViewModel), null, null,
-                            new SyncSettingsCoroutine(subscriptionViewModel, label), 3);
+                            new ToggleCollapsedCoroutine(subscriptionViewModel, label), 3);
                     return Unit.INSTANCE;
                 }
             case 9:

@@ -12,12 +12,12 @@ import app.feed.model.ErrorSignal;
 import app.feed.model.FeedNode;
 import app.feed.model.RefreshEvent;
 import app.feed.model.SubscriptionTree;
-import app.feed.ui.CreateSubscriptionCoroutine;
-import app.feed.ui.CreateSubscriptionWithLabelCoroutine;
-import app.feed.ui.DeleteItemCoroutine;
-import app.feed.ui.LoadItemCoroutine;
+import app.feed.ui.AddFeedCoroutine;
+import app.feed.ui.DeleteFolderCoroutine;
+import app.feed.ui.MoveFeedCoroutine;
+import app.feed.ui.RenameFeedCoroutine;
+import app.feed.ui.RenameFolderCoroutine;
 import app.feed.ui.SubscriptionViewModel;
-import app.feed.ui.UpdateItemCoroutine;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -204,12 +204,12 @@ public class FeedsTest extends AppTest {
     public void editsSendTrimmedLabelIdsAndReportFailures() throws Exception {
         signIn("alice", "alicepass");
         SubscriptionViewModel vm = new SubscriptionViewModel(app().getSubscriptionRepository(), app().getSettingsRepository());
-        assertEquals(RefreshEvent.INSTANCE, await((s, c) -> new UpdateItemCoroutine(vm, "feed/http://letters.example/feed", null, " Slow reads ").invoke(c)));
-        assertEquals(RefreshEvent.INSTANCE, await((s, c) -> new UpdateItemCoroutine(vm, "feed/http://orbit.example/atom.xml", "Science", "News").invoke(c)));
-        assertEquals(RefreshEvent.INSTANCE, await((s, c) -> new LoadItemCoroutine(vm, "http://new.example/feed", " Slow reads ").invoke(c)));
-        assertEquals(RefreshEvent.INSTANCE, await((s, c) -> new CreateSubscriptionCoroutine(vm, " Slow reads", "Long reads ").invoke(c)));
-        assertEquals("Enter a name.", ((ErrorSignal) await((s, c) -> new CreateSubscriptionWithLabelCoroutine(vm, "feed/http://letters.example/feed", " ").invoke(c))).message);
-        assertEquals("HTTP 400 Bad Request", ((ErrorSignal) await((s, c) -> new DeleteItemCoroutine(vm, "Nope").invoke(c))).message);
+        assertEquals(RefreshEvent.INSTANCE, await((s, c) -> new MoveFeedCoroutine(vm, "feed/http://letters.example/feed", null, " Slow reads ").invoke(c)));
+        assertEquals(RefreshEvent.INSTANCE, await((s, c) -> new MoveFeedCoroutine(vm, "feed/http://orbit.example/atom.xml", "Science", "News").invoke(c)));
+        assertEquals(RefreshEvent.INSTANCE, await((s, c) -> new AddFeedCoroutine(vm, "http://new.example/feed", " Slow reads ").invoke(c)));
+        assertEquals(RefreshEvent.INSTANCE, await((s, c) -> new RenameFolderCoroutine(vm, " Slow reads", "Long reads ").invoke(c)));
+        assertEquals("Enter a name.", ((ErrorSignal) await((s, c) -> new RenameFeedCoroutine(vm, "feed/http://letters.example/feed", " ").invoke(c))).message);
+        assertEquals("HTTP 400 Bad Request", ((ErrorSignal) await((s, c) -> new DeleteFolderCoroutine(vm, "Nope").invoke(c))).message);
         assertEquals("{Harbour Town News=[News], Orbit Notes=[News], Quiet Letters=[Long reads], The Slow Kitchen=[Food], Trail & Summit=[Outdoors],"
                 + " new.example=[Long reads]}", serverFolders("alice").toString());
     }

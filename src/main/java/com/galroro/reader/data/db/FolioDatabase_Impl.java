@@ -77,7 +77,7 @@ public final class FolioDatabase_Impl extends FolioDatabase {
                     pendingActionDao.database = this;
                     pendingActionDao.insertionAdapter = new PendingActionInsertion(this, 0);
                     pendingActionDao.deleteStatement = new PendingActionDeletion(this, 0);
-                    pendingActionDao.updateStatement = new PendingActionDeletion(this, 1);
+                    pendingActionDao.deleteByArticleAndTagStatement = new PendingActionDeletion(this, 1);
                     // Published only after the database and all three statements are attached, so
                     // other threads never see a partly built store.
                     this.pendingActionDao = pendingActionDao;

@@ -13,25 +13,25 @@ import kotlin.jvm.functions.Function2;
  * The four flags and the route are fixed at construction, so a change to any of them needs a new
  * instance.
  */
-public final class DialogLambda implements Function2 {
+public final class BottomBarContent implements Function2 {
 
-    public final boolean searchShown;
+    public final boolean onReader;
 
-    public final boolean selectionShown;
-    public final boolean menuShown;
+    public final boolean onSearch;
+    public final boolean onSettings;
 
-    public final boolean dialogShown;
+    public final boolean onAddAccount;
 
     public final String currentRoute;
     public final E_2 navController;
 
     public final W_2 unreadCount;
 
-    public DialogLambda(boolean searchShown, boolean selectionShown, boolean menuShown, boolean dialogShown, String currentRoute, E_2 navController, W_2 unreadCount) {
-        this.searchShown = searchShown;
-        this.selectionShown = selectionShown;
-        this.menuShown = menuShown;
-        this.dialogShown = dialogShown;
+    public BottomBarContent(boolean onReader, boolean onSearch, boolean onSettings, boolean onAddAccount, String currentRoute, E_2 navController, W_2 unreadCount) {
+        this.onReader = onReader;
+        this.onSearch = onSearch;
+        this.onSettings = onSettings;
+        this.onAddAccount = onAddAccount;
         this.currentRoute = currentRoute;
         this.navController = navController;
         this.unreadCount = unreadCount;
@@ -43,8 +43,8 @@ public final class DialogLambda implements Function2 {
         // Uses the same skip test as elsewhere: flags & 11 equal to 2 and composer.z() true.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();
-        } else if (!searchShown && !selectionShown && !menuShown && !dialogShown) {
-            // The navigation bar is only shown while nothing else covers the screen
+        } else if (!onReader && !onSearch && !onSettings && !onAddAccount) {
+            // The navigation bar is hidden on the reader, search, settings and add-account screens.
             o1_2.a(null, 0L, 0L, 0.0f, null, X.f_2.b(composer, 1499645101, new NavBarLambda(this.currentRoute, this.navController, this.unreadCount, 0)), composer, 196608);
         }
         return Unit.INSTANCE;

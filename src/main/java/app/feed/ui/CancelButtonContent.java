@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The four kinds differ only in the label lambda passed to i0_2.l. content is always passed as its
+ * The four kinds differ only in the label lambda passed to i0_2.l. onDismiss is always passed as its
  * first argument.
  */
-public final class IconContent implements Function2 {
+public final class CancelButtonContent implements Function2 {
     public final int kind;
-    public final Function0 content;
+    public final Function0 onDismiss;
 
-    public IconContent(Function0 content, int kind) {
+    public CancelButtonContent(Function0 onDismiss, int kind) {
         this.kind = kind;
-        this.content = content;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class IconContent implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    i0_2.l(this.content, null, false, null, null, null, null, ComposableSingletons.cancelTextLambda, composer, 805306368, 510);
+                    i0_2.l(this.onDismiss, null, false, null, null, null, null, ComposableSingletons.cancelTextLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -36,7 +36,7 @@ public final class IconContent implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
-                    i0_2.l(this.content, null, false, null, null, null, null, ComposableSingletons.cancelTextFourLambda, composer2, 805306368, 510);
+                    i0_2.l(this.onDismiss, null, false, null, null, null, null, ComposableSingletons.cancelTextFourLambda, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -44,7 +44,7 @@ public final class IconContent implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer3.z()) {
                     composer3.M();
                 } else {
-                    i0_2.l(this.content, null, false, null, null, null, null, ComposableSingletons.cancelTextTwoLambda, composer3, 805306368, 510);
+                    i0_2.l(this.onDismiss, null, false, null, null, null, null, ComposableSingletons.cancelTextTwoLambda, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -52,7 +52,7 @@ public final class IconContent implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer4.z()) {
                     composer4.M();
                 } else {
-                    i0_2.l(this.content, null, false, null, null, null, null, ComposableSingletons.cancelTextThreeLambda, composer4, 805306368, 510);
+                    i0_2.l(this.onDismiss, null, false, null, null, null, null, ComposableSingletons.cancelTextThreeLambda, composer4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

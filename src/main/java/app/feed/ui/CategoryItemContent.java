@@ -18,21 +18,21 @@ import runtime.UiComposer;
 import subscriptions.SubscriptionComposables;
 
 /**
- * List item for one category. It draws the category's row with open, long-press, edit and remove
+ * List item for one category. It draws the category's row with collapse-toggle, open, rename and delete
  * actions.
  */
-public final class FeedItemContent implements Function3 {
-    public final CategoryNode feed;
-    public final boolean unread;
-    public final SubscriptionViewModel onOpen;
-    public final StreamNavigator onLongPress;
+public final class CategoryItemContent implements Function3 {
+    public final CategoryNode category;
+    public final boolean collapsed;
+    public final SubscriptionViewModel viewModel;
+    public final StreamNavigator navigator;
     public final MutableValue dialogState;
 
-    public FeedItemContent(CategoryNode categoryNode, boolean unread, SubscriptionViewModel subscriptionViewModel, StreamNavigator feedHandler, MutableValue dialogState) {
-        this.feed = categoryNode;
-        this.unread = unread;
-        this.onOpen = subscriptionViewModel;
-        this.onLongPress = feedHandler;
+    public CategoryItemContent(CategoryNode categoryNode, boolean collapsed, SubscriptionViewModel subscriptionViewModel, StreamNavigator feedHandler, MutableValue dialogState) {
+        this.category = categoryNode;
+        this.collapsed = collapsed;
+        this.viewModel = subscriptionViewModel;
+        this.navigator = feedHandler;
         this.dialogState = dialogState;
     }
 
@@ -47,16 +47,16 @@ public final class FeedItemContent implements Function3 {
         if ((flags & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CategoryNode categoryNode = this.feed;
+            CategoryNode categoryNode = this.category;
             String name = categoryNode.label;
             // These actions are created anew on every pass rather than remembered, so the row
             // receives fresh instances each time it redraws.
-            NavigationActions openAction = new NavigationActions(this.onOpen, 8, categoryNode);
-            NavigationActions longPressAction = new NavigationActions(this.onLongPress, 9, categoryNode);
+            NavigationActions toggleAction = new NavigationActions(this.viewModel, 8, categoryNode);
+            NavigationActions openAction = new NavigationActions(this.navigator, 9, categoryNode);
             // Edit and remove share dialogState, so opening one replaces the other.
             DialogOpener editOpener = new DialogOpener(categoryNode, this.dialogState, 0);
             DialogOpener removeOpener = new DialogOpener(categoryNode, this.dialogState, 1);
-            SubscriptionComposables.CategoryRow(name, categoryNode.unreadCount, this.unread, openAction, longPressAction, editOpener, removeOpener, composer, 0);
+            SubscriptionComposables.CategoryRow(name, categoryNode.unreadCount, this.collapsed, toggleAction, openAction, editOpener, removeOpener, composer, 0);
         }
         return Unit.INSTANCE;
     }

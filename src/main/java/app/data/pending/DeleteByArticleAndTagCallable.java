@@ -12,15 +12,15 @@ import com.galroro.reader.data.db.FolioDatabase_Impl;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the owner's shared update statement with itemId bound to index 1 and tag to index 2. That
+ * Runs the owner's shared delete-by-article-and-tag statement with itemId bound to index 1 and tag to index 2. That
  * order must match the placeholders in the statement's SQL.
  */
-public final class UpdateActionCallable implements Callable {
+public final class DeleteByArticleAndTagCallable implements Callable {
     public final String itemId;
     public final ActionStore owner;
     public final String tag;
 
-    public UpdateActionCallable(ActionStore owner, String itemId, String tag) {
+    public DeleteByArticleAndTagCallable(ActionStore owner, String itemId, String tag) {
         this.owner = owner;
         this.itemId = itemId;
         this.tag = tag;
@@ -28,7 +28,7 @@ public final class UpdateActionCallable implements Callable {
 
     @Override
     public final Object call() {
-        SharedSQLiteStatement statementRelease = (PendingActionDeletion) this.owner.updateStatement;
+        SharedSQLiteStatement statementRelease = (PendingActionDeletion) this.owner.deleteByArticleAndTagStatement;
         SupportSQLiteStatement statement = statementRelease.acquire();
         statement.bindString(1, this.itemId);
         statement.bindString(2, this.tag);

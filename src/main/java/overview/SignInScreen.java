@@ -16,8 +16,8 @@ import runtime.States;
 import support.ViewModelHost;
 
 /** The sign-in (add account) screen. */
-public final class OverviewScreen {
-    private OverviewScreen() {
+public final class SignInScreen {
+    private SignInScreen() {
     }
 
     /** The sign-in form; onDone runs once the account is stored. Bit 1 of defaults: the entry's LoginViewModel. */

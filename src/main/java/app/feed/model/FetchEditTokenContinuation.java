@@ -3,15 +3,15 @@ package app.feed.model;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the saved state of a suspended ArticleSync.fetchUserId call.
+ * Holds the saved state of a suspended ArticleSync.fetchEditToken call.
  */
-public final class FetchUserIdContinuation extends ContinuationImpl {
+public final class FetchEditTokenContinuation extends ContinuationImpl {
     public ArticleSync owner;
     public Object result;
     public int state;
     public final ArticleSync service;
 
-    public FetchUserIdContinuation(ArticleSync owner, ContinuationImpl completion) {
+    public FetchEditTokenContinuation(ArticleSync owner, ContinuationImpl completion) {
         super(completion);
         this.service = owner;
     }
@@ -21,6 +21,6 @@ public final class FetchUserIdContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit of state marks this call as a resume, not a fresh start.
         this.state |= Integer.MIN_VALUE;
-        return service.fetchUserId(this);
+        return service.fetchEditToken(this);
     }
 }

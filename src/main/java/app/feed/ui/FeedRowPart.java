@@ -15,13 +15,13 @@ import subscriptions.SubscriptionComposables;
  * Kind 0 draws the item's title as text; any other kind draws the item's image. Both use the same
  * skip rule on the changed flags.
  */
-public final class AccountRowContent implements Function2 {
+public final class FeedRowPart implements Function2 {
     public final int kind;
-    public final FeedNode item;
+    public final FeedNode feed;
 
-    public AccountRowContent(FeedNode feedNode, int kind) {
+    public FeedRowPart(FeedNode feedNode, int kind) {
         this.kind = kind;
-        this.item = feedNode;
+        this.feed = feedNode;
     }
 
     @Override // Function2
@@ -33,7 +33,7 @@ public final class AccountRowContent implements Function2 {
                     titleComposer.skipToGroupEnd();
                 } else {
                     // Only the title is passed; every other text option keeps its default.
-                    Texts.text(this.item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleComposer, 0, 0, 131070);
+                    Texts.text(this.feed.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -41,7 +41,7 @@ public final class AccountRowContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && imageComposer.isSkipping()) {
                     imageComposer.skipToGroupEnd();
                 } else {
-                    SubscriptionComposables.FeedIcon(this.item.iconUrl, imageComposer, 0);
+                    SubscriptionComposables.FeedIcon(this.feed.iconUrl, imageComposer, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -24,21 +24,21 @@ import runtime.UiComposer;
 import subscriptions.SubscriptionComposables;
 
 /**
- * Lazy-list item for the feed at the given index. Its name comes from selectedAccount, and the
- * edit and remove callbacks are remembered per feed.
+ * Lazy-list item for the feed at the given index of category. The edit and remove callbacks are
+ * remembered per feed.
  */
-public final class AccountListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final List accounts;
-    public final CategoryNode selectedAccount;
-    public final StreamNavigator onSelect;
-    public final MutableValue selectedState;
+public final class CategoryFeedsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+    public final List feeds;
+    public final CategoryNode category;
+    public final StreamNavigator navigator;
+    public final MutableValue dialogState;
 
-    public AccountListItemContent(List list, CategoryNode categoryNode, StreamNavigator feedHandler, MutableValue selectedState) {
+    public CategoryFeedsContent(List list, CategoryNode categoryNode, StreamNavigator feedHandler, MutableValue dialogState) {
         super(4);
-        this.accounts = list;
-        this.selectedAccount = categoryNode;
-        this.onSelect = feedHandler;
-        this.selectedState = selectedState;
+        this.feeds = list;
+        this.category = categoryNode;
+        this.navigator = feedHandler;
+        this.dialogState = dialogState;
     }
 
     @Override // Function4
@@ -62,18 +62,18 @@ public final class AccountListItemContent extends Lambda<Object> implements Func
         } else {
             // The index must lie within the list; an index out of range throws
             // IndexOutOfBoundsException.
-            FeedNode feedNode = (FeedNode) this.accounts.get(index);
+            FeedNode feedNode = (FeedNode) this.feeds.get(index);
             composer.startGroup(1253372158);
-            CategoryNode categoryNode = this.selectedAccount;
+            CategoryNode categoryNode = this.category;
             String name = categoryNode.label;
             composer.startGroup(1287364025);
             boolean editChanged = composer.changed(feedNode);
             Object editSlot = composer.nextSlot();
             EmptyMarker empty = Slots.EMPTY;
-            MutableValue dialogState = this.selectedState;
+            MutableValue dialogState = this.dialogState;
             // Rebuilt only when feedNode changed or the slot is empty.
             if (editChanged || editSlot == empty) {
-                editSlot = new SelectActionCallback(feedNode, dialogState, 0);
+                editSlot = new FeedDialogOpener(feedNode, dialogState, 0);
                 composer.updateSlot(editSlot);
             }
             Function0 onEdit = (Function0) editSlot;
@@ -84,12 +84,12 @@ public final class AccountListItemContent extends Lambda<Object> implements Func
             boolean removeChanged = composer.changed(feedNode);
             Object removeSlot = composer.nextSlot();
             if (removeChanged || removeSlot == empty) {
-                removeSlot = new SelectActionCallback(feedNode, dialogState, 1);
+                removeSlot = new FeedDialogOpener(feedNode, dialogState, 1);
                 composer.updateSlot(removeSlot);
             }
             Function0 onRemove = (Function0) removeSlot;
             composer.endGroup(false);
-            SubscriptionComposables.FeedRow(feedNode, name, this.onSelect, onEdit, feedAction, onRemove, composer, 0);
+            SubscriptionComposables.FeedRow(feedNode, name, this.navigator, onEdit, feedAction, onRemove, composer, 0);
             // Closes the outer group opened before the callbacks.
             composer.endGroup(false);
         }

@@ -4,14 +4,14 @@ import app.feed.model.ErrorSignal
 import app.feed.model.RenameFeed
 import app.feed.model.UiEvent
 
-class CreateSubscriptionWithLabelCoroutine(val viewModel: SubscriptionViewModel, val url: String, val name: String) : suspend () -> UiEvent {
+class RenameFeedCoroutine(val viewModel: SubscriptionViewModel, val streamId: String, val name: String) : suspend () -> UiEvent {
     override suspend operator fun invoke(): UiEvent {
-        val scope = viewModel.repository
+        val repository = viewModel.repository
         // Whitespace-only names count as blank, so RenameFeed only runs with a non-blank
         // name.
         return when (name.isBlank()) {
             true -> ErrorSignal("Enter a name.")
-            false -> scope.perform { scope.RenameFeed(url, name) }
+            false -> repository.perform { repository.RenameFeed(streamId, name) }
         }
     }
 }
