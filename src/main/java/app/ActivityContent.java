@@ -109,7 +109,7 @@ public final class ActivityContent implements Function2 {
                     // One per account: each counts the badge of its account when it is made.
                     AccountViewModel accountViewModel = (AccountViewModel) ViewModelHost.viewModel(AccountViewModel.class,
                             ((Account) account).getId(), composer);
-                    W_2 unreadCount = (W_2) States.collectAsState(accountViewModel.uiState, composer, 0);
+                    W_2 unreadCount = (W_2) States.collectAsState(accountViewModel.unreadCount, composer, 0);
                     // The bottom bar is hidden on the reader, search, settings and add-account screens.
                     Components.Scaffold(null,
                             X.f_2.b(composer, 1290218301, new ScaffoldContent(route == null, title, !home, navController,

@@ -7,7 +7,7 @@ import app.feed.ui.FeedListContent;
 import app.feed.ui.NameChangeCallback;
 import app.feed.ui.SubscriptionViewModel;
 import app.feed.ui.TextUpdater;
-import app.feed.ui.ValueSubmitter;
+import app.feed.ui.ShowMessageEffect;
 import app.ui.nav.StateAction;
 
 import common.InitialState;
@@ -113,10 +113,10 @@ public final class ScreenBlocks implements Function0, Function2, Function3 {
         UiComposer c = (UiComposer) composerArg;
         SubscriptionViewModel vm = (SubscriptionViewModel) this.first;
         Object screenState = States.collectAsState(vm.getState(), c, 8).getValue();
-        P.W_2 collapsedState = (P.W_2) States.collectAsState(vm.getSubscriptions(), c, 8);
-        P.W_2 errorState = (P.W_2) States.collectAsState(vm.getError(), c, 8);
+        P.W_2 collapsedState = (P.W_2) States.collectAsState(vm.getCollapsedCategories(), c, 8);
+        P.W_2 messageState = (P.W_2) States.collectAsState(vm.getMessage(), c, 8);
         N.e2_2 snackbarHostState = (N.e2_2) States.remember(new InitialState(1, null), c);
-        States.LaunchedEffect(errorState.getValue(), new ValueSubmitter(errorState, snackbarHostState, vm), c, 0);
+        States.LaunchedEffect(messageState.getValue(), new ShowMessageEffect(messageState, snackbarHostState, vm), c, 0);
         if (screenState instanceof ContentState) {
             c.startGroup(1350427411);
             lazy.Lists.LazyColumn(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, (x.K) padding),

@@ -68,13 +68,13 @@ public final class SubscriptionComposables {
         Object dialog = dialogState.getValue();
         composer.startGroup(-1024411377);
         if (dialog instanceof AddFeed) {
-            AddFeedDialog(vm.currentItems(), new FeedDialogActions(vm, dialogState), onDismiss, composer, 0);
+            AddFeedDialog(vm.folderNames(), new FeedDialogActions(vm, dialogState), onDismiss, composer, 0);
         } else if (dialog instanceof RenameFeed) {
             RenameDialog("Rename feed", ((RenameFeed) dialog).current, new RenameActions(vm, (FeedDialog) dialog, dialogState, 0), onDismiss,
                     composer);
         } else if (dialog instanceof MoveFeed) {
             MoveFeed move = (MoveFeed) dialog;
-            FolderPickerDialog("Move " + move.title, vm.currentItems(), move.currentCategory, new RenameActions(vm, move, dialogState, 1),
+            FolderPickerDialog("Move " + move.title, vm.folderNames(), move.currentCategory, new RenameActions(vm, move, dialogState, 1),
                     onDismiss, composer, 0);
         } else if (dialog instanceof ConfirmUnsubscribe) {
             ConfirmDialog("Unsubscribe?", "You will no longer get articles from " + ((ConfirmUnsubscribe) dialog).title + ".", "Unsubscribe",

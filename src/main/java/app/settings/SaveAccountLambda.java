@@ -46,18 +46,18 @@ public final class SaveAccountLambda extends SuspendLambda implements Function2<
         
         // Read old single-account fields
         String legacyName = (String) prefs.c(AccountRepository.nameKey);
-        String legacyEmail = (String) prefs.c(AccountRepository.emailKey);
-        String legacyServer = (String) prefs.c(AccountRepository.serverKey);
+        String legacyServerUrl = (String) prefs.c(AccountRepository.emailKey);
+        String legacyAuthToken = (String) prefs.c(AccountRepository.serverKey);
         
         // Construct new Account
-        if (legacyName != null && !StringsKt.isBlank(legacyName) && legacyEmail != null && !StringsKt.isBlank(legacyEmail)) {
-            // A missing server falls back to the name so the account still gets a server value.
-            String safeServer = legacyServer != null ? legacyServer : legacyName;
+        if (legacyName != null && !StringsKt.isBlank(legacyName) && legacyServerUrl != null && !StringsKt.isBlank(legacyServerUrl)) {
+            // A missing old token (the "server" key) falls back to the name, so authToken is never null.
+            String authToken = legacyAuthToken != null ? legacyAuthToken : legacyName;
             Account newAccount = new Account(
-                b4.b_2.z(legacyName, legacyEmail),
+                b4.b_2.z(legacyName, legacyServerUrl),
                 legacyName,
-                legacyEmail,
-                safeServer
+                legacyServerUrl,
+                authToken
             );
             
             // Replace preferences

@@ -15,22 +15,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UpsertAccountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
-    public final String name;
-    public final String email;
-    public final String server;
+    public final String userName;
+    public final String serverUrl;
+    public final String authToken;
     public final AccountRepository repo;
 
-    public UpsertAccountLambda(String str, String str2, String str3, AccountRepository repo, kotlin.coroutines.Continuation completion) {
+    public UpsertAccountLambda(String userName, String serverUrl, String authToken, AccountRepository repo, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.name = str;
-        this.email = str2;
-        this.server = str3;
+        this.userName = userName;
+        this.serverUrl = serverUrl;
+        this.authToken = authToken;
         this.repo = repo;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object t1, kotlin.coroutines.Continuation completion) {
-        UpsertAccountLambda CONTINUATION = new UpsertAccountLambda(name, email, server, repo, completion);
+        UpsertAccountLambda CONTINUATION = new UpsertAccountLambda(userName, serverUrl, authToken, repo, completion);
         CONTINUATION.data = t1;
         return CONTINUATION;
     }
@@ -44,9 +44,9 @@ public final class UpsertAccountLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         t1.b_2 prefs = (t1.b_2) data;
-        // The id is computed from name and email only; server is not an input, so changing only
-        // the server keeps the id.
-        Account newAccount = new Account(b4.b_2.z(name, email), name, email, server);
+        // The id is computed from the user name and the server URL only; the auth token is not an
+        // input, so a new token keeps the id.
+        Account newAccount = new Account(b4.b_2.z(userName, serverUrl), userName, serverUrl, authToken);
         Gson gson = repo.gson;
         String currentJson = (String) prefs.c(AccountRepository.accountsKey);
         List currentList = AccountRepository.readAccounts(repo, currentJson);

@@ -46,21 +46,21 @@ import widgets.IconButtons;
 
 /**
  * A row with the feed's unread count, then a box with a feed-options button and a dropdown whose
- * three entries call onMarkRead, onRename and onDelete, in that order.
+ * three entries call onRename, onMove and onUnsubscribe, in that order.
  */
 public final class FeedOptionsContent implements Function2 {
     public final FeedNode feed;
     public final MutableValue menuVisible;
-    public final Function0 onMarkRead;
     public final Function0 onRename;
-    public final Function0 onDelete;
+    public final Function0 onMove;
+    public final Function0 onUnsubscribe;
 
-    public FeedOptionsContent(FeedNode feedNode, MutableValue menuVisible, Function0 onMarkRead, Function0 onRename, Function0 onDelete) {
+    public FeedOptionsContent(FeedNode feedNode, MutableValue menuVisible, Function0 onRename, Function0 onMove, Function0 onUnsubscribe) {
         this.feed = feedNode;
         this.menuVisible = menuVisible;
-        this.onMarkRead = onMarkRead;
         this.onRename = onRename;
-        this.onDelete = onDelete;
+        this.onMove = onMove;
+        this.onUnsubscribe = onUnsubscribe;
     }
 
     @Override // Function2
@@ -145,7 +145,7 @@ public final class FeedOptionsContent implements Function2 {
             composer.endGroup(false);
             // The menu body is remembered under its own key and closes over the three actions and
             // menuVisible.
-            Menus.dropdownMenu(isMenuVisible, onDismissMenu, null, 0L, null, null, ComposableBlocks.remember(composer, -2084385427, new ItemDropdownMenuContent(this.onMarkRead, this.onRename, this.onDelete, this.menuVisible)), composer, 1572912);
+            Menus.dropdownMenu(isMenuVisible, onDismissMenu, null, 0L, null, null, ComposableBlocks.remember(composer, -2084385427, new ItemDropdownMenuContent(this.onRename, this.onMove, this.onUnsubscribe, this.menuVisible)), composer, 1572912);
             // The first call closes the box and the second closes the row, the reverse of the
             // order they were opened.
             Outlined.endNodes(composer, false, true, false, false);

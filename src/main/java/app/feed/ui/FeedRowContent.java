@@ -9,17 +9,17 @@ import subscriptions.SubscriptionComposables;
 
 public final class FeedRowContent implements Function2 {
     public final FeedNode feed;
-    public final String title;
-    public final StreamNavigator folders;
+    public final String categoryLabel;
+    public final StreamNavigator navigator;
     public final Function0 onRename;
     public final Function0 onMove;
     public final Function0 onUnsubscribe;
     public final int flags;
 
-    public FeedRowContent(FeedNode feed, String title, StreamNavigator folders, Function0 onRename, Function0 onMove, Function0 onUnsubscribe, int flags) {
+    public FeedRowContent(FeedNode feed, String categoryLabel, StreamNavigator navigator, Function0 onRename, Function0 onMove, Function0 onUnsubscribe, int flags) {
         this.feed = feed;
-        this.title = title;
-        this.folders = folders;
+        this.categoryLabel = categoryLabel;
+        this.navigator = navigator;
         this.onRename = onRename;
         this.onMove = onMove;
         this.onUnsubscribe = onUnsubscribe;
@@ -32,7 +32,7 @@ public final class FeedRowContent implements Function2 {
         ((Integer) second).getClass();
         // The stored flags are ORed with 1 before P.p_2.R; for example, 6 becomes 7, while an odd
         // value stays the same. All other fields reach FeedRow unchanged.
-        SubscriptionComposables.FeedRow(this.feed, this.title, this.folders, this.onRename, this.onMove, this.onUnsubscribe, composer, P.p_2.R(this.flags | 1));
+        SubscriptionComposables.FeedRow(this.feed, this.categoryLabel, this.navigator, this.onRename, this.onMove, this.onUnsubscribe, composer, P.p_2.R(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -48,16 +48,16 @@ import widgets.IconButtons;
  * menu.
  */
 public final class FolderMenuContent implements Function2 {
-    public final int ownerId;
+    public final int unreadCount;
     public final MutableValue menuVisible;
-    public final DialogOpener onMove;
-    public final DialogOpener onUnsubscribe;
+    public final DialogOpener onRename;
+    public final DialogOpener onDelete;
 
-    public FolderMenuContent(int ownerId, MutableValue menuVisible, DialogOpener onMove, DialogOpener onUnsubscribe) {
-        this.ownerId = ownerId;
+    public FolderMenuContent(int unreadCount, MutableValue menuVisible, DialogOpener onRename, DialogOpener onDelete) {
+        this.unreadCount = unreadCount;
         this.menuVisible = menuVisible;
-        this.onMove = onMove;
-        this.onUnsubscribe = onUnsubscribe;
+        this.onRename = onRename;
+        this.onDelete = onDelete;
     }
 
     @Override // Function2
@@ -97,7 +97,7 @@ public final class FolderMenuContent implements Function2 {
                 Outlined.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Outlined.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
-            SubscriptionComposables.UnreadCount(this.ownerId, composer, 0);
+            SubscriptionComposables.UnreadCount(this.unreadCount, composer, 0);
             // The box is nested inside the row after the unread count, which fixes the order of
             // the children.
             composer.startGroup(733328855);
@@ -141,9 +141,9 @@ public final class FolderMenuContent implements Function2 {
             }
             Function0 onDismissMenu = (Function0) dismissSlot;
             composer.endGroup(false);
-            // The menu content is remembered under its own key and closes over onMove,
-            // onUnsubscribe and menuVisible.
-            Menus.dropdownMenu(isMenuVisible, onDismissMenu, null, 0L, null, null, ComposableBlocks.remember(composer, 818142355, new NavBarLambda(this.onMove, this.onUnsubscribe, this.menuVisible, 1)), composer, 1572912);
+            // The menu content is remembered under its own key and closes over onRename,
+            // onDelete and menuVisible.
+            Menus.dropdownMenu(isMenuVisible, onDismissMenu, null, 0L, null, null, ComposableBlocks.remember(composer, 818142355, new NavBarLambda(this.onRename, this.onDelete, this.menuVisible, 1)), composer, 1572912);
             // The first call closes the box and the second closes the row, the reverse of the
             // order they were opened.
             Outlined.endNodes(composer, false, true, false, false);

@@ -20,17 +20,17 @@ class SubscriptionViewModel(internal val repository: SubscriptionRepository, int
      * Upstream is collected only while observed, kept 2 seconds after the last collector leaves,
      * and empty until the first emission.
      */
-    val subscriptions = settings.collapsedCategories.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), emptySet<String>())
+    val collapsedCategories = settings.collapsedCategories.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), emptySet<String>())
     val mutableLoading = MutableStateFlow(false)
     val loading = mutableLoading.asStateFlow()
-    val mutableError = MutableStateFlow<String?>(null)
-    val error = mutableError.asStateFlow()
+    val mutableMessage = MutableStateFlow<String?>(null)
+    val message = mutableMessage.asStateFlow()
 
     init {
         loadInitial()
     }
 
-    fun currentItems(): List<String> {
+    fun folderNames(): List<String> {
         // Outside ContentState there are no items, so an empty list is returned.
         val tree = mutableState.value.let { stateValue -> stateValue as? ContentState }?.tree ?: return emptyList()
         return tree.categories.map { category -> category.label }
@@ -52,16 +52,16 @@ class SubscriptionViewModel(internal val repository: SubscriptionRepository, int
         })
     }
 
-    fun execute(key: String, action: suspend () -> UiEvent) {
+    fun execute(successMessage: String, action: suspend () -> UiEvent) {
         viewModelScope.launch {
             // Results other than RefreshEvent or ErrorSignal are ignored.
             when (val result = action()) {
                 is RefreshEvent -> {
-                    // On RefreshEvent, the key itself becomes the message before reloading.
-                    mutableError.value = key
+                    // On RefreshEvent, the success message is shown before reloading.
+                    mutableMessage.value = successMessage
                     refresh()
                 }
-                is ErrorSignal -> mutableError.value = result.message
+                is ErrorSignal -> mutableMessage.value = result.message
             }
         }
     }

@@ -20,19 +20,19 @@ import runtime.UiComposer;
 import widgets.IconButtons;
 
 /**
- * Draws one of two things depending on kind. Kind 0 draws an expand/collapse icon button. Any
- * other value draws a radio button, and then title and onToggle serve as the model and the
- * account.
+ * Draws one of two things depending on kind. Kind 0 draws an expand/collapse icon button, flag
+ * being the collapsed state. Any other value draws a radio button, flag being its selected state,
+ * and then title and onToggle serve as the model and the account.
  */
 public final class TreeItemContent implements Function2 {
     public final int kind;
-    public final boolean expanded;
+    public final boolean flag;
     public final Object title;
     public final Object onToggle;
 
-    public TreeItemContent(int kind, Object title, Object onToggle, boolean expanded) {
+    public TreeItemContent(int kind, Object title, Object onToggle, boolean flag) {
         this.kind = kind;
-        this.expanded = expanded;
+        this.flag = flag;
         this.title = title;
         this.onToggle = onToggle;
     }
@@ -48,10 +48,10 @@ public final class TreeItemContent implements Function2 {
                     buttonComposer.skipToGroupEnd();
                 } else {
                     String name = (String) this.title;
-                    boolean isExpanded = this.expanded;
-                    // With expanded false and title "News", the label is "Collapse News".
-                    String label = (isExpanded ? "Expand " : "Collapse ").concat(name);
-                    ToggleIcon toggleIcon = new ToggleIcon(0, isExpanded);
+                    boolean collapsed = this.flag;
+                    // With collapsed false and title "News", the label is "Collapse News".
+                    String label = (collapsed ? "Expand " : "Collapse ").concat(name);
+                    ToggleIcon toggleIcon = new ToggleIcon(0, collapsed);
                     ComposableBlock iconContent = ComposableBlocks.remember(buttonComposer, -1247465518, toggleIcon);
                     NavigationActions onClick = (NavigationActions) this.onToggle;
                     IconButtons.labeledIconButton(label, onClick, null, false, iconContent, buttonComposer, 24576);
@@ -65,7 +65,7 @@ public final class TreeItemContent implements Function2 {
                     // These casts fail if this instance was built with a String title and a
                     // navigation action.
                     AccountAction accountAction = new AccountAction((AccountsViewModel) this.title, (Account) this.onToggle, 1);
-                    RadioButtons.radioButton(this.expanded, accountAction, null, false, null, null, radioComposer, 0);
+                    RadioButtons.radioButton(this.flag, accountAction, null, false, null, null, radioComposer, 0);
                 }
                 return Unit.INSTANCE;
         }

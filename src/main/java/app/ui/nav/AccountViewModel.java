@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountViewModel extends ViewModel {
     public final SubscriptionRepository subscriptionRepository;
-    public final e0_2 state;
-    public final J uiState;
+    public final e0_2 mutableUnreadCount;
+    public final J unreadCount;
 
     public AccountViewModel(AccountRepository authRepository, SubscriptionRepository subscriptionRepository) {
         super();
@@ -35,13 +35,13 @@ public final class AccountViewModel extends ViewModel {
             null
         );
 
-        // state starts at 0, and uiState exposes it through J.
-        this.state = P_2.b(0);
+        // mutableUnreadCount starts at 0, and unreadCount exposes it through J.
+        this.mutableUnreadCount = P_2.b(0);
 
-        this.uiState = new J(this.state);
+        this.unreadCount = new J(this.mutableUnreadCount);
 
-        // SyncCollector is started only after state and uiState are assigned, so it never sees
-        // them unset.
+        // SyncCollector is started only after mutableUnreadCount and unreadCount are assigned, so it
+        // never sees them unset.
         x3.y_2.t(ViewModelKt.getViewModelScope(this), null, null, new SyncCollector(this), 3);
     }
 }

@@ -6,11 +6,11 @@ class SyncCollector(
     private val viewModel: AccountViewModel
     ) : suspend (CoroutineScope) -> Unit {
     /**
-     * The sync result replaces the whole UI state value; nothing is merged into it.
+     * The unread count from the sync replaces the badge value; nothing is merged into it.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val state = viewModel.uiState
+        val unreadCount = viewModel.unreadCount
         val result = viewModel.subscriptionRepository.syncPendingActions()
-        state.value = result
+        unreadCount.value = result
     }
 }

@@ -42,13 +42,13 @@ public class HomeTest extends AppTest {
         assertNotNull(driver.screen(), driver.find("Unread 18"));
         AccountViewModel model = (AccountViewModel) ((w0.b0_2) ((ViewGroup) driver.activity.findViewById(android.R.id.content))
                 .getChildAt(0)).getViewModelStore().get("alice@" + server.baseUrl());
-        model.state.setValue(100);
+        model.mutableUnreadCount.setValue(100);
         driver.settle();
         assertNotNull(driver.screen(), driver.find("Unread 99+"));
-        model.state.setValue(99);
+        model.mutableUnreadCount.setValue(99);
         driver.settle();
         assertNotNull(driver.screen(), driver.find("Unread 99"));
-        model.state.setValue(0);
+        model.mutableUnreadCount.setValue(0);
         driver.settle();
         assertNotNull(driver.screen(), driver.find("Unread"));
         assertNull(driver.screen(), driver.find("Unread 0"));
