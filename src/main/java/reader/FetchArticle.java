@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Fetches an article that no map holds and puts it into pendingArticles, which recomposes its page. */
+/** Fetches an article that no map holds and puts it into fetchedArticles, which recomposes its page. */
 public final class FetchArticle extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ReaderViewModel viewModel;
@@ -41,7 +41,7 @@ public final class FetchArticle extends SuspendLambda implements Function2<Objec
         }
         // A failed fetch gives null, and the page keeps its progress indicator.
         if (result != null) {
-            this.viewModel.pendingArticles.put(this.articleId, (Article) result);
+            this.viewModel.fetchedArticles.put(this.articleId, (Article) result);
         }
         return Unit.INSTANCE;
     }

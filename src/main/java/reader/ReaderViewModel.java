@@ -14,8 +14,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the pager's article ids and three maps: loaded articles, pending articles and per-article
- * reader states. Lookups try articles, then pendingArticles, then the repository's articleMap.
+ * Holds the pager's article ids and three maps: edited articles, fetched articles and per-article
+ * reader states. Lookups try articles, then fetchedArticles, then the repository's articleMap.
  */
 public final class ReaderViewModel extends ViewModel {
     public final ArticleSync repository;
@@ -23,7 +23,7 @@ public final class ReaderViewModel extends ViewModel {
     public final List articleIds;
     public final int startIndex;
     public final Z.v_2 articles;
-    public final Z.v_2 pendingArticles;
+    public final Z.v_2 fetchedArticles;
     public final Z.v_2 readerStates;
 
     public ReaderViewModel(O_2 savedStateHandle, ArticleSync repository, ReaderModeRepository readerModeRepository) {
@@ -40,7 +40,7 @@ public final class ReaderViewModel extends ViewModel {
             startId = savedId;
         }
         List ids;
-        Object articles = repository.articles;
+        Object articles = repository.articleIds;
         // Falls back to a single-page list when the repository has no ids
         if (((Collection) articles).isEmpty()) {
             ids = CollectionsKt.listOf(startId);
@@ -53,7 +53,7 @@ public final class ReaderViewModel extends ViewModel {
         int index = ids.indexOf(startId);
         this.startIndex = index >= 0 ? index : 0;
         this.articles = new Z.v_2();
-        this.pendingArticles = new Z.v_2();
+        this.fetchedArticles = new Z.v_2();
         this.readerStates = new Z.v_2();
     }
 
@@ -73,7 +73,7 @@ public final class ReaderViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(id, "id");
         Article article = (Article) this.articles.get(id);
         if (article == null) {
-            article = (Article) this.pendingArticles.get(id);
+            article = (Article) this.fetchedArticles.get(id);
             if (article == null) {
                 ArticleSync repository = this.repository;
                 repository.getClass();

@@ -14,7 +14,7 @@ import nightmode.NightModeController
 import nightmode.NightModeState
 
 /** The stored theme mode and whether dynamic colour is enabled. */
-data class SettingsState(@JvmField val themeMode: String = "system", @JvmField val enabled: Boolean = true)
+data class SettingsState(@JvmField val themeMode: String = "system", @JvmField val dynamicColor: Boolean = true)
 
 /** The theme mode choices: the stored value and its label. */
 enum class SettingsOption(@JvmField val value: String, @JvmField val label: String) {

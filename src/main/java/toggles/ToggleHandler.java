@@ -40,6 +40,6 @@ public final class ToggleHandler implements Function1, Function0 {
             this.viewModel.setThemeMode((String) this.value);
             return Unit.INSTANCE;
         }
-        return invoke(!((SettingsState) ((W_2) this.value).getValue()).enabled);
+        return invoke(!((SettingsState) ((W_2) this.value).getValue()).dynamicColor);
     }
 }

@@ -41,7 +41,7 @@ public final class ToggleCategoryLambda extends SuspendLambda implements Functio
             current = EmptySet.INSTANCE;
         }
         String categoryName = name;
-        // A contained name goes through S, a missing one through T; the resulting set is written
+        // A contained name goes through SetsKt.minus, a missing one through SetsKt.plus; the set is written
         // back whole.
         if (current.contains(categoryName)) {
             current = SetsKt.minus(current, categoryName);

@@ -11,7 +11,7 @@ public final class c_2 extends strings.CompiledRegex {
         e = this.pattern;
     }
 
-    // ArticleMapper.blankPattern, whose pattern the code does not show: group 1 is the src of an <img> tag.
+    // ArticleMapper.imagePattern, whose pattern the code does not show: group 1 is the src of an <img> tag.
     public c_2() {
         super(Pattern.compile("<img\\b[^>]*?\\ssrc\\s*=\\s*[\"']([^\"'>]+)[\"']", Pattern.CASE_INSENSITIVE));
         e = this.pattern;

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  */
 public abstract class ArticleMapper {
 
-    public static final v3.c_2 blankPattern = new v3.c_2();
+    public static final v3.c_2 imagePattern = new v3.c_2();
     public static final v3.c_2 tagPattern = new v3.c_2("<[^>]+>");
     public static final v3.c_2 whitespacePattern = new v3.c_2("\\s+");
 
@@ -84,10 +84,10 @@ public abstract class ArticleMapper {
         }
         Enclosure enclosure = (Enclosure) next;
         // An image enclosure with an href takes priority. Only otherwise is group 1 of the first
-        // blankPattern match in the content used as the image URL.
+        // imagePattern match in the content used as the image URL.
         if (enclosure == null || (imageUrl = enclosure.getHref()) == null) {
             if (content != null && !StringsKt.isBlank(content)) {
-                Matcher matcher = blankPattern.e.matcher(content);
+                Matcher matcher = imagePattern.e.matcher(content);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 e2.b_2 match;
                 if (!matcher.find(0)) {

@@ -21,7 +21,7 @@ class ArticleSync(
     @JvmField val articleMap = ConcurrentHashMap<String, Article>()
 
     // IDs of the articles last passed to cacheArticles, in order.
-    @JvmField @Volatile var articles: List<String> = emptyList()
+    @JvmField @Volatile var articleIds: List<String> = emptyList()
 
     /** Queue a tag change for an article and schedule a sync. */
     suspend fun queueStateChange(articleId: String, tag: String, add: Boolean): Boolean {
@@ -72,7 +72,7 @@ class ArticleSync(
         return page.articles
     }
 
-    suspend fun fetchStream(streamId: String, xt: Boolean, continuation: String?, count: Int): Page {
+    suspend fun fetchStream(streamId: String, excludeRead: Boolean, continuation: String?, count: Int): Page {
         // encode the stream id — it's a path component, not just an
         // arbitrary string.
         val encoded = buildString {
@@ -93,7 +93,7 @@ class ArticleSync(
                 }
             }
         }
-        val xtParam = if (xt) "user/-/state/com.google/read" else null
+        val xtParam = if (excludeRead) "user/-/state/com.google/read" else null
         val r = api.fetchStreamContents(encoded, count, continuation, xtParam, "json")
         val arts = r.items.orEmpty().map { it.toArticle() }
         arts.forEach { articleMap[it.id] = it }
@@ -119,7 +119,7 @@ class ArticleSync(
     fun cacheArticles(articles: List<Article>) {
         articles.forEach { articleMap[it.id] = it }
         // The ID list is replaced, but articleMap keeps entries from earlier calls.
-        this.articles = articles.map { it.id }
+        this.articleIds = articles.map { it.id }
     }
 
     suspend fun fetchEditToken(): String {

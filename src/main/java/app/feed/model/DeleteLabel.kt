@@ -5,6 +5,6 @@ suspend fun SubscriptionRepository.DeleteLabel(
 ) {
     val lbl = label.trim()
     // Takes the bare label name; passing a full "user/-/label/..." id would double the prefix.
-    val favId = "user/-/label/$lbl"
-    readerApi.deleteTag(favId,result)
+    val labelId = "user/-/label/$lbl"
+    readerApi.deleteTag(labelId,result)
 }

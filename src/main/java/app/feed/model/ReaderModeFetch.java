@@ -21,7 +21,7 @@ public final class ReaderModeFetch extends SuspendLambda implements Function2<Ob
     public final ReaderModeRepository repository;
 
     /**
-     * The 2 passed to super is the arity of f, which takes a scope and a completion.
+     * The 2 passed to super is the arity of invoke, which takes a scope and a completion.
      */
     public ReaderModeFetch(ReaderModeRepository readerModeRepository, String pageUrl, kotlin.coroutines.Continuation completion) {
         super(2, completion);

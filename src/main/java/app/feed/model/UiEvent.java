@@ -1,7 +1,8 @@
 package app.feed.model;
 
 /**
- * Marker interface with no members. ErrorSignal implements it.
+ * Marker interface with no members. RefreshEvent and ErrorSignal (and the unused ErrorMessage)
+ * implement it.
  */
 public interface UiEvent {
 }

@@ -34,7 +34,7 @@ import x3.y_2;
 // Parameterless click handlers; the variant selects which action runs.
 public final class NavigationActions implements Function0 {
     /**
-     * variant picks the branch in a(); target and value are cast per branch, so each variant must
+     * variant picks the branch in invoke(); target and value are cast per branch, so each variant must
      * be built with its matching pair of types or the cast throws ClassCastException.
      */
     public final int variant;

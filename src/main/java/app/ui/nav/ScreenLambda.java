@@ -161,7 +161,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // Reads enabled from the current SettingsState on each run. Toggling goes
                     // through a ToggleHandler with id 1 on the view model.
-                    z2_2.a(((SettingsState) ((W_2) this.second).getValue()).enabled, new ToggleHandler(1, (SettingsViewModel) this.first), null, false, null, null, composer, 0);
+                    z2_2.a(((SettingsState) ((W_2) this.second).getValue()).dynamicColor, new ToggleHandler(1, (SettingsViewModel) this.first), null, false, null, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -56,7 +56,7 @@ import x3.y_2;
  */
 public final class MainActivity extends i_2 implements b_2 {
 
-    public W_2 backPressedDispatcher;
+    public W_2 savedStateHandleHolder;
     public volatile V2.b_2 componentManager;
     public NavigationHandler navigationHandler;
     public SettingsRepository settingsRepository;
@@ -142,11 +142,11 @@ public final class MainActivity extends i_2 implements b_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        W_2 dispatcher = this.backPressedDispatcher;
-        if (dispatcher != null) {
-            // Clears the value stored in inject so the retained dispatcher no longer holds it past
+        W_2 holder = this.savedStateHandleHolder;
+        if (holder != null) {
+            // Clears the value stored in inject so the retained holder no longer holds it past
             // this activity.
-            dispatcher.e = null;
+            holder.e = null;
         }
     }
 
@@ -205,18 +205,18 @@ public final class MainActivity extends i_2 implements b_2 {
      */
     public final void inject(Bundle bundle) {
         super.onCreate(bundle);
-        // Without this application type, the retained holder is skipped and backPressedDispatcher
+        // Without this application type, the retained holder is skipped and savedStateHandleHolder
         // stays null, which onDestroy tolerates.
         if (this.getApplication() instanceof b_2) {
             V2.b_2 retainedManager = (V2.b_2) this.getComponentManager().h;
             l_2 owner = retainedManager.g;
             l_2 factoryOwner = (l_2) retainedManager.h;
-            W_2 dispatcher = ((V2.d_2) new W_2(owner, new U2.c_2(1, factoryOwner)).g(Reflection.getOrCreateKotlinClass(V2.d_2.class))).c;
-            this.backPressedDispatcher = dispatcher;
-            // Filled only when empty, so a dispatcher that outlives this activity keeps its first
+            W_2 holder = ((V2.d_2) new W_2(owner, new U2.c_2(1, factoryOwner)).g(Reflection.getOrCreateKotlinClass(V2.d_2.class))).c;
+            this.savedStateHandleHolder = holder;
+            // Filled only when empty, so a holder that outlives this activity keeps its first
             // value.
-            if (dispatcher.e == null) {
-                dispatcher.e = this.a();
+            if (holder.e == null) {
+                holder.e = this.a();
             }
         }
     }
