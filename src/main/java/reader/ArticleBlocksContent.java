@@ -32,10 +32,8 @@ public final class ArticleBlocksContent implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         y.e_2 LazyColumn = (y.e_2) obj;
-        final ReaderState readerState = this.readerState;
         final List list = this.blocks;
         Intrinsics.checkNotNullParameter(list, "$blocks");
-        final Article article = this.article;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         final ArticleItemContent articleItemContent = new ArticleItemContent(article, 0);
         y.e_2.T(LazyColumn, null, new X.a_2(articleItemContent, true, -322677056), 3);

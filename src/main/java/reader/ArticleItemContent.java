@@ -43,7 +43,6 @@ public final class ArticleItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.z()) {
                     S3.d_2.e(composer, androidx.compose.foundation.layout.c_2.c(b0.l_2.a, 8));
-                    Article article = this.article;
                     L2_2.b(article.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y2_2) composer.k(Z2_2.a)).f, composer, 0, 0, 65534);
                     S3.d_2.e(composer, androidx.compose.foundation.layout.c_2.c(b0.l_2.a, 6));
                     long publishedSec = article.publishedSec;

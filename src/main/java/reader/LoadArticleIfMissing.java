@@ -40,7 +40,6 @@ public final class LoadArticleIfMissing extends SuspendLambda implements Functio
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
         ResultKt.throwOnFailure(obj);
         ReaderViewModel readerViewModel = this.viewModel;
-        java.lang.String articleId = this.articleId;
         Intrinsics.checkNotNullParameter(articleId, "id");
         if (readerViewModel.findArticle(articleId) == null) {
             y_2.t(ViewModelKt.getViewModelScope(readerViewModel), null, null, new FetchArticle(readerViewModel, articleId, null), 3);

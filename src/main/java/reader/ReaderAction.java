@@ -29,7 +29,6 @@ public final class ReaderAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        final ReaderViewModel viewModel = this.viewModel;
         final java.lang.String id = this.articleId;
         switch (this.kind) {
             case 0:

@@ -31,8 +31,6 @@ public final class ShareOrOpenAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        final Context context = this.context;
-        final Article article = this.article;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(context, "$context");

@@ -29,7 +29,6 @@ public final class LoadArticles extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        SearchViewModel viewModel = this.viewModel;
         try {
             ResultKt.throwOnFailure(result);
             if (this.label == 0) {

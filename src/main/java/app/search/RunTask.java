@@ -44,7 +44,6 @@ public final class RunTask extends SuspendLambda implements Function2<Object, Ob
         // A failure delivered as the resume value is rethrown before the task runs.
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        Task task = this.task;
         try {
             task.run();
         } catch (Throwable e) {

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the saved locals of a suspended ArticleSync.queueStateChange call.
  */
 public final class QueueStateChangeContinuation extends ContinuationImpl {
-    public String label;
-    public String link;
-    public boolean flag;
+    public String articleId;
+    public String tag;
+    public boolean add;
     public ArticleSync owner;
     public Object result;
     public int state;

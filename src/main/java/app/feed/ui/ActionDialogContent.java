@@ -51,11 +51,9 @@ public final class ActionDialogContent implements Function2 {
             case 0:
                 P.o_2 composer = (P.o_2) first;
                 ((Integer) second).getClass();
-                String title = this.title;
                 Intrinsics.checkNotNullParameter(title, "$title");
                 Object items = this.state;
                 RenameActions onConfirm = (RenameActions) this.onConfirm;
-                Function0 onDismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 SubscriptionComposables.FolderPickerDialog(title, (List) items, this.text, onConfirm, onDismiss, composer, P.p_2.R(24641));
                 return Unit.INSTANCE;

@@ -70,7 +70,6 @@ public final class CategoryFeedsContent extends Lambda<Object> implements Functi
             boolean editChanged = composer.changed(feedNode);
             Object editSlot = composer.nextSlot();
             EmptyMarker empty = Slots.EMPTY;
-            MutableValue dialogState = this.dialogState;
             // Rebuilt only when feedNode changed or the slot is empty.
             if (editChanged || editSlot == empty) {
                 editSlot = new FeedDialogOpener(feedNode, dialogState, 0);

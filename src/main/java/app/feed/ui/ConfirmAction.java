@@ -43,7 +43,6 @@ public final class ConfirmAction implements Function0 {
         switch (this.kind) {
             case 0:
                 FeedDialogActions feedDialogActions = (FeedDialogActions) this.target;
-                S0_2 urlState = this.urlState;
                 Intrinsics.checkNotNullParameter(urlState, "$url$delegate");
                 S0_2 selectedState = (P.W_2) this.selectedState;
                 Intrinsics.checkNotNullParameter(selectedState, "$selected$delegate");

@@ -25,7 +25,6 @@ public final class DeleteAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                P.W_2 dialogState = this.dialogState;
                 Intrinsics.checkNotNullParameter(dialogState, "$dialog$delegate");
                 ConfirmUnsubscribe confirmUnsubscribe = (ConfirmUnsubscribe) this.target;
                 String unsubStreamId = confirmUnsubscribe.streamId;

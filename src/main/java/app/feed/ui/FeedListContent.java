@@ -45,10 +45,7 @@ public final class FeedListContent implements Function1 {
         y.e_2 scope = (y.e_2) obj;
         ContentState s = this.screenState;
         Intrinsics.checkNotNullParameter(s, "$s");
-        StreamNavigator feedCallbacks = this.feedCallbacks;
-        S0_2 collapsedState = this.collapsedState;
         Intrinsics.checkNotNullParameter(collapsedState, "$collapsed$delegate");
-        P.W_2 dialogState = this.dialogState;
         Intrinsics.checkNotNullParameter(dialogState, "$dialog$delegate");
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 

@@ -30,7 +30,6 @@ public final class RenameActions implements Function1 {
         switch (this.kind) {
             case 0:
                 String newName = (String) obj;
-                P.W_2 dialogState = this.dialogState;
                 Intrinsics.checkNotNullParameter(dialogState, "$dialog$delegate");
                 Intrinsics.checkNotNullParameter(newName, "it");
                 String renameStreamId = ((RenameFeed) this.target).streamId;

@@ -34,12 +34,10 @@ public final class ScreenWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int kind = this.kind;
         P.o_2 composer = (P.o_2) first;
         ((Integer) second).getClass();
         switch (kind) {
             case 0:
-                Object items = this.items;
                 FeedDialogActions value = (FeedDialogActions) this.value;
                 Function0 callback = (Function0) this.callback;
                 Intrinsics.checkNotNullParameter(callback, "$onDismiss");

@@ -16,7 +16,6 @@ public final class TextActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int kind = this.kind;
         P.o_2 composer = (P.o_2) first;
         ((Integer) second).getClass();
         // Kind 0 shows a section title, kind 1 a message, and any other kind a hint. All three use

@@ -20,7 +20,6 @@ public final class TextUpdater implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
         // The argument must be a String, or the cast throws.
         String value = (String) obj;
         switch (kind) {

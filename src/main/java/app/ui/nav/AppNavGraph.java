@@ -35,7 +35,6 @@ public final class AppNavGraph implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        E_2 navController = this.navController;
         switch (this.variant) {
             case 0:
                 {

@@ -37,7 +37,6 @@ public final class SearchTopBarContent implements Function3 {
         if ((intValue & 0x51) == 16 && composer.z()) {
             composer.M();
         } else if (!actionsHidden) {
-            E_2 navController = this.navController;
             a.a_2.l("Search", new ScreenNavigator(navController, 1), null, false, NavComposables.searchIcon, composer,
                     24582);
             composer.S(-632606185);
@@ -45,7 +44,6 @@ public final class SearchTopBarContent implements Function3 {
             // passes. Each keeps the menuOpen it was created with.
             Object openMenu = composer.H();
             P.Q_2 empty = P.k_2.a;
-            W_2 menuOpen = this.menuOpen;
             if (openMenu == empty) {
                 openMenu = new StateAction(menuOpen, 0);
                 composer.e0(openMenu);
