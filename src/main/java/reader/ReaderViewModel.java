@@ -77,7 +77,7 @@ public final class ReaderViewModel extends ViewModel {
             if (article == null) {
                 ArticleSync repository = this.repository;
                 repository.getClass();
-                return (Article) repository.articleMap.get(id);
+                return repository.articleMap.get(id);
             }
             return article;
         }

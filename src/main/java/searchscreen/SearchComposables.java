@@ -20,8 +20,6 @@ import app.ui.nav.ScreenLambda;
 import articles.ArticlesViewModel;
 import articles.ClickAction;
 
-import java.util.List;
-
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -29,7 +29,7 @@ public final class StreamScreen {
             viewModel = (ArticlesViewModel) support.ViewModelHost.viewModel(ArticlesViewModel.class, composer);
         }
         viewModel.load(streamId, unreadOnly);
-        ArticlesUiState state = (ArticlesUiState) runtime.States.collectAsState(viewModel.getUiState(), composer, 0).getValue();
+        ArticlesUiState state = runtime.States.collectAsState(viewModel.getUiState(), composer, 0).getValue();
         composer.S(1157296644);
         Object firstResume = composer.H();
         if (firstResume == P.k_2.a) {

@@ -110,7 +110,7 @@ public final class SubscriptionComposables {
         N.R0.a(X.f_2.b(composer, -1016271520, new FeedRowPart(feed, 0)),
                 androidx.compose.foundation.a_2.d(b0.l_2.a, new NavigationActions(navigator, 3, feed)), null,
                 X.f_2.b(composer, -775204642, new FeedRowPart(feed, 1)),
-                X.f_2.b(composer, -534137764, new FeedOptionsContent(feed, menuState, (Function0) onRename, (Function0) onMove, (Function0) onUnsubscribe)),
+                X.f_2.b(composer, -534137764, new FeedOptionsContent(feed, menuState, onRename, onMove, onUnsubscribe)),
                 null, 0.0F, 0.0F, composer, 221190, 460);
         composer.endGroup(false);
     }

@@ -25,7 +25,7 @@ public final class DeleteActionCallable implements Callable {
 
     @Override
     public final Object call() {
-        SharedSQLiteStatement statementRelease = (PendingActionDeletion) this.owner.deleteStatement;
+        SharedSQLiteStatement statementRelease = this.owner.deleteStatement;
         SupportSQLiteStatement statement = statementRelease.acquire();
         statement.bindLong(1, this.actionId);
         RoomDatabase roomDatabase = (FolioDatabase_Impl) this.owner.database;

@@ -28,7 +28,7 @@ public final class DeleteByArticleAndTagCallable implements Callable {
 
     @Override
     public final Object call() {
-        SharedSQLiteStatement statementRelease = (PendingActionDeletion) this.owner.deleteByArticleAndTagStatement;
+        SharedSQLiteStatement statementRelease = this.owner.deleteByArticleAndTagStatement;
         SupportSQLiteStatement statement = statementRelease.acquire();
         statement.bindString(1, this.itemId);
         statement.bindString(2, this.tag);

@@ -39,7 +39,7 @@ public final class PendingActionCallable implements Callable {
                 // endTransaction rolls the insert back.
                 database.beginTransaction();
                 try {
-                    ((PendingActionInsertion) store.insertionAdapter).insert((PendingAction) this.argument);
+                    store.insertionAdapter.insert((PendingAction) this.argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

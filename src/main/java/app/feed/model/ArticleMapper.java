@@ -102,7 +102,7 @@ public abstract class ArticleMapper {
                     }
                     a3.A_2 groupValues = (a3.A_2) match.f;
                     Intrinsics.checkNotNull(groupValues);
-                    imageUrl = (String) groupValues.get(1);
+                    imageUrl = groupValues.get(1);
                 } else {
                     imageUrl = null;
                 }

@@ -45,7 +45,7 @@ public final class ReaderModeFetch extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(result);
         // A cache hit returns at once, without a network request.
         ConcurrentHashMap<String, String> cache = this.repository.cache;
-        String content = (String) cache.get(pageUrl);
+        String content = cache.get(pageUrl);
         if (content != null) {
             return content;
         }

@@ -1,7 +1,5 @@
 package app.feed.ui;
 
-import P.S0_2;
-
 import app.feed.model.CategoryNode;
 import app.feed.model.ElementMapper;
 import app.feed.model.SubscriptionTree;
@@ -54,7 +52,7 @@ public final class FeedListContent implements Function1 {
         y.e_2.T(scope, null, new X.a_2(new LoginScreenContent(feedCallbacks, 1, s), true, 2049179974), 3);
 
         SubscriptionTree feedItems = s.tree;
-        for (CategoryNode category : (List<CategoryNode>) feedItems.categories) {
+        for (CategoryNode category : feedItems.categories) {
             // Collapse state is looked up by the category label, not its stream id, so categories
             // sharing a label collapse and expand together.
             boolean isCollapsed = ((Set) collapsedState.getValue()).contains(category.label);
