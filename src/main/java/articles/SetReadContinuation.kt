@@ -18,7 +18,7 @@ class SetReadContinuation(
         if (queued) {
             viewModel.updateArticle(
                 article.id,
-                ReadStateCallback(
+                ArticleFlagUpdate(
                     2,
                     read
                 )

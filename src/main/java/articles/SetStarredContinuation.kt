@@ -18,7 +18,7 @@ class SetStarredContinuation(
         if (queued) {
             viewModel.updateArticle(
                 article.id,
-                ReadStateCallback(
+                ArticleFlagUpdate(
                     3,
                     starred
                 )

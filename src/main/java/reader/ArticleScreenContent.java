@@ -16,7 +16,7 @@ public final class ArticleScreenContent implements Function2 {
     public final ReaderState readerState;
     public final ReaderAction readerModeAction;
     public final ReaderAction markReadAction;
-    public final ReaderAction bookmarkAction;
+    public final ReaderAction starAction;
     public final ShareOrOpenAction shareAction;
     public final ShareOrOpenAction openAction;
 
@@ -25,7 +25,7 @@ public final class ArticleScreenContent implements Function2 {
         this.readerState = readerState;
         this.readerModeAction = readerAction;
         this.markReadAction = readerAction2;
-        this.bookmarkAction = readerAction3;
+        this.starAction = readerAction3;
         this.shareAction = shareOrOpenAction;
         this.openAction = shareOrOpenAction2;
     }
@@ -36,7 +36,7 @@ public final class ArticleScreenContent implements Function2 {
         ((Number) obj2).intValue();
         // The argument order must match ArticleScreen: the three ReaderActions first, then share
         // and open.
-        ReaderScreen.ArticleScreen(this.article, this.readerState, this.readerModeAction, this.markReadAction, this.bookmarkAction, this.shareAction, this.openAction, composer, P.p_2.R(1));
+        ReaderScreen.ArticleScreen(this.article, this.readerState, this.readerModeAction, this.markReadAction, this.starAction, this.shareAction, this.openAction, composer, P.p_2.R(1));
         return Unit.INSTANCE;
     }
 }

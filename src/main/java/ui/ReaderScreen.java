@@ -45,7 +45,7 @@ public final class ReaderScreen {
     }
 
     /** The actions on the shown article: reader mode, read, starred, share and open in browser. */
-    public static void ArticleScreen(Article article, ReaderState readerState, Function0 readerModeAction, Function0 markReadAction, Function0 bookmarkAction, Function0 shareAction, Function0 openAction, P.o_2 composer, int changed) {
+    public static void ArticleScreen(Article article, ReaderState readerState, Function0 readerModeAction, Function0 markReadAction, Function0 starAction, Function0 shareAction, Function0 openAction, P.o_2 composer, int changed) {
         for (int row = 0; row < 2; row++) {
             composer.S(693286680);
             foundation.Rows.measureRule(foundation.Arrangements.START, Alignments.centerVertically, composer);
@@ -56,7 +56,7 @@ public final class ReaderScreen {
                 X.a_2 icon = X.f_2.b(composer, 1329497044, new ReaderModeIcon(ReaderStateLoading.INSTANCE.equals(readerState), readerState instanceof ReaderStateLoaded));
                 a.a_2.l("Reader mode", readerModeAction, null, false, icon, composer, 0);
                 a.a_2.l(article != null && article.isRead ? "Mark unread" : "Mark read", markReadAction, null, false, null, composer, 0);
-                a.a_2.l(article != null && article.isStarred ? "Unstar" : "Star", bookmarkAction, null, false, null, composer, 0);
+                a.a_2.l(article != null && article.isStarred ? "Unstar" : "Star", starAction, null, false, null, composer, 0);
             } else {
                 a.a_2.l("Share", shareAction, null, false, null, composer, 0);
                 a.a_2.l("Open in browser", openAction, null, false, null, composer, 0);

@@ -40,8 +40,8 @@ public final class AccountViewModel extends ViewModel {
 
         this.unreadCount = new J(this.mutableUnreadCount);
 
-        // SyncCollector is started only after mutableUnreadCount and unreadCount are assigned, so it
+        // SyncUnreadCount is started only after mutableUnreadCount and unreadCount are assigned, so it
         // never sees them unset.
-        x3.y_2.t(ViewModelKt.getViewModelScope(this), null, null, new SyncCollector(this), 3);
+        x3.y_2.t(ViewModelKt.getViewModelScope(this), null, null, new SyncUnreadCount(this), 3);
     }
 }

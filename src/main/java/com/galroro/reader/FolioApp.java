@@ -17,8 +17,8 @@ import android.graphics.drawable.Drawable;
 
 import app.AppComponent;
 import app.AppEntryPoint;
-import app.ImageFactoryProvider;
-import app.NightModeObserver;
+import app.ImageCacheProvider;
+import app.NightModeLoader;
 
 import com.galroro.reader.data.sync.SyncWorker;
 
@@ -100,8 +100,8 @@ public final class FolioApp extends Application implements e_2, b_2 {
         builder.d = new c_2(interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher,
                 transitionFactory, precision, bitmapConfig, allowHardware, allowRgb565, placeholder, error, fallback,
                 memoryCachePolicy, diskCachePolicy, networkCachePolicy);
-        builder.e = b4.b_2.D(new ImageFactoryProvider(this, 0));
-        builder.f = b4.b_2.D(new ImageFactoryProvider(this, 1));
+        builder.e = b4.b_2.D(new ImageCacheProvider(this, 0));
+        builder.f = b4.b_2.D(new ImageCacheProvider(this, 1));
         return builder.f();
     }
 
@@ -124,7 +124,7 @@ public final class FolioApp extends Application implements e_2, b_2 {
     @Override
     public final void onCreate() {
         this.ensureInjected();
-        NightModeState nightModeState = (NightModeState) y_2.x(EmptyCoroutineContext.INSTANCE, new NightModeObserver(this, null));
+        NightModeState nightModeState = (NightModeState) y_2.x(EmptyCoroutineContext.INSTANCE, new NightModeLoader(this, null));
         NightModeController nightModeController = this.nightModeController;
         // Both fields are set in ensureInjected. If one is still null, it is reported by field
         // name and onCreate stops there.

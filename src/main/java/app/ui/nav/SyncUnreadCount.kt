@@ -2,7 +2,7 @@ package app.ui.nav
 
 import kotlinx.coroutines.CoroutineScope
 
-class SyncCollector(
+class SyncUnreadCount(
     private val viewModel: AccountViewModel
     ) : suspend (CoroutineScope) -> Unit {
     /**

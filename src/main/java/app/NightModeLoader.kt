@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.first
 import nightmode.NightModeState
 
 /** Reads the stored theme mode at start. The completion is unused: runBlocking starts the block. */
-class NightModeObserver(private val app: FolioApp, completion: Continuation<*>?) : suspend (CoroutineScope) -> NightModeState {
+class NightModeLoader(private val app: FolioApp, completion: Continuation<*>?) : suspend (CoroutineScope) -> NightModeState {
     override suspend fun invoke(scope: CoroutineScope) = NightModeState.of(app.settingsRepository.themeMode.first())
 }

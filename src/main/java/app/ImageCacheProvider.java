@@ -10,11 +10,11 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 
 /** The image loader's lazy caches: variant 0 the memory cache, 1 the disk cache (under the app's cache dir). */
-public final class ImageFactoryProvider implements Function0 {
+public final class ImageCacheProvider implements Function0 {
     public final FolioApp app;
     public final int variant;
 
-    public ImageFactoryProvider(FolioApp app, int variant) {
+    public ImageCacheProvider(FolioApp app, int variant) {
         this.app = app;
         this.variant = variant;
     }
