@@ -4,11 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import x3.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts FetchArticle for articleId only when findArticle finds it in none of the view model's
@@ -42,7 +44,7 @@ public final class LoadArticleIfMissing extends SuspendLambda implements Functio
         ReaderViewModel readerViewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(articleId, "id");
         if (readerViewModel.findArticle(articleId) == null) {
-            y_2.t(ViewModelKt.getViewModelScope(readerViewModel), null, null, new FetchArticle(readerViewModel, articleId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(readerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchArticle(readerViewModel, articleId, null));
         }
         return Unit.INSTANCE;
     }

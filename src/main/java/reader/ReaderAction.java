@@ -5,10 +5,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.feed.model.Article;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-import x3.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One of three toggles on an article, chosen by kind: 0 is reader mode, 1 is starred, and any
@@ -46,7 +48,7 @@ public final class ReaderAction implements Function0 {
                             // Loading is stored before the fetch is launched, so a tap that
                             // arrives meanwhile hits the check above.
                             viewModel.readerStates.put(id, ReaderStateLoading.INSTANCE);
-                            y_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchReaderContent(viewModel, url, id, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchReaderContent(viewModel, url, id, null));
                         }
                     }
                 }
@@ -61,7 +63,7 @@ public final class ReaderAction implements Function0 {
                         // SaveStarred gets the original article as well as the new value. A
                         // missing article changes nothing.
                         viewModel.putArticle(Article.copy(article, false, starred, 2047));
-                        y_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveStarred(viewModel, id, starred, article, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveStarred(viewModel, id, starred, article, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -72,7 +74,7 @@ public final class ReaderAction implements Function0 {
                     if (article != null) {
                         final boolean read = !article.isRead;
                         viewModel.putArticle(Article.copy(article, read, false, 3071));
-                        y_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveRead(viewModel, id, read, article, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRead(viewModel, id, read, article, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -3,10 +3,6 @@ package app.search;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.IterableUtils;
-
-import coroutines.Builders;
-
 import app.feed.model.Article;
 import app.feed.model.ElementMapper;
 import app.feed.model.ArticleSync;
@@ -19,8 +15,11 @@ import java.util.regex.Matcher;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -47,7 +46,7 @@ public final class SearchViewModel extends ViewModel {
         state = FlowKt.asStateFlow(stateFlow);
         // Loading starts as soon as the model is built. While loaded is still false, any non-blank
         // query yields Loading and not Results.
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadArticles(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadArticles(this, null));
     }
 
     /**
@@ -109,8 +108,8 @@ public final class SearchViewModel extends ViewModel {
                 fields[3] = content;
                 // Title, feed title, description and content are joined with spaces and
                 // lowercased, so case never affects a match.
-                String haystack = IterableUtils.joinToString(CollectionsKt.listOf(fields), " ", null, null,
-                        new ElementMapper(3), 30).toLowerCase(Locale.ROOT);
+                String haystack = CollectionsKt.joinToString(CollectionsKt.listOf(fields), " ", "", "", -1, "...",
+                        new ElementMapper(3)).toLowerCase(Locale.ROOT);
                 // Статья подходит, только если в ней есть каждое слово запроса
                 if (!terms.isEmpty()) {
                     for (String term : terms) {

@@ -10,9 +10,13 @@ import com.galroro.reader.data.Account;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ConfirmAction implements Function0 {
     public final int kind;
@@ -67,7 +71,7 @@ public final class ConfirmAction implements Function0 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 // Starts removal of the account by its id, then clears the dialog state held in
                 // urlState.
-                x3.y_2.t(ViewModelKt.getViewModelScope(accountsViewModel), null, null, new RemoveAccountCoroutine(accountsViewModel, id, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(accountsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveAccountCoroutine(accountsViewModel, id, null));
                 urlState2.setValue(null);
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,11 @@ import app.feed.model.SubscriptionRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AccountViewModel extends ViewModel {
     public final SubscriptionRepository subscriptionRepository;
@@ -42,6 +46,6 @@ public final class AccountViewModel extends ViewModel {
 
         // SyncUnreadCount is started only after mutableUnreadCount and unreadCount are assigned, so it
         // never sees them unset.
-        x3.y_2.t(ViewModelKt.getViewModelScope(this), null, null, new SyncUnreadCount(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncUnreadCount(this));
     }
 }

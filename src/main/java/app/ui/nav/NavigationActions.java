@@ -25,11 +25,13 @@ import com.galroro.reader.data.Account;
 import feeds.StreamNavigator;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import x3.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Parameterless click handlers; the variant selects which action runs.
 public final class NavigationActions implements Function0 {
@@ -139,11 +141,11 @@ public final class NavigationActions implements Function0 {
                 {
                     CategoryNode categoryNode = (CategoryNode) this.value;
                     SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.target;
-                    // Only the label is handed to the sync coroutine; the CategoryNode itself is
+                    // Only the label is handed to the toggle coroutine; the CategoryNode itself is
                     // not passed on.
                     String label = categoryNode.label;
-                    y_2.t(ViewModelKt.getViewModelScope(subscriptionViewModel), null, null,
-                            new ToggleCollapsedCoroutine(subscriptionViewModel, label), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(subscriptionViewModel), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, new ToggleCollapsedCoroutine(subscriptionViewModel, label));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -171,7 +173,7 @@ public final class NavigationActions implements Function0 {
                     Look look = (Look) this.value;
                     Intrinsics.checkNotNullParameter(look, "$look");
                     AppearanceViewModel viewModel = (AppearanceViewModel) this.target;
-                    y_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new ApplyLookCoroutine(viewModel, look, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyLookCoroutine(viewModel, look, null));
                     return Unit.INSTANCE;
                 }
             default:

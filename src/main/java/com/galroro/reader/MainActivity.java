@@ -37,6 +37,7 @@ import i.i_2;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -45,10 +46,11 @@ import navigation.NavigationHandler;
 
 import app.settings.SettingsRepository;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import x3.y_2;
 
 /**
  * Single-activity host. The system bar styles are applied before the Compose content is set
@@ -175,13 +177,13 @@ public final class MainActivity extends i_2 implements b_2 {
             scope = new androidx.lifecycle.q_2(lifecycle, coroutineContext);
             do {
                 if (reference.compareAndSet(null, scope)) {
-                    y_2.t(scope, Dispatchers.getMain().getImmediate(), null, new androidx.lifecycle.p_2(scope, null), 2);
+                    BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new androidx.lifecycle.p_2(scope, null));
                     break outer;
                 }
             } while (reference.get() == null);
         }
         // A new stop handler is launched into the shared scope on every onStop.
-        y_2.t(scope, null, null, new ActivityStopHandler(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityStopHandler(this, null));
     }
 
     public final V2.b_2 getComponentManager() {
