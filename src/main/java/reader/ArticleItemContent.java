@@ -15,6 +15,7 @@ import app.feed.model.Article;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -63,7 +64,7 @@ public final class ArticleItemContent implements Function3 {
                         date = null;
                     }
                     // Feed title, author and relative date, skipping the blank ones
-                    java.lang.String meta = a3.l_2.l0(ArraysKt.filterNotNull(new java.lang.String[]{feedTitle, authorText, date}), "  ·  ", null, null, null, 62);
+                    java.lang.String meta = CollectionsKt.joinToString(ArraysKt.filterNotNull(new java.lang.String[]{feedTitle, authorText, date}), "  ·  ", "", "", -1, "...", null);
                     A_2 metaStyle = ((Y2_2) composer.k(Z2_2.a)).n;
                     L2_2.b(meta, null, ((Y_2) composer.k(a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
                     S3.d_2.e(composer, androidx.compose.foundation.layout.c_2.c(b0.l_2.a, (float) 12));

@@ -9,6 +9,7 @@ import app.feed.model.Article;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +43,7 @@ public final class ShareOrOpenAction implements Function0 {
                     intent.putExtra("android.intent.extra.SUBJECT", title);
                     // The title and URL go into the text extra, and the title is also sent as the
                     // subject.
-                    intent.putExtra("android.intent.extra.TEXT", a3.l_2.l0(ArraysKt.filterNotNull(new java.lang.String[]{title, url}), "\n", null, null, null, 62));
+                    intent.putExtra("android.intent.extra.TEXT", CollectionsKt.joinToString(ArraysKt.filterNotNull(new java.lang.String[]{title, url}), "\n", "", "", -1, "...", null));
                     try {
                         context.startActivity(Intent.createChooser(intent, null));
                     } catch (java.lang.Throwable error) {

@@ -21,6 +21,7 @@ import articles.ArticlesViewModel;
 import articles.ClickAction;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -79,7 +80,7 @@ public final class SearchComposables {
                 E.P_2.t(0, t0.W_2.i(b0.l_2.a), new P.y0_2(composer), composer, 2058660585);
                 // Read articles have a muted title.
                 L2_2.b(article.title, null, article.isRead ? colors.s : 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65530);
-                L2_2.b(a3.l_2.l0(ArraysKt.filterNotNull(new String[]{article.feedTitle, date}), "  ·  ", null, null, null, 62), null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+                L2_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{article.feedTitle, date}), "  ·  ", "", "", -1, "...", null), null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
                 if (!StringsKt.isBlank(article.excerpt)) {
                     L2_2.b(article.excerpt, null, 0L, 0L, null, 0L, null, 0L, 2, true, 3, 0, typography.k, composer, 0, 0, 61438);
                 }
