@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Button labels of the settings screen, chosen by id: 0 "Cancel", 1 "Remove", 2 "Add account". */
 public final class AccountBlocks implements Function3 {
-    public static final X.a_2 buttonLabel = new X.a_2(new AccountBlocks(0), false, 1907405348);
+    public static final X.a_2 cancelLabel = new X.a_2(new AccountBlocks(0), false, 1907405348);
     public static final X.a_2 removeLabel = new X.a_2(new AccountBlocks(1), false, -297410631);
     public static final X.a_2 addLabel = new X.a_2(new AccountBlocks(2), false, 598346212);
     public final int id;

@@ -37,7 +37,7 @@ class AppEntryPoint(private val app: Application) : AppComponent, V2.RetainedCom
     val accountRepository by lazy { AccountRepository(app) }
     val syncScheduler by lazy { SyncScheduler(app) }
     val nightModeController by lazy { NightModeController(app) }
-    val database by lazy { room.Room.databaseBuilder(app, FolioDatabase::class.java, "folio.db").build() }
+    val database by lazy { androidx.room.Room.databaseBuilder(app, FolioDatabase::class.java, "folio.db").build() }
 
     /** Calls made for the active account: its server URL replaces ACTIVE_ACCOUNT, its token signs them. */
     val client by lazy {

@@ -6,21 +6,21 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Collects the stored preferences flow through the PrefsCollector variant chosen by classId. */
+/** Collects the stored preferences flow through the PrefsCollector variant chosen by kind. */
 public final class PrefsFlow implements Flow {
-    public final int classId;
+    public final int kind;
     public final Flow upstream;
 
-    public PrefsFlow(Flow upstream, int i) {
-        this.classId = i;
+    public PrefsFlow(Flow upstream, int kind) {
+        this.kind = kind;
         this.upstream = upstream;
     }
 
     @Override
     public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
-        // classId 0 to 3 build PrefsCollector variants 6 to 9; any other value, including 4, builds
+        // kind 0 to 3 build PrefsCollector variants 6 to 9; any other value, including 4, builds
         // variant 10.
-        switch (classId) {
+        switch (kind) {
             case 0:
                 Object collect = this.upstream.collect(new PrefsCollector(collector, 6), completion);
                 // COROUTINE_SUSPENDED passes through; any other result is replaced by Unit.INSTANCE.

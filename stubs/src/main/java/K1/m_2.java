@@ -4,6 +4,6 @@ package K1;
 import java.util.Map;
 
 public final class m_2 {
-    public m_2(room.RoomDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
+    public m_2(androidx.room.RoomDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
     }
 }

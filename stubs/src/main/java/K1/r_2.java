@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class r_2 extends room.RoomDatabase {
+public abstract class r_2 extends androidx.room.RoomDatabase {
     public abstract m_2 d();
 
     public abstract O1.c_2 e(e_2 configuration);

@@ -4,9 +4,9 @@ package K1;
 import android.database.sqlite.SQLiteDatabase;
 
 public final class u_2 {
-    public final room.RoomOpenDelegate delegate;
+    public final androidx.room.RoomOpenDelegate delegate;
 
-    public u_2(e_2 configuration, room.RoomOpenDelegate delegate, String identityHash, String legacyHash) {
+    public u_2(e_2 configuration, androidx.room.RoomOpenDelegate delegate, String identityHash, String legacyHash) {
         this.delegate = delegate;
     }
 

@@ -3,8 +3,8 @@ package app.data.pending
 import java.util.concurrent.Callable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import room.RoomDatabase
-import room.RoomSQLiteQuery
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 
 /** The pending_actions store; FolioDatabase_Impl attaches the database and its statements. */
 class ActionStore {

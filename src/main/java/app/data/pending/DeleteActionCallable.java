@@ -2,10 +2,10 @@ package app.data.pending;
 
 import kotlin.Unit;
 
-import room.RoomDatabase;
-import room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.galroro.reader.data.db.FolioDatabase_Impl;
 

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.galroro.reader.data.db.FolioDatabase_Impl;
 
-import room.RoomOpenDelegate;
+import androidx.room.RoomOpenDelegate;
 
 /** Creates the schema of FolioDatabase, version 1: the pending_actions table. */
 public final class FolioDatabaseOpenDelegate extends RoomOpenDelegate {

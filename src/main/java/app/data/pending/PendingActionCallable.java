@@ -2,8 +2,8 @@ package app.data.pending;
 
 import kotlin.Unit;
 
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -12,7 +12,7 @@ import com.galroro.reader.data.db.FolioDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import support.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Version 0 inserts argument as a PendingAction inside a transaction. Any other version runs

@@ -1,7 +1,7 @@
 package app.data.pending;
 
-import room.RoomDatabase;
-import room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /** Kind 0 deletes one action by id; kind 1 deletes the actions of one item and tag. */
 public final class PendingActionDeletion extends SharedSQLiteStatement {

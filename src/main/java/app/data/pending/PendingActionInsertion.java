@@ -1,9 +1,9 @@
 package app.data.pending;
 
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /** Inserts a PendingAction; an id of 0 lets SQLite assign one. */
 public final class PendingActionInsertion extends EntityInsertionAdapter<PendingAction> {

@@ -86,7 +86,7 @@ public final class RenameContent implements Function2 {
                     }
                     Function0 onClick = (Function0) clickSlot;
                     buttonComposer.endGroup(false);
-                    Menus.textButton(onClick, null, false, null, null, null, null, AccountBlocks.buttonLabel, buttonComposer, 805306374, 510);
+                    Menus.textButton(onClick, null, false, null, null, null, null, AccountBlocks.cancelLabel, buttonComposer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

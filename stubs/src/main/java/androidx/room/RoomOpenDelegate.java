@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.RoomOpenHelper.Delegate: the schema version and the statements that create the tables.
-package room;
+package androidx.room;
 
 import android.database.sqlite.SQLiteDatabase;
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.room.SharedSQLiteStatement (invented name): a statement compiled from createQuery() for each use.
-package room;
+// Stand-in for androidx.room.SharedSQLiteStatement: a statement compiled from createQuery() for each use.
+package androidx.room;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class SharedSQLiteStatement {
     protected final RoomDatabase database;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.EntityInsertionAdapter: binds an entity to the insert statement and runs it.
-package room;
+package androidx.room;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
     public EntityInsertionAdapter(RoomDatabase database) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.Room: databaseBuilder(context, FolioDatabase.class, name).build() makes the generated _Impl.
-package room;
+package androidx.room;
 
 import android.content.Context;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteStatement (invented name): a compiled android.database.sqlite statement.
-package sqlite;
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement: a compiled android.database.sqlite statement.
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.RoomDatabase (invented name): transactions and queries on the open helper's database.
-package room;
+// Stand-in for androidx.room.RoomDatabase: transactions and queries on the open helper's database.
+package androidx.room;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -28,7 +28,7 @@ public abstract class RoomDatabase {
         return db().rawQueryWithFactory(query, query.sql, new String[0], null);
     }
 
-    public sqlite.SupportSQLiteStatement compileStatement(String sql) {
-        return new sqlite.SupportSQLiteStatement(db().compileStatement(sql));
+    public androidx.sqlite.db.SupportSQLiteStatement compileStatement(String sql) {
+        return new androidx.sqlite.db.SupportSQLiteStatement(db().compileStatement(sql));
     }
 }

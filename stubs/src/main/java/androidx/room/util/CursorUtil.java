@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.util.CursorUtil (invented name).
-package support;
+// Stand-in for androidx.room.util.CursorUtil.
+package androidx.room.util;
 
 import android.database.Cursor;
 

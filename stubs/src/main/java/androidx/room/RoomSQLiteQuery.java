@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.RoomSQLiteQuery (invented name): SQL with its arguments, bound when the cursor is made.
-package room;
+// Stand-in for androidx.room.RoomSQLiteQuery: SQL with its arguments, bound when the cursor is made.
+package androidx.room;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
