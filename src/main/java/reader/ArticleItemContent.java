@@ -51,20 +51,20 @@ public final class ArticleItemContent implements Function3 {
                     // API. For example, 1,700,000,000 s becomes 1,700,000,000,000 ms. Zero or
                     // negative values give an empty date. With a 60000 ms minimum resolution,
                     // spans shorter than a minute are reported in minutes.
-                    java.lang.String date = publishedSec > 0 ? DateUtils.getRelativeTimeSpanString(publishedSec * 1000, System.currentTimeMillis(), 60000L).toString() : "";
-                    java.lang.String feedTitle = article.feedTitle;
+                    String date = publishedSec > 0 ? DateUtils.getRelativeTimeSpanString(publishedSec * 1000, System.currentTimeMillis(), 60000L).toString() : "";
+                    String feedTitle = article.feedTitle;
                     if (feedTitle == null || StringsKt.isBlank(feedTitle)) {
                         feedTitle = null;
                     }
-                    java.lang.String author = article.author;
-                    java.lang.String authorText = author == null || StringsKt.isBlank(author) ? null : author;
+                    String author = article.author;
+                    String authorText = author == null || StringsKt.isBlank(author) ? null : author;
                     // The date, like the feed title and the author, is replaced by null when
                     // StringsKt.isBlank holds for it, before the three are combined below.
                     if (StringsKt.isBlank(date)) {
                         date = null;
                     }
                     // Feed title, author and relative date, skipping the blank ones
-                    java.lang.String meta = CollectionsKt.joinToString(ArraysKt.filterNotNull(new java.lang.String[]{feedTitle, authorText, date}), "  ·  ", "", "", -1, "...", null);
+                    String meta = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{feedTitle, authorText, date}), "  ·  ", "", "", -1, "...", null);
                     A_2 metaStyle = ((Y2_2) composer.k(Z2_2.a)).n;
                     L2_2.b(meta, null, ((Y_2) composer.k(a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
                     S3.d_2.e(composer, androidx.compose.foundation.layout.c_2.c(b0.l_2.a, (float) 12));
@@ -77,7 +77,7 @@ public final class ArticleItemContent implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.z()) {
-                    java.lang.String excerpt = this.article.excerpt;
+                    String excerpt = this.article.excerpt;
                     // The fixed message replaces the excerpt whenever StringsKt.isBlank holds for the
                     // excerpt.
                     if (StringsKt.isBlank(excerpt)) {

@@ -45,7 +45,7 @@ public final class ArticlePageContent implements Function4 {
         ((java.lang.Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // page must be a valid index into articleIds. An out-of-range page throws.
-        final java.lang.String id = (java.lang.String) this.articleIds.get(page);
+        final String id = (String) this.articleIds.get(page);
         final ReaderViewModel readerViewModel = this.viewModel;
         // The load is started here. The branch below does not wait for it and reads findArticle
         // immediately.

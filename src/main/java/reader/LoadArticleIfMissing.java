@@ -19,27 +19,27 @@ import kotlinx.coroutines.CoroutineStart;
 public final class LoadArticleIfMissing extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ReaderViewModel viewModel;
-    public final java.lang.String articleId;
+    public final String articleId;
 
-    public LoadArticleIfMissing(ReaderViewModel readerViewModel, java.lang.String articleId, kotlin.coroutines.Continuation continuation) {
+    public LoadArticleIfMissing(ReaderViewModel readerViewModel, String articleId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = readerViewModel;
         this.articleId = articleId;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(java.lang.Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadArticleIfMissing(this.viewModel, this.articleId, continuation);
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance through create before running it.
         return ((LoadArticleIfMissing) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ReaderViewModel readerViewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(articleId, "id");

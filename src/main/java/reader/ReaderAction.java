@@ -31,7 +31,7 @@ public final class ReaderAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        final java.lang.String id = this.articleId;
+        final String id = this.articleId;
         switch (this.kind) {
             case 0:
                 // Toggles reader mode: turns it off when loaded, otherwise starts loading from the article URL
@@ -41,7 +41,7 @@ public final class ReaderAction implements Function0 {
                         viewModel.readerStates.put(id, ReaderStateOff.INSTANCE);
                     } else if (!readerState.equals(ReaderStateLoading.INSTANCE)) {
                         final Article article = viewModel.findArticle(id);
-                        final java.lang.String url = article != null ? article.url : null;
+                        final String url = article != null ? article.url : null;
                         if (url == null || StringsKt.isBlank(url)) {
                             viewModel.readerStates.put(id, ReaderStateFailed.INSTANCE);
                         } else {

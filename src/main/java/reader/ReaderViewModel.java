@@ -27,13 +27,13 @@ public final class ReaderViewModel extends ViewModel {
     public final Z.v_2 readerStates;
 
     public ReaderViewModel(O_2 savedStateHandle, ArticleSync repository, ReaderModeRepository readerModeRepository) {
-        java.lang.String startId;
+        String startId;
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(readerModeRepository, "readerModeRepository");
         this.repository = repository;
         this.readerModeRepository = readerModeRepository;
-        java.lang.String savedId = (java.lang.String) savedStateHandle.b("id");
+        String savedId = (String) savedStateHandle.b("id");
         if (savedId == null) {
             startId = "";
         } else {
@@ -65,11 +65,11 @@ public final class ReaderViewModel extends ViewModel {
         this.articles.put(article.id, article);
         ArticleSync repository = this.repository;
         repository.getClass();
-        java.lang.String id = article.id;
+        String id = article.id;
         repository.articleMap.put(id, article);
     }
 
-    public final Article findArticle(java.lang.String id) {
+    public final Article findArticle(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         Article article = (Article) this.articles.get(id);
         if (article == null) {
@@ -84,7 +84,7 @@ public final class ReaderViewModel extends ViewModel {
         return article;
     }
 
-    public final ReaderState getReaderState(java.lang.String id) {
+    public final ReaderState getReaderState(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         ReaderState readerState = (ReaderState) this.readerStates.get(id);
         // Ids with no stored state read as ReaderStateOff.

@@ -38,12 +38,12 @@ public final class ShareOrOpenAction implements Function0 {
                 if (article != null) {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    java.lang.String title = article.title;
-                    java.lang.String url = article.url;
+                    String title = article.title;
+                    String url = article.url;
                     intent.putExtra("android.intent.extra.SUBJECT", title);
                     // The title and URL go into the text extra, and the title is also sent as the
                     // subject.
-                    intent.putExtra("android.intent.extra.TEXT", CollectionsKt.joinToString(ArraysKt.filterNotNull(new java.lang.String[]{title, url}), "\n", "", "", -1, "...", null));
+                    intent.putExtra("android.intent.extra.TEXT", CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{title, url}), "\n", "", "", -1, "...", null));
                     try {
                         context.startActivity(Intent.createChooser(intent, null));
                     } catch (java.lang.Throwable error) {
@@ -54,7 +54,7 @@ public final class ShareOrOpenAction implements Function0 {
             default:
                 Intrinsics.checkNotNullParameter(context, "$context");
                 if (article != null) {
-                    java.lang.String url = article.url;
+                    String url = article.url;
                     // A null URL skips the launch. Anything thrown by startActivity is caught here
                     // and passed to ResultKt.createFailure rather than propagating to the caller.
                     if (url != null) {
