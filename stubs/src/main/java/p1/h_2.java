@@ -14,7 +14,7 @@ public final class h_2 implements DataStore<Preferences> {
         this.store = store;
     }
 
-    /** getData() as the app's Flow type. */
+    /** getData(), under its minified name. */
     public Flow B() {
         return store.getData();
     }

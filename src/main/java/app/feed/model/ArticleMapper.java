@@ -13,6 +13,7 @@ import java.util.regex.Matcher;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -145,9 +146,9 @@ public abstract class ArticleMapper {
                 // is kept whole.
                 if (text.length() > 200) {
                     String truncated = StringsKt.take(text, 200);
-                    // Trailing characters for which V1.z_2.L holds are dropped before the
+                    // Trailing whitespace characters are dropped before the
                     // ellipsis. The length check stops the loop on an empty string.
-                    while (truncated.length() > 0 && V1.z_2.L(truncated.charAt(truncated.length() - 1))) {
+                    while (truncated.length() > 0 && CharsKt.isWhitespace(truncated.charAt(truncated.length() - 1))) {
                         truncated = truncated.substring(0, truncated.length() - 1);
                     }
                     text = truncated + "\u2026";

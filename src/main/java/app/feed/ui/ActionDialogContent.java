@@ -22,7 +22,7 @@ public final class ActionDialogContent implements Function2 {
     public final Object state;
     public final Function0 onDismiss;
     /**
-     * Holds a RenameActions for kind 0 and an Function0 for kind 1. Each branch casts it back to the
+     * Holds a RenameActions for kind 0 and a Function0 for kind 1. Each branch casts it back to the
      * matching type.
      */
     public final Function onConfirm;

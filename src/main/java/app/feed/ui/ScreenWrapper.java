@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Field types depend on kind. Kind 0 takes a list, a FeedDialogActions and a dismiss callback.
- * Kind 1 takes a list, the selected string and an Function1. Other kinds take a navigator plus the
+ * Kind 1 takes a list, the selected string and a Function1. Other kinds take a navigator plus the
  * accounts and settings view models.
  */
 public final class ScreenWrapper implements Function2 {
