@@ -39,13 +39,13 @@ public final class ReaderScreen {
         composer.S(-1323940314);
         composer.V();
         E.P_2.t(0, t0.W_2.i(androidx.compose.foundation.layout.c_2.b), new P.y0_2(composer), composer, 2058660585);
-        ArticleViewComposables.ArticleView(viewModel.findArticle((String) ids.get(pagerState.getCurrentPage())), viewModel, composer, 0);
+        ArticleViewComposables.ReaderActions(viewModel.findArticle((String) ids.get(pagerState.getCurrentPage())), viewModel, composer, 0);
         lazy.Pager.HorizontalPager(pagerState, androidx.compose.foundation.layout.c_2.b, new ArticlePageContent(ids, viewModel), composer, 0);
         E.P_2.v(composer, false, true, false, false);
     }
 
     /** The actions on the shown article: reader mode, read, starred, share and open in browser. */
-    public static void ArticleScreen(Article article, ReaderState readerState, Function0 readerModeAction, Function0 markReadAction, Function0 starAction, Function0 shareAction, Function0 openAction, P.o_2 composer, int changed) {
+    public static void ArticleActions(Article article, ReaderState readerState, Function0 readerModeAction, Function0 markReadAction, Function0 starAction, Function0 shareAction, Function0 openAction, P.o_2 composer, int changed) {
         for (int row = 0; row < 2; row++) {
             composer.S(693286680);
             foundation.Rows.measureRule(foundation.Arrangements.START, Alignments.centerVertically, composer);

@@ -83,7 +83,7 @@ public final class FeedDialogActions implements Function2 {
             case 3:
                 P.o_2 composer3 = (P.o_2) first;
                 ((Integer) second).getClass();
-                ArticleViewComposables.ArticleView((Article) this.viewModel, (ReaderViewModel) this.payload, composer3, P.p_2.R(1));
+                ArticleViewComposables.ReaderActions((Article) this.viewModel, (ReaderViewModel) this.payload, composer3, P.p_2.R(1));
                 return Unit.INSTANCE;
             case 4:
                 P.o_2 composer4 = (P.o_2) first;

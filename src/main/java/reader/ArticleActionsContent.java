@@ -9,9 +9,9 @@ import ui.ReaderScreen;
 
 /**
  * Composable content that hands the article, its reader state and the five actions to
- * ReaderScreen.ArticleScreen.
+ * ReaderScreen.ArticleActions.
  */
-public final class ArticleScreenContent implements Function2 {
+public final class ArticleActionsContent implements Function2 {
     public final Article article;
     public final ReaderState readerState;
     public final ReaderAction readerModeAction;
@@ -20,7 +20,7 @@ public final class ArticleScreenContent implements Function2 {
     public final ShareOrOpenAction shareAction;
     public final ShareOrOpenAction openAction;
 
-    public ArticleScreenContent(Article article, ReaderState readerState, ReaderAction readerAction, ReaderAction readerAction2, ReaderAction readerAction3, ShareOrOpenAction shareOrOpenAction, ShareOrOpenAction shareOrOpenAction2, int flags) {
+    public ArticleActionsContent(Article article, ReaderState readerState, ReaderAction readerAction, ReaderAction readerAction2, ReaderAction readerAction3, ShareOrOpenAction shareOrOpenAction, ShareOrOpenAction shareOrOpenAction2, int flags) {
         this.article = article;
         this.readerState = readerState;
         this.readerModeAction = readerAction;
@@ -34,9 +34,9 @@ public final class ArticleScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         P.o_2 composer = (P.o_2) obj;
         ((Number) obj2).intValue();
-        // The argument order must match ArticleScreen: the three ReaderActions first, then share
+        // The argument order must match ArticleActions: the three ReaderActions first, then share
         // and open.
-        ReaderScreen.ArticleScreen(this.article, this.readerState, this.readerModeAction, this.markReadAction, this.starAction, this.shareAction, this.openAction, composer, P.p_2.R(1));
+        ReaderScreen.ArticleActions(this.article, this.readerState, this.readerModeAction, this.markReadAction, this.starAction, this.shareAction, this.openAction, composer, P.p_2.R(1));
         return Unit.INSTANCE;
     }
 }
