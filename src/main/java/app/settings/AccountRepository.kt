@@ -1,16 +1,19 @@
 package app.settings
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.galroro.reader.data.Account
 import com.google.gson.Gson
 
 /** The signed-in accounts and the active one, in the "auth" store. */
 class AccountRepository(context: Context) {
     @JvmField val gson = Gson()
-    @JvmField val dataStore: p1.h_2 = AuthStore.authStore.a(context, AuthStore.`$$delegatedProperties`[0])
-    @JvmField val accountsFlow = AuthFlow(dataStore.B(), this, 0)
-    @JvmField val activeAccount = AuthFlow(dataStore.B(), this, 1)
+    @JvmField val dataStore: DataStore<Preferences> = AuthStore.authStore.a(context, AuthStore.`$$delegatedProperties`[0])
+    @JvmField val accountsFlow = AuthFlow(dataStore.data, this, 0)
+    @JvmField val activeAccount = AuthFlow(dataStore.data, this, 1)
 
     /** Saves the account (replacing one with the same user and server) and makes it active. */
     suspend fun upsert(userName: String, serverUrl: String, authToken: String) =
@@ -24,11 +27,11 @@ class AccountRepository(context: Context) {
     suspend fun migrate() = dataStore.edit(SaveAccountLambda(this, null))
 
     companion object {
-        @JvmField val accountsKey = t1.d_2("accounts")
-        @JvmField val activeAccountIdKey = t1.d_2("active_account_id")
-        @JvmField val nameKey = t1.d_2("name")
-        @JvmField val emailKey = t1.d_2("email")
-        @JvmField val serverKey = t1.d_2("server")
+        @JvmField val accountsKey = stringPreferencesKey("accounts")
+        @JvmField val activeAccountIdKey = stringPreferencesKey("active_account_id")
+        @JvmField val nameKey = stringPreferencesKey("name")
+        @JvmField val emailKey = stringPreferencesKey("email")
+        @JvmField val serverKey = stringPreferencesKey("server")
 
         @JvmStatic
         fun readAccounts(repo: AccountRepository, json: String?): List<Account> =

@@ -34,11 +34,11 @@ public final class AuthCollector implements FlowCollector {
 
     public final Object collectInternal(Object value, Continuation completion) {
         Preferences prefs = (Preferences) value;
-        List accounts = AccountRepository.readAccounts(repo, (String) prefs.get(AccountRepository.accountsKey.key));
+        List accounts = AccountRepository.readAccounts(repo, (String) prefs.get(AccountRepository.accountsKey));
         if (this.kind == 0) {
             return downstream.emit(accounts, completion);
         }
-        Object activeId = prefs.get(AccountRepository.activeAccountIdKey.key);
+        Object activeId = prefs.get(AccountRepository.activeAccountIdKey);
         for (Object account : accounts) {
             if (Intrinsics.areEqual(((Account) account).getId(), activeId)) {
                 return downstream.emit(account, completion);

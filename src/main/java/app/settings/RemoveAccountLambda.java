@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.galroro.reader.data.Account;
 
 import java.util.ArrayList;
@@ -34,14 +36,14 @@ public final class RemoveAccountLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        return ((RemoveAccountLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoveAccountLambda) create((MutablePreferences) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        t1.b_2 prefs = (t1.b_2) data;
-        String currentJson = (String) prefs.c(AccountRepository.accountsKey);
+        MutablePreferences prefs = (MutablePreferences) data;
+        String currentJson = (String) prefs.get(AccountRepository.accountsKey);
         Iterable existing = AccountRepository.readAccounts(repo, currentJson);
         
         // Remove account
@@ -54,18 +56,18 @@ public final class RemoveAccountLambda extends SuspendLambda implements Function
         }
         
         // Update preferences string
-        prefs.e(AccountRepository.accountsKey, repo.gson.toJson(filtered));
+        prefs.set(AccountRepository.accountsKey, repo.gson.toJson(filtered));
         
         // Switch active account if removed account was active
-        Object currentActive = prefs.c(AccountRepository.activeAccountIdKey);
+        Object currentActive = prefs.get(AccountRepository.activeAccountIdKey);
         // If the removed account was active, the first remaining account takes over, or the key is
         // removed when none remain.
         if (Intrinsics.areEqual(currentActive, accountId)) {
             Account first = (Account) CollectionsKt.firstOrNull(filtered);
             if (first != null) {
-                prefs.f(AccountRepository.activeAccountIdKey, first.getId());
+                prefs.set(AccountRepository.activeAccountIdKey, first.getId());
             } else {
-                prefs.d(AccountRepository.activeAccountIdKey);
+                prefs.remove(AccountRepository.activeAccountIdKey);
             }
         }
         

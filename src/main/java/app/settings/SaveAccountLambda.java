@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import com.galroro.reader.data.Account;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -29,14 +30,14 @@ public final class SaveAccountLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        return ((SaveAccountLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveAccountLambda) create((MutablePreferences) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        t1.b_2 prefs = (t1.b_2) data;
-        Object existing = prefs.c(AccountRepository.accountsKey);
+        MutablePreferences prefs = (MutablePreferences) data;
+        Object existing = prefs.get(AccountRepository.accountsKey);
         // instanceof Object matches any non-null value, so any stored list, even "[]", skips the
         // migration.
         if (existing instanceof Object) {
@@ -45,9 +46,9 @@ public final class SaveAccountLambda extends SuspendLambda implements Function2<
         }
         
         // Read old single-account fields
-        String legacyName = (String) prefs.c(AccountRepository.nameKey);
-        String legacyServerUrl = (String) prefs.c(AccountRepository.emailKey);
-        String legacyAuthToken = (String) prefs.c(AccountRepository.serverKey);
+        String legacyName = (String) prefs.get(AccountRepository.nameKey);
+        String legacyServerUrl = (String) prefs.get(AccountRepository.emailKey);
+        String legacyAuthToken = (String) prefs.get(AccountRepository.serverKey);
         
         // Construct new Account
         if (legacyName != null && !StringsKt.isBlank(legacyName) && legacyServerUrl != null && !StringsKt.isBlank(legacyServerUrl)) {
@@ -61,21 +62,21 @@ public final class SaveAccountLambda extends SuspendLambda implements Function2<
             );
             
             // Replace preferences
-            prefs.f(AccountRepository.accountsKey, repo.gson.toJson(CollectionsKt.listOf(newAccount)));
+            prefs.set(AccountRepository.accountsKey, repo.gson.toJson(CollectionsKt.listOf(newAccount)));
             // The active id is set only when an account was migrated; the empty branch leaves it
             // alone.
-            prefs.e(AccountRepository.activeAccountIdKey, newAccount.getId());
+            prefs.set(AccountRepository.activeAccountIdKey, newAccount.getId());
         } else {
             // Empty state
-            prefs.f(AccountRepository.accountsKey, "[]");
+            prefs.set(AccountRepository.accountsKey, "[]");
         }
         
         // Delete old keys
-        prefs.d(AccountRepository.nameKey);
+        prefs.remove(AccountRepository.nameKey);
         // Old keys are removed in both branches; accountsKey is always written, so a rerun returns
         // early.
-        prefs.d(AccountRepository.emailKey);
-        prefs.d(AccountRepository.serverKey);
+        prefs.remove(AccountRepository.emailKey);
+        prefs.remove(AccountRepository.serverKey);
         
         return Unit.INSTANCE;
     }

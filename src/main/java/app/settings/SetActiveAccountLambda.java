@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,15 +28,15 @@ public final class SetActiveAccountLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        return ((SetActiveAccountLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetActiveAccountLambda) create((MutablePreferences) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        t1.b_2 prefs = (t1.b_2) data;
+        MutablePreferences prefs = (MutablePreferences) data;
         // The id is stored as given and is not checked against the saved accounts.
-        prefs.e(AccountRepository.activeAccountIdKey, accountId);
+        prefs.set(AccountRepository.activeAccountIdKey, accountId);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,13 +28,13 @@ public final class SetAppearanceLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        return ((SetAppearanceLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetAppearanceLambda) create((MutablePreferences) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((t1.b_2) data).e(SettingsRepository.appearanceKey, value);
+        ((MutablePreferences) data).set(SettingsRepository.appearanceKey, value);
         return Unit.INSTANCE;
     }
 }

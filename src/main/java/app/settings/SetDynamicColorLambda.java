@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,13 +29,13 @@ public final class SetDynamicColorLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        return ((SetDynamicColorLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetDynamicColorLambda) create((MutablePreferences) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((t1.b_2) data).e(SettingsRepository.dynamicColorKey, value);
+        ((MutablePreferences) data).set(SettingsRepository.dynamicColorKey, value);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,13 +28,13 @@ public final class SetThemeModeLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        return ((SetThemeModeLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetThemeModeLambda) create((MutablePreferences) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((t1.b_2) data).e(SettingsRepository.themeModeKey, value);
+        ((MutablePreferences) data).set(SettingsRepository.themeModeKey, value);
         return Unit.INSTANCE;
     }
 }

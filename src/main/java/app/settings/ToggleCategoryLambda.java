@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -29,14 +30,14 @@ public final class ToggleCategoryLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        return ((ToggleCategoryLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ToggleCategoryLambda) create((MutablePreferences) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        final t1.b_2 prefs = (t1.b_2) data;
-        Set current = (Set) prefs.c(SettingsRepository.collapsedCategoriesKey);
+        final MutablePreferences prefs = (MutablePreferences) data;
+        Set current = (Set) prefs.get(SettingsRepository.collapsedCategoriesKey);
         if (current == null) {
             current = EmptySet.INSTANCE;
         }
@@ -48,7 +49,7 @@ public final class ToggleCategoryLambda extends SuspendLambda implements Functio
         } else {
             current = SetsKt.plus(current, categoryName);
         }
-        prefs.f(SettingsRepository.collapsedCategoriesKey, current);
+        prefs.set(SettingsRepository.collapsedCategoriesKey, current);
         return Unit.INSTANCE;
     }
 }

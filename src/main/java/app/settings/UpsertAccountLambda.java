@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.galroro.reader.data.Account;
 import com.google.gson.Gson;
 
@@ -37,18 +39,18 @@ public final class UpsertAccountLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        return ((UpsertAccountLambda) create((t1.b_2) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((UpsertAccountLambda) create((MutablePreferences) prefs, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        t1.b_2 prefs = (t1.b_2) data;
+        MutablePreferences prefs = (MutablePreferences) data;
         // The id is computed from the user name and the server URL only; the auth token is not an
         // input, so a new token keeps the id.
         Account newAccount = new Account(b4.b_2.z(userName, serverUrl), userName, serverUrl, authToken);
         Gson gson = repo.gson;
-        String currentJson = (String) prefs.c(AccountRepository.accountsKey);
+        String currentJson = (String) prefs.get(AccountRepository.accountsKey);
         List currentList = AccountRepository.readAccounts(repo, currentJson);
         
         // Replace an account with the same id, otherwise append
@@ -74,9 +76,9 @@ public final class UpsertAccountLambda extends SuspendLambda implements Function
             // No match: the account is appended after the existing entries.
             updatedList = CollectionsKt.plus(currentList, newAccount);
         }
-        prefs.f(AccountRepository.accountsKey, gson.toJson(updatedList));
+        prefs.set(AccountRepository.accountsKey, gson.toJson(updatedList));
         // The saved account becomes active whether it was added or replaced.
-        prefs.e(AccountRepository.activeAccountIdKey, newAccount.getId());
+        prefs.set(AccountRepository.activeAccountIdKey, newAccount.getId());
         return Unit.INSTANCE;
     }
 }

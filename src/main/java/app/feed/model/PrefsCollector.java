@@ -32,19 +32,19 @@ public final class PrefsCollector implements FlowCollector {
         Object setting;
         switch (this.kind) {
             case 6:
-                setting = prefs.get(SettingsRepository.themeModeKey.key);
+                setting = prefs.get(SettingsRepository.themeModeKey);
                 return downstream.emit(setting != null ? setting : "system", completion);
             case 7:
-                setting = prefs.get(SettingsRepository.dynamicColorKey.key);
+                setting = prefs.get(SettingsRepository.dynamicColorKey);
                 return downstream.emit(setting != null ? setting : Boolean.TRUE, completion);
             case 8:
-                setting = prefs.get(SettingsRepository.appearanceKey.key);
+                setting = prefs.get(SettingsRepository.appearanceKey);
                 return downstream.emit(setting != null ? setting : "default", completion);
             case 9:
-                setting = prefs.get(SettingsRepository.appliedIconKey.key);
+                setting = prefs.get(SettingsRepository.appliedIconKey);
                 return downstream.emit(setting != null ? setting : "default", completion);
             default:
-                setting = prefs.get(SettingsRepository.collapsedCategoriesKey.key);
+                setting = prefs.get(SettingsRepository.collapsedCategoriesKey);
                 return downstream.emit(setting != null ? setting : EmptySet.INSTANCE, completion);
         }
     }

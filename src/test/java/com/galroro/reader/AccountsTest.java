@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.preferences.core.EditKt;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.settings.AccountRepository;
 
@@ -79,9 +80,9 @@ public class AccountsTest extends AppTest {
         AccountRepository repo = app().getAccountRepository();
         // An account stored the old way moves into the list under the id that upsert gives it.
         await((s, c) -> EditKt.edit(repo.dataStore, (prefs, c2) -> {
-            ((t1.b_2) prefs).e(AccountRepository.nameKey, "alice");
-            ((t1.b_2) prefs).e(AccountRepository.emailKey, "http://one/");
-            ((t1.b_2) prefs).e(AccountRepository.serverKey, "a0");
+            ((MutablePreferences) prefs).set(AccountRepository.nameKey, "alice");
+            ((MutablePreferences) prefs).set(AccountRepository.emailKey, "http://one/");
+            ((MutablePreferences) prefs).set(AccountRepository.serverKey, "a0");
             return Unit.INSTANCE;
         }, c));
         await((s, c) -> repo.migrate(c));
