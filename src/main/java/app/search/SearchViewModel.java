@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -24,8 +25,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import strings.CompiledRegex;
 
 public final class SearchViewModel extends ViewModel {
     public boolean loaded;
@@ -61,7 +60,6 @@ public final class SearchViewModel extends ViewModel {
         } else if (!this.loaded) {
             next = Loading.INSTANCE;
         } else {
-            CompiledRegex separator = WhitespaceHolder.whitespacePattern;
             Iterable items = articles;
             ArrayList matches = new ArrayList<>();
             articleLoop: for (Object item : items) {
@@ -69,9 +67,9 @@ public final class SearchViewModel extends ViewModel {
                 // The query terms do not depend on the article. They are trimmed, lowercased with
                 // Locale.ROOT and split again on every pass, and each pass gives the same result.
                 String normalized = StringsKt.trim(value).toString().toLowerCase(Locale.ROOT);
-                CompiledRegex regex = WhitespaceHolder.whitespacePattern;
+                Regex regex = WhitespaceHolder.whitespacePattern;
                 // Разбиение запроса на слова по разделителю
-                Matcher matcher = regex.pattern.matcher(normalized);
+                Matcher matcher = regex.toPattern().matcher(normalized);
                 Iterable parts;
                 // Text between separator matches is kept even when it is empty. For example, a
                 // separator at position 0 produces a leading empty piece, which the filter below

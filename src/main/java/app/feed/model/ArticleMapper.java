@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -23,8 +24,8 @@ import kotlin.text.StringsKt;
 public abstract class ArticleMapper {
 
     public static final v3.c_2 imagePattern = new v3.c_2();
-    public static final v3.c_2 tagPattern = new v3.c_2("<[^>]+>");
-    public static final v3.c_2 whitespacePattern = new v3.c_2("\\s+");
+    public static final Regex tagPattern = new Regex("<[^>]+>");
+    public static final Regex whitespacePattern = new Regex("\\s+");
 
     public static Article toArticle(StreamItem streamItem) {
         String content;
@@ -136,10 +137,10 @@ public abstract class ArticleMapper {
             if (!StringsKt.isBlank(content)) {
                 // Tags become a space rather than nothing, so words on either side of a tag stay
                 // apart. The later whitespace collapse merges the extra spaces.
-                String withoutTags = tagPattern.e.matcher(content).replaceAll(" ");
+                String withoutTags = tagPattern.toPattern().matcher(content).replaceAll(" ");
                 Intrinsics.checkNotNullExpressionValue(withoutTags, "replaceAll(...)");
                 String unescaped = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(withoutTags, "&lt;", "<", false), "&gt;", ">", false), "&quot;", "\"", false), "&#39;", "'", false), "&apos;", "'", false), "&nbsp;", " ", false), "&amp;", "&", false);
-                String collapsed = whitespacePattern.e.matcher(unescaped).replaceAll(" ");
+                String collapsed = whitespacePattern.toPattern().matcher(unescaped).replaceAll(" ");
                 Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
                 String text = StringsKt.trim(collapsed).toString();
                 // Only text longer than 200 characters is cut and gets the ellipsis. Shorter text

@@ -1,8 +1,10 @@
 package app.feed.model;
 
+import kotlin.text.Regex;
+
 /**
  * Holds the same \\s+ pattern as ArticleMapper.whitespacePattern, as a separate instance.
  */
 public abstract class WhitespaceHolder {
-    public static final v3.c_2 whitespacePattern = new v3.c_2("\\s+");
+    public static final Regex whitespacePattern = new Regex("\\s+");
 }
