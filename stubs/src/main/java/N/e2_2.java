@@ -3,7 +3,6 @@ package N;
 
 import android.os.Handler;
 import android.os.Looper;
-import kotlin.Unit;
 
 public final class e2_2 {
     public final runtime.MutableValue<c2_2> current = runtime.States.mutableStateOf(null);

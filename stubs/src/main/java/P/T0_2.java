@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (minified).
 package P;
 
-import kotlin.jvm.functions.Function0;
-
 public class T0_2 extends runtime.CompositionLocal {
     public T0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);

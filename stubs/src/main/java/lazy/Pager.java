@@ -4,9 +4,6 @@ package lazy;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 import runtime.Composer;
 
 public final class Pager {

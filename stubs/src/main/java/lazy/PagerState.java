@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (free name): the current page, a state.
 package lazy;
 
-import kotlin.jvm.functions.Function0;
-
 public final class PagerState {
     private final runtime.MutableValue<Integer> page;
     private final kotlin.jvm.functions.Function0<?> pageCount;

@@ -3,7 +3,6 @@ package runtime;
 
 import java.util.Objects;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

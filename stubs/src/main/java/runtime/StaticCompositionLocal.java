@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (invented name).
 package runtime;
 
-import kotlin.jvm.functions.Function0;
-
 public final class StaticCompositionLocal extends P.T0_2 {
     public StaticCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
